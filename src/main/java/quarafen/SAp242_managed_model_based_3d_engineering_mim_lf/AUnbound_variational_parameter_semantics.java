@@ -1,0 +1,22 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate wrapper; both accessors cast members to
+ * EUnbound_variational_parameter_semantics.
+ */
+public class AUnbound_variational_parameter_semantics extends AEntity {
+    /**
+     * A member of another type makes the cast throw ClassCastException.
+     */
+    public EUnbound_variational_parameter_semantics getByIndex(int i) throws SdaiException {
+        return (EUnbound_variational_parameter_semantics) getByIndexEntity(i);
+    }
+
+    public EUnbound_variational_parameter_semantics getCurrentMember(SdaiIterator iter) throws SdaiException {
+        return (EUnbound_variational_parameter_semantics) getCurrentMemberObject(iter);
+    }
+}

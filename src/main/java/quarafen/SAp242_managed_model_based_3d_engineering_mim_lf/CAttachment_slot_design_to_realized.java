@@ -1,0 +1,105 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Relationship from a design formation to a realized one; same five-attribute layout as the other
+ * formation relationships, with a3 relating and a4 related.
+ */
+public class CAttachment_slot_design_to_realized extends CProduct_definition_formation_relationship
+    implements EAttachment_slot_design_to_realized {
+    public static final CEntity_definition definition;
+    static Class definitionClass;
+    static {
+        Class entityClass;
+        // The reflective lookup runs only while definitionClass is still null, then the schema
+        // definition is bound.
+        if ((entityClass = definitionClass) == null) {
+            try {
+                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAttachment_slot_design_to_realized");
+            } catch (ClassNotFoundException classnotfoundexception) {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            definitionClass = entityClass;
+        }
+        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    }
+
+
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+
+
+    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+        throws SdaiException
+    {
+        super.changeReferences(inverseentity, inverseentity1);
+    }
+
+
+    /**
+     * Users of the given formation reached through the relating attribute a3; the relationship
+     * argument is not used.
+     */
+    public static int usedinRelating_product_definition_formation(EProduct_definition_formation_relationship eproduct_definition_formation_relationship, EProduct_definition_formation eproduct_definition_formation, ASdaiModel asdaimodel, AEntity aentity)
+        throws SdaiException
+    {
+        return ((CEntity)eproduct_definition_formation).makeUsedin(definition, a3$, asdaimodel, aentity);
+    }
+
+
+    /**
+     * Users of the given formation reached through the related attribute a4.
+     */
+    public static int usedinRelated_product_definition_formation(EProduct_definition_formation_relationship eproduct_definition_formation_relationship, EProduct_definition_formation eproduct_definition_formation, ASdaiModel asdaimodel, AEntity aentity)
+        throws SdaiException
+    {
+        return ((CEntity)eproduct_definition_formation).makeUsedin(definition, a4$, asdaimodel, aentity);
+    }
+
+
+    protected void setAll(ComplexEntityValue complexentityvalue)
+        throws SdaiException
+    {
+        // Clearing path: the strings become null and each reference is unset so its target's
+        // inverse list no longer includes this instance.
+        if(complexentityvalue == null)
+        {
+            a0 = null;
+            a1 = null;
+            a2 = null;
+            a3 = unset_instance(a3);
+            a4 = unset_instance(a4);
+        } else
+        {
+            // Read order 0..4 must match the write order in getAll so that a save followed by a
+            // load gives back the same attributes.
+            a0 = complexentityvalue.entityValues[1].getString(0);
+            a1 = complexentityvalue.entityValues[1].getString(1);
+            a2 = complexentityvalue.entityValues[1].getString(2);
+            a3 = complexentityvalue.entityValues[1].getInstance(3, this, a3$);
+            a4 = complexentityvalue.entityValues[1].getInstance(4, this, a4$);
+        }
+    }
+
+
+    protected void getAll(ComplexEntityValue complexentityvalue)
+        throws SdaiException
+    {
+        complexentityvalue.entityValues[1].setString(0, a0);
+        complexentityvalue.entityValues[1].setString(1, a1);
+        complexentityvalue.entityValues[1].setString(2, a2);
+        complexentityvalue.entityValues[1].setInstance(3, a3);
+        complexentityvalue.entityValues[1].setInstance(4, a4);
+    }
+
+}

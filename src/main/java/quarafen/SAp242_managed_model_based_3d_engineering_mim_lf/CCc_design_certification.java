@@ -1,0 +1,147 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CCc_design_certification extends CCertification_assignment
+  implements ECc_design_certification {
+    public static final CEntity_definition definition;
+    protected static final CExplicit_attribute itemsAttribute;
+    protected ACertified_item items;
+    /**
+     * class$0 caches this class, and class$1 caches the ACertified_item class used by createItems.
+     */
+    static Class class$0;
+    static Class class$1;
+  
+    public EEntity_definition getInstanceType() {
+      return definition;
+    }
+  
+    /**
+     * Identity matches inside the items aggregate are replaced as well, after super handles the
+     * inherited fields.
+     */
+    protected void changeReferences(InverseEntity original, InverseEntity replacement) throws SdaiException { super.changeReferences(original, replacement);
+      changeReferencesAggregate(items, original, replacement); }
+
+    public static int usedinAssigned_certification(ECertification_assignment type, ECertification definingEntity, ASdaiModel modelUsedin, AEntity instancesUsedin) throws SdaiException {
+      return ((CEntity)definingEntity).makeUsedin(definition, a0$, modelUsedin, instancesUsedin);
+    }
+
+    /**
+     * Role is never stored here. Its test and get methods always throw SdaiException(500).
+     */
+    public boolean testRole(ECertification_assignment type) throws SdaiException { throw new SdaiException(500);
+    }
+
+    public Value getRole(ECertification_assignment type, SdaiContext context) throws SdaiException {
+      throw new SdaiException(500);
+    }
+  
+    public EObject_role getRole(ECertification_assignment type) throws SdaiException {
+      findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+  
+      throw new SdaiException(500);
+    }
+
+    public static EAttribute attributeRole(ECertification_assignment type) throws SdaiException { return d0$; }
+
+    /**
+     * Only definingEntity and itemsAttribute drive the lookup, and instance is ignored.
+     */
+    public static int usedinItems(ECc_design_certification instance, ESupplied_part_relationship definingEntity, ASdaiModel modelUsedin, AEntity instancesUsedin) throws SdaiException {
+      return ((CEntity)definingEntity).makeUsedin(definition, itemsAttribute, modelUsedin, instancesUsedin);
+    }
+
+    public boolean testItems(ECc_design_certification type) throws SdaiException { return test_aggregate(items); }
+
+    /**
+     * This throws SdaiException(430) when items was never created or has been unset. It never
+     * returns null.
+     */
+    public ACertified_item getItems(ECc_design_certification type) throws SdaiException {
+      if (items == null) {
+        throw new SdaiException(430);
+      }
+      return items;
+    }
+
+    /**
+     * The ACertified_item class is resolved once and cached. A missing class ends in
+     * NoClassDefFoundError.
+     */
+    public ACertified_item createItems(ECc_design_certification type) throws SdaiException {
+      if (class$1 == null) {
+        try {
+          class$1 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ACertified_item");
+        } catch (ClassNotFoundException e) {
+          throw new NoClassDefFoundError(e.getMessage());
+        }
+      }
+      items = ((ACertified_item)
+        create_aggregate_class(items, itemsAttribute, class$1, 0));
+      return items; }
+
+    /**
+     * The field is nulled after unsetting, so testItems and getItems see the attribute as unset.
+     */
+    public void unsetItems(ECc_design_certification type)
+      throws SdaiException {
+      unset_aggregate(items);
+      items = null;
+    }
+
+    public static EAttribute attributeItems(ECc_design_certification type) throws SdaiException { return itemsAttribute; }
+
+    /**
+     * A null value unsets both attributes. unsetAll runs only when items is a CAggregate, which
+     * excludes null.
+     */
+    protected void setAll(ComplexEntityValue ceVal) throws SdaiException { if (ceVal == null) {
+        if ((items instanceof CAggregate)) items.unsetAll();
+        items = null;
+        a0 = unset_instance(a0);
+  
+        return; }
+  
+      // The slot order is the reverse of CCc_design_approval: items comes from entityValues[0] and
+      // a0 from entityValues[1]. getAll must match.
+      items = ((ACertified_item)ceVal.entityValues[0].getInstanceAggregate(0, itemsAttribute, this));
+      a0 = ceVal.entityValues[1].getInstance(0, this, a0$);
+    }
+
+    protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
+      ceVal.entityValues[0].setInstanceAggregate(0, items);
+      ceVal.entityValues[1].setInstance(0, a0);
+    }
+  
+    /**
+     * The attribute lookup depends on definition, so these two lines must keep this order.
+     */
+    static
+    {
+      Class c = class$0;
+      if (c == null) {
+        try {
+          c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCc_design_certification");
+        } catch (ClassNotFoundException e) {
+          throw new NoClassDefFoundError(e.getMessage());
+        }
+        class$0 = c;
+      }
+      definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      itemsAttribute = CEntity.initExplicitAttribute(definition, 1);
+    }
+  }

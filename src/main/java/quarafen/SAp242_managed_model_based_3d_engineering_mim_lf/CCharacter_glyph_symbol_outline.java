@@ -1,0 +1,241 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Glyph symbol subtype that adds an outlines aggregate. It overrides setAll and getAll because its
+ * slot layout differs from the parent's.
+ */
+public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol implements ECharacter_glyph_symbol_outline
+{
+	public static final CEntity_definition definition;
+	/** <EAnnotation_fill_area (base type)> outlines of character_glyph_symbol_outline */
+	protected static final CExplicit_attribute outlines$;
+	protected AAnnotation_fill_area outlines;
+	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_outline;
+	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AAnnotation_fill_area;
+	
+	static { 
+		Class tmpClass; 
+		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_outline) == null) {
+			try {
+				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCharacter_glyph_symbol_outline");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_outline = tmpClass;
+		}
+		// definition must be set before outlines$ is looked up from it.
+		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		outlines$ = CEntity.initExplicitAttribute(definition, 5);
+	}
+	
+	@Override
+        public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	/**
+	 * Inherited single references are handled first. Any member of outlines identical to orig is
+	 * then redirected.
+	 */
+	@Override
+        protected void changeReferences(InverseEntity orig, InverseEntity target) throws SdaiException
+	{
+		super.changeReferences(orig, target);
+		changeReferencesAggregate(outlines, orig, target);
+	}
+	
+	/**
+	 * The type argument only selects this overload. The lookup is scoped to this subtype's
+	 * definition, not the parent's.
+	 */
+	public static int usedinItems(ERepresentation type, ERepresentation_item entity, ASdaiModel model, AEntity result)
+	throws SdaiException
+	{
+		return ((CEntity)entity).makeUsedin(definition, items$, model, result);
+	}
+	
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context entity, ASdaiModel model, AEntity result)
+	throws SdaiException
+	{
+		return ((CEntity)entity).makeUsedin(definition, context_of_items$, model, result);
+	}
+	
+	/**
+	 * Id and description remain unavailable here, as in the parent. Each test or get throws
+	 * FN_NAVL.
+	 */
+	public boolean testId(ERepresentation type) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public String getId(ERepresentation type) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public static EAttribute attributeId(ERepresentation type) throws SdaiException
+	{
+		return id$;
+	}
+	
+	public boolean testDescription(ERepresentation type) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public String getDescription(ERepresentation type) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
+	{
+		return description$;
+	}
+	
+	public static int usedinCharacter_box(ECharacter_glyph_symbol type, EPlanar_extent entity, ASdaiModel model, AEntity result)
+	throws SdaiException
+	{
+		return ((CEntity)entity).makeUsedin(definition, character_box$, model, result);
+	}
+	
+	/**
+	 * box_height is still derived, and all its accessors throw FN_NAVL.
+	 */
+	public boolean testBox_height(ECharacter_glyph_symbol type) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public Value getBox_height(ECharacter_glyph_symbol type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public double getBox_height(ECharacter_glyph_symbol type) throws SdaiException
+	{
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+	
+	public static EAttribute attributeBox_height(ECharacter_glyph_symbol type) throws SdaiException
+	{
+		return box_height$;
+	}
+	
+	public static int usedinOutlines(ECharacter_glyph_symbol_outline type, EAnnotation_fill_area entity, ASdaiModel model, AEntity result)
+	throws SdaiException
+	{
+		return ((CEntity)entity).makeUsedin(definition, outlines$, model, result);
+	}
+	
+	public boolean testOutlines(ECharacter_glyph_symbol_outline type) throws SdaiException
+	{
+		return test_aggregate(outlines);
+	}
+	
+	public AAnnotation_fill_area getOutlines(ECharacter_glyph_symbol_outline type) throws SdaiException
+	{
+		return (AAnnotation_fill_area)get_aggregate(outlines);
+	}
+	
+	/**
+	 * The element class is resolved lazily and cached. The current outlines value is passed to
+	 * create_aggregate_class, and the result replaces the field.
+	 */
+	public AAnnotation_fill_area createOutlines(ECharacter_glyph_symbol_outline type) throws SdaiException
+	{
+		Class tmpClass;
+		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AAnnotation_fill_area) == null) {
+			try {
+				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AAnnotation_fill_area");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AAnnotation_fill_area = tmpClass;
+		}
+		outlines = (AAnnotation_fill_area)create_aggregate_class(outlines, outlines$, tmpClass, 0);
+		return outlines;
+	}
+	
+	/**
+	 * The aggregate is unset before the field is cleared, so the next get or test sees no value.
+	 */
+	public void unsetOutlines(ECharacter_glyph_symbol_outline type) throws SdaiException
+	{
+		unset_aggregate(outlines);
+		outlines = null;
+	}
+	
+	public static EAttribute attributeOutlines(ECharacter_glyph_symbol_outline type) throws SdaiException
+	{
+		return outlines$;
+	}
+
+        @Override
+        protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
+            // A null argument clears every attribute, including unsetting outlines members, and
+            // returns.
+            if (entityValues == null) {
+                character_box = unset_instance(character_box);
+                baseline_ratio = Double.NaN;
+                if (outlines instanceof CAggregate) {
+                    ((CAggregate)outlines).unsetAll();
+                }
+                outlines = null;
+                name = null;
+                if (items instanceof CAggregate) {
+                    ((CAggregate)items).unsetAll();
+                }
+                items = null;
+                context_of_items = unset_instance(context_of_items);
+                return;
+            }
+            // Slot 0 holds the glyph symbol values, slot 1 outlines and slot 3 the representation
+            // values. Slot 2 is not read, and the layout must match getAll.
+            character_box = entityValues.entityValues[0].getInstance(0, this, character_box$);
+            baseline_ratio = entityValues.entityValues[0].getDouble(1);
+            outlines = (AAnnotation_fill_area)entityValues.entityValues[1].getInstanceAggregate(0, outlines$, this);
+            name = entityValues.entityValues[3].getString(0);
+            items = (ARepresentation_item)entityValues.entityValues[3].getInstanceAggregate(1, items$, this);
+            context_of_items = entityValues.entityValues[3].getInstance(2, this, context_of_items$);
+        }
+
+        /**
+         * Mirrors the slot layout read in setAll.
+         */
+        @Override
+        protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
+            entityValues.entityValues[0].setInstance(0, character_box);
+            entityValues.entityValues[0].setDouble(1, baseline_ratio);
+            entityValues.entityValues[1].setInstanceAggregate(0, outlines);
+            entityValues.entityValues[3].setString(0, name);
+            entityValues.entityValues[3].setInstanceAggregate(1, items);
+            entityValues.entityValues[3].setInstance(2, context_of_items);
+        }
+}

@@ -1,0 +1,68 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds no attributes of its own, so only the inherited id, name and description are stored.
+ */
+public class CCharacteristic_data_column_header extends CGeneral_property implements ECharacteristic_data_column_header
+{
+	public static final CEntity_definition definition;
+	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacteristic_data_column_header;
+	
+	static { 
+		Class tmpClass; 
+		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacteristic_data_column_header) == null) {
+			try {
+				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCharacteristic_data_column_header");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacteristic_data_column_header = tmpClass;
+		}
+		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+	
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+	
+	/**
+	 * Only delegates, because this class holds no references of its own.
+	 */
+	protected void changeReferences(InverseEntity orig, InverseEntity target) throws SdaiException
+	{
+		super.changeReferences(orig, target);
+	}
+
+        /**
+         * Null clears the three strings. Otherwise all three are read from slot 1, positions 0 to
+         * 2.
+         */
+        protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
+            if (entityValues == null) {
+                id = null;
+                name = null;
+                description = null;
+            }
+            else {
+                id = entityValues.entityValues[1].getString(0);
+                name = entityValues.entityValues[1].getString(1);
+                description = entityValues.entityValues[1].getString(2);
+            }
+        }
+
+        /**
+         * Writes the same slot and positions that setAll reads.
+         */
+        protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
+            entityValues.entityValues[1].setString(0, id);
+            entityValues.entityValues[1].setString(1, name);
+            entityValues.entityValues[1].setString(2, description);
+        }
+}

@@ -1,0 +1,75 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CComposite_material_designation extends CMaterial_designation
+                                   implements EComposite_material_designation {
+
+    public EEntity_definition getInstanceType()  {
+        return definition;  
+    } 
+
+	protected void changeReferences(InverseEntity old, InverseEntity new_) throws SdaiException {
+		  super.changeReferences(old, new_);
+	    
+	}
+	
+	public static int usedinDefinitions(EMaterial_designation mem, EEntity type,
+	                                    ASdaiModel domain, AEntity result)
+	                                                throws SdaiException {
+	    return ((CEntity) type).makeUsedin(definition, characterized_definition$, domain, result);              
+	}
+
+    /**
+     * A null value resets every attribute. The old characterized_definition aggregate is emptied
+     * through unsetAll before the field is dropped, so it holds no members afterwards.
+     */
+    protected void setAll(ComplexEntityValue cev) throws SdaiException {
+    	if (cev == null) {
+        	id = null;
+            if (characterized_definition instanceof CAggregate) {
+            	((CAggregate) characterized_definition).unsetAll();
+            }
+            characterized_definition = null;
+            return;
+        }
+        // Both attributes come from entry 1 of the complex value, id at position 0 and
+        // characterized_definition at 1. getAll writes the same entry and positions, so the two
+        // methods must change together.
+        id = cev.entityValues[1].getString(0);
+        characterized_definition = (ACharacterized_definition) cev.entityValues[1].getInstanceAggregate(1, characterized_definition$, this);
+	}
+
+    protected void getAll(ComplexEntityValue cev) throws SdaiException {		
+	cev.entityValues[1].setString(0, id);
+        cev.entityValues[1].setInstanceAggregate(1, (AEntity) characterized_definition);
+	}
+
+    public static final CEntity_definition definition;  
+    static Class entityClass;
+
+    static {
+        Class class_;
+        // The Class lookup by name runs only while entityClass is unset. A missing class becomes
+        // NoClassDefFoundError because a static initializer cannot throw the checked exception.
+        if ((class_ = entityClass) == null) {
+            try {
+                class_ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_material_designation");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            entityClass = class_;
+        }
+        definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        
+    }
+}

@@ -1,0 +1,130 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class that declares no attribute fields of its own. It reads and writes the shape_aspect
+ * values held in inherited fields and binds its own definition, so usedin lookups and persistence
+ * use this entity type.
+ */
+public class CComposite_unit_shape_aspect
+					extends CComposite_shape_aspect
+					implements EComposite_unit_shape_aspect
+{
+
+ /** Returns the meta information.
+  *  @return entity definition meta information.
+  */  
+  public quarafen.dictionary.EEntity_definition getInstanceType ()
+  {
+    return definition;
+  }
+
+  protected void changeReferences (InverseEntity old, InverseEntity nev) throws SdaiException
+  {
+    // This class adds no fields that hold references, so the superclass does all the reference
+    // swapping.
+    super.changeReferences(old,nev);
+  }
+
+  static Class entityClass;
+  public static final quarafen.dictionary.CEntity_definition definition;
+
+    /**
+     * Passes this class's definition to makeUsedin, so only instances of this entity type that
+     * point at shape through of_shape are collected into result.
+     */
+    public static int usedinOf_shape (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect type, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EProduct_definition_shape shape, quarafen.lang.ASdaiModel modelS, quarafen.lang.AEntity result)
+    throws quarafen.lang.SdaiException
+  {
+    CEntity el = (CEntity) shape;
+    return el.makeUsedin(definition,ofShapeAttribute,modelS,result);
+  }
+
+  public boolean testId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect type)
+    throws quarafen.lang.SdaiException
+  {
+    // Always throws SdaiException(500); no id value is stored in this class. The two getId
+    // overloads below behave the same way.
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public quarafen.lang.Value getId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect type, quarafen.lang.SdaiContext context)
+    throws quarafen.lang.SdaiException
+  {
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public java.lang.String getId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect type)
+    throws quarafen.lang.SdaiException
+  {
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public static quarafen.dictionary.EAttribute attributeId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect represented)
+    throws quarafen.lang.SdaiException
+  {
+    return idAttribute;
+  }
+
+  /**
+   * Every value comes from partial entity 2 of the complex value, in slots 0 to 3. getAll writes
+   * the same slots in the same order, so both methods must change together.
+   */
+  protected void setAll(quarafen.lang.ComplexEntityValue complex_value)
+    throws quarafen.lang.SdaiException
+  {
+    // A null value resets everything: the strings become null, of_shape is unset and the logical
+    // drops to 0.
+    if (complex_value == null)
+    {
+      name = null;
+      description = null;
+      ofShape = unset_instance(ofShape);
+      productDefinitional = 0;
+    }
+    else
+    {
+      name = complex_value.entityValues[2].getString(0);
+      description = complex_value.entityValues[2].getString(1);
+      ofShape = complex_value.entityValues[2].getInstance(2,this,ofShapeAttribute);
+      productDefinitional = complex_value.entityValues[2].getLogical(3);
+    }
+  }
+
+  protected void getAll(quarafen.lang.ComplexEntityValue complex_value)
+    throws quarafen.lang.SdaiException
+  {
+    complex_value.entityValues[2].setString(0,name);
+    complex_value.entityValues[2].setString(1,description);
+    complex_value.entityValues[2].setInstance(2,ofShape);
+    complex_value.entityValues[2].setLogical(3,productDefinitional);
+  }
+
+
+    /**
+     * Resolves the class once and registers its definition with schema ss. If the class cannot be
+     * found, class initialization fails with NoClassDefFoundError.
+     */
+    static
+    {
+        Class cl = entityClass;
+        if (cl == null)
+        {
+            try
+            {
+                cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_unit_shape_aspect");
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            entityClass = cl;
+        }
+        definition = initEntityDefinition(cl,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    }
+
+
+}

@@ -1,0 +1,150 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Keeps the inherited name, items and context_of_items. For id and description, the test and get
+ * methods always throw SdaiException(500).
+ */
+public class CCompound_shape_representation
+					extends CShape_representation
+					implements ECompound_shape_representation
+{
+
+ /** Returns the meta information.
+  *  @return entity definition meta information.
+  */  
+  public quarafen.dictionary.EEntity_definition getInstanceType ()
+  {
+    return definition;
+  }
+
+  protected void changeReferences (InverseEntity old, InverseEntity nev) throws SdaiException
+  {
+    super.changeReferences(old,nev);
+  }
+
+  /**
+   * Passing this definition limits the usedin search to instances of this entity type that hold
+   * item in items.
+   */
+  public static int usedinItems (ERepresentation type, ERepresentation_item item,ASdaiModel modelS,AEntity result)
+    throws SdaiException
+  {
+    CEntity el = (CEntity) item;
+    return el.makeUsedin(definition,itemsAttribute,modelS,result);
+  }
+
+  public static int usedinContext_of_items (ERepresentation type, ERepresentation_context context,ASdaiModel modelS,AEntity result)
+    throws SdaiException
+  {
+    CEntity el = (CEntity) context;
+    return el.makeUsedin(definition,contextOfItemsAttribute,modelS,result);
+  }
+
+  public boolean testId (ERepresentation type) throws SdaiException
+  {
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public Value getId (ERepresentation type,SdaiContext context) throws SdaiException
+  {
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public String getId (ERepresentation type) throws SdaiException
+  {
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public static quarafen.dictionary.EAttribute attributeId(ERepresentation type)
+    throws SdaiException
+  {
+    return idAttribute;
+  }
+
+  public boolean testDescription (ERepresentation type) throws SdaiException
+  {
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public Value getDescription (ERepresentation type,SdaiContext context) throws SdaiException
+  {
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public String getDescription (ERepresentation type) throws SdaiException
+  {
+    throw new quarafen.lang.SdaiException(500);
+  }
+
+  public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation type)
+    throws SdaiException
+  {
+    return descriptionAttribute;
+  }
+
+  protected void setAll(quarafen.lang.ComplexEntityValue complex_value)
+    throws quarafen.lang.SdaiException
+  {
+    // On null, the items aggregate is emptied with unsetAll, but only if it is a CAggregate. The
+    // field is then dropped.
+    if (complex_value == null)
+    {
+      name = null;
+      if (items instanceof CAggregate) items.unsetAll();
+      items = null;
+      contextOfItems = unset_instance(contextOfItems);
+    }
+    else
+    {
+      // All three values live in partial entity 1. Slot 1 is an aggregate of references and slot 2
+      // a single reference; getAll writes the same slots.
+      name = complex_value.entityValues[1].getString(0);
+      items = (ARepresentation_item) complex_value.entityValues[1].getInstanceAggregate(1,itemsAttribute,this);
+      contextOfItems = complex_value.entityValues[1].getInstance(2,this,contextOfItemsAttribute);
+    }
+  }
+
+  protected void getAll(quarafen.lang.ComplexEntityValue complex_value)
+    throws quarafen.lang.SdaiException
+  {
+    complex_value.entityValues[1].setString(0,name);
+    complex_value.entityValues[1].setInstanceAggregate(1,items);
+    complex_value.entityValues[1].setInstance(2,contextOfItems);
+  }
+
+
+  static Class entityClass;
+  public static final quarafen.dictionary.CEntity_definition definition;
+  
+  /**
+   * Resolves the class once and registers its definition with schema ss. A missing class raises
+   * NoClassDefFoundError.
+   */
+  static
+  {
+    Class cl = entityClass;
+    if (cl == null)
+    {
+      try
+      {
+        cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCompound_shape_representation");
+      }
+      catch (ClassNotFoundException e)
+      {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+      entityClass = cl;
+    }
+    definition = initEntityDefinition(cl, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+  }
+
+}

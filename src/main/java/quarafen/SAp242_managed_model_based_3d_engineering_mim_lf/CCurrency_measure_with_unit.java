@@ -1,0 +1,62 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds no attributes of its own; the stored state is the inherited value component, its select
+ * number and the unit component.
+ */
+public class CCurrency_measure_with_unit extends CMeasure_with_unit implements ECurrency_measure_with_unit
+{
+    public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurrency_measure_with_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+
+    protected void changeReferences(InverseEntity oldObject, InverseEntity newObject) throws SdaiException
+    {
+        super.changeReferences(oldObject, newObject);
+
+    }
+
+    public static int usedinUnit_component(EMeasure_with_unit type, EEntity owning_entity, ASdaiModel domain, AEntity result) throws SdaiException
+    {
+        return ((CEntity)owning_entity).makeUsedin(definition, unitComponentAttribute, domain, result);
+    }
+
+    protected void setAll(ComplexEntityValue entityValues) throws SdaiException
+    {
+        if( entityValues == null )
+        {
+            // The selector goes back to 0 along with the value, so no select number is left over
+            // from an earlier value.
+            valueComponent = unset_select(valueComponent);
+            valueComponentSelector = 0;
+            unitComponent = unset_instance(unitComponent);
+        }
+        else
+        {
+            // The value component is a select. Its select number is read right after it and passed
+            // back to setMixed in getAll, so value and selector must always change together.
+            valueComponent = entityValues.entityValues[1].getMixed(0, valueComponentAttribute, this);
+            valueComponentSelector = entityValues.entityValues[1].getSelectNumber();
+            unitComponent = entityValues.entityValues[1].getInstance(1, this, unitComponentAttribute);
+        }
+    }
+
+    protected void getAll(ComplexEntityValue entityValues) throws SdaiException
+    {
+        entityValues.entityValues[1].setMixed(0, valueComponent, valueComponentAttribute, valueComponentSelector);
+        entityValues.entityValues[1].setInstance(1, unitComponent);
+    }
+}

@@ -1,0 +1,163 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * A representation subtype that declares no attribute fields of its own. It reuses the inherited
+ * name, items, context_of_items and the id$ and description$ handles.
+ */
+public class CData_quality_criteria_representation extends CRepresentation implements EData_quality_criteria_representation {
+    public static final CEntity_definition definition;
+    @Override
+    public EEntity_definition getInstanceType() { return definition; }
+    static Class definitionClass;
+
+    /**
+     * All referencing fields live in CRepresentation, so redirection is left to it.
+     */
+    @Override
+    protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
+        super.changeReferences(oldInstance, newInstance);
+    }
+
+    //
+    // Attribute: items
+    //
+
+    public static int usedinItems(
+                ERepresentation type,
+                ERepresentation_item instance,
+                ASdaiModel domain, AEntity result)
+                throws SdaiException {
+            // Passes this subtype's definition, not the supertype's, together with the inherited
+            // items$ handle.
+            return ((CEntity)instance).makeUsedin(
+                definition, items$, domain, result);
+    }
+
+    //
+    // Attribute: context_of_items
+    //
+
+    public static int usedinContext_of_items(
+                ERepresentation type,
+                ERepresentation_context instance,
+                ASdaiModel domain, AEntity result)
+                throws SdaiException {
+            // Same as usedinItems, but using the inherited context_of_items$ handle.
+            return ((CEntity)instance).makeUsedin(
+                definition, context_of_items$, domain, result);
+    }
+
+    //
+    // Attribute: id
+    //
+
+    @Override
+	public boolean testId(ERepresentation type)
+            throws SdaiException {
+        // For this type, id cannot be read. Test and both get overloads throw SdaiException(500)
+        // rather than return a value, yet attributeId still returns the inherited handle.
+        throw new SdaiException(500);
+    }
+
+    @Override
+	public Value getId(ERepresentation type, SdaiContext context)
+            throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    @Override
+	public String getId(ERepresentation type)
+            throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    public static EAttribute attributeId(ERepresentation type)
+            throws SdaiException {
+        return id$;
+    }
+
+    //
+    // Attribute: description
+    //
+
+    @Override
+	public boolean testDescription(ERepresentation type)
+            throws SdaiException {
+        // description follows the same rule as id: every test and get throws, while
+        // attributeDescription still hands out the handle.
+        throw new SdaiException(500);
+    }
+
+    @Override
+	public Value getDescription(ERepresentation type, SdaiContext context)
+            throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    @Override
+	public String getDescription(ERepresentation type)
+            throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    public static EAttribute attributeDescription(ERepresentation type)
+            throws SdaiException {
+        return description$;
+    }
+
+    /**
+     * Only name, items and context_of_items are stored, at positions 0 to 2 of entityValues[1]. id
+     * and description have no slot. On null, the items aggregate is emptied with unsetAll before
+     * the field is dropped, but only when it is a CAggregate.
+     */
+    protected void setAll(ComplexEntityValue complex) throws SdaiException {
+        if (complex == null) {
+            name = null;
+            if (items instanceof CAggregate) {
+                ((CAggregate)items).unsetAll();
+            }
+            items = null;
+            context_of_items = unset_instance(context_of_items);
+            return;
+        }
+        name = complex.entityValues[1].getString(0);
+        items = (ARepresentation_item)complex.entityValues[1].getInstanceAggregate(1, items$, this);
+        context_of_items = complex.entityValues[1].getInstance(2, this, context_of_items$);
+    }
+
+    /**
+     * Mirrors setAll. The positions in entityValues[1] must stay the same in both methods.
+     */
+    protected void getAll(ComplexEntityValue complex) throws SdaiException {
+        complex.entityValues[1].setString(0, name);
+        complex.entityValues[1].setInstanceAggregate(1, items);
+        complex.entityValues[1].setInstance(2, context_of_items);
+    }
+
+    static {
+        Class cls = definitionClass;
+        if (cls == null) {
+        try {
+            cls =
+                Class.forName(
+                        "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_quality_criteria_representation");
+        } catch (ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+        definitionClass = cls; }
+        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    }
+}

@@ -1,0 +1,74 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds no attributes of its own; it reuses the parent's a0, a1 and a2 with this class's own
+ * definition.
+ */
+public class CDesign_context extends CProduct_definition_context implements EDesign_context {
+	public static final CEntity_definition definition;
+
+	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_context;
+
+	static {
+		Class entityClass;
+		if ((entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_context) != null) { /* Empty */
+		}
+		else {
+			try {
+				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDesign_context");
+			}
+			catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_context = entityClass;
+		}
+		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldInverseEntity, InverseEntity newInverseEntity) throws SdaiException {
+		super.changeReferences(oldInverseEntity, newInverseEntity);
+	}
+
+	/**
+	 * Defined again here so the usedin search filters by this subtype's definition instead of the
+	 * parent's.
+	 */
+	public static int usedinFrame_of_reference(EApplication_context_element instance, EApplication_context target, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+		}
+		else {
+			// a0 and a1 come from slot 0 but a2 comes from slot 2, at index 0 there.
+			a0 = values.entityValues[0].getString(0);
+			a1 = values.entityValues[0].getInstance(1, this, a1$);
+			// Nothing is read from slot 1, so the slot and index used for each field must match
+			// the entity layout used by the runtime.
+			a2 = values.entityValues[2].getString(0);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setInstance(1, a1);
+		values.entityValues[2].setString(0, a2);
+	}
+}

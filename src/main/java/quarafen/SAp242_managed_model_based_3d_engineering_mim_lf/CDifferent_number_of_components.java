@@ -1,0 +1,233 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_enumeration;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for different_number_of_components; it keeps only the instance reference and the
+ * string, and every other inherited attribute is derived and cannot be read or written.
+ */
+public class CDifferent_number_of_components extends CA3m_equivalence_criterion_of_representative_assembly_property_value implements EDifferent_number_of_components {
+	public static final CEntity_definition definition = initEntityDefinition(
+		CDifferent_number_of_components.class,
+		SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+/* attributes */
+	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition,3);
+	/**
+	 * a4$ and a5$ are registered here so setAll can check that these positions are redefined as
+	 * derived.
+	 */
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition,4);
+	/**
+	 * Backing fields marked derived are never assigned; every accessor throws before reading them.
+	 */
+	protected int a4/*:derived*/;
+	protected static final CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition,4);
+	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition,5);
+	protected A_enumeration a5/*:derived*/;
+
+	public EEntity_definition getInstanceType()  {
+		return definition;
+	}
+
+	/**
+	 * Adds no references of its own; delegating to the supertype is enough.
+	 */
+	protected void changeReferences(InverseEntity iEntity, InverseEntity iVal) throws SdaiException {
+		super.changeReferences(iEntity, iVal);
+	}
+
+	/**
+	 * Collects instances that refer to the given instance through a1$ within the domain models,
+	 * adding them to result.
+	 */
+	public static int usedinAssessment_specification(EA3m_equivalence_criterion type,
+			EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+	}
+
+	public boolean testComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		// Error 500 is thrown by every test and get accessor of a derived attribute, so no stored
+		// value is ever read.
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration getComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public Value getComparing_element_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration createComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		// Error 280 is thrown by every create, set and unset accessor, so derived attributes
+		// cannot be changed.
+		throw new SdaiException(280);
+	}
+
+	public void unsetComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeComparing_element_types(
+			EA3m_equivalence_criterion type) throws SdaiException  {
+		return d1$;
+	}
+
+	public boolean testCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration getCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public Value getCompared_element_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration createCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public void unsetCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeCompared_element_types(
+			EA3m_equivalence_criterion type) throws SdaiException  {
+		return d2$;
+	}
+
+	public boolean testMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public Value getMeasured_data_type(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public int getMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public void setMeasured_data_type(EA3m_equivalence_criterion type, int value) throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public void unsetMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeMeasured_data_type(
+			EA3m_equivalence_criterion type) throws SdaiException  {
+		return d3$;
+	}
+
+	public boolean testDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration getDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public Value getDetected_difference_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration createDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDetected_difference_types(
+			EA3m_equivalence_criterion type) throws SdaiException  {
+		return d4$;
+	}
+
+	public boolean testAccuracy_types(
+			EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration getAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public Value getAccuracy_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration createAccuracy_types(EA3m_equivalence_criterion type)  throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public void unsetAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException  {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeAccuracy_types(
+			EA3m_equivalence_criterion type) throws SdaiException  {
+		// The accuracy_types handle is d0$, while comparing types use d1$; attribute names and
+		// handle indices do not line up in order.
+		return d0$;
+	}
+
+	/**
+	 * A null buffer resets the instance reference and clears the string, the only stored state.
+	 */
+	protected void setAll(ComplexEntityValue buf) throws SdaiException {
+		if (buf == null) {
+			a1 = unset_instance(a1);
+			a0 = null;
+		} else {
+			a1 = buf.entityValues[0]/*super*/.getInstance(0,this,a1$);
+			// Slots 1 to 5 carry no values; each checkRedefine only checks that the inherited
+			// attribute is derived in this entity.
+			buf.entityValues[0].values[1]/*super*/.checkRedefine(this,a2$);
+			buf.entityValues[0].values[2]/*super*/.checkRedefine(this,a3$);
+			buf.entityValues[0].values[3]/*super*/.checkRedefine(this,a4$);
+			buf.entityValues[0].values[4]/*super*/.checkRedefine(this,a5$);
+			buf.entityValues[0].values[5]/*super*/.checkRedefine(this,a6$);
+			// entityValues[6] must exist and hold the string at index 0, so the buffer needs the
+			// full supertype layout.
+			a0 = buf.entityValues[6]/*super*/.getString(0);
+		}
+	}
+
+	/**
+	 * Mirror of setAll; both must use the same slot positions or stored instances will not reload
+	 * correctly.
+	 */
+	protected void getAll(ComplexEntityValue buf) throws SdaiException
+	{
+		buf.entityValues[0]/*super*/.setInstance(0,a1);
+		// Tag 12 flags each slot as a redefined derived value with no data, the counterpart of
+		// checkRedefine in setAll.
+		buf.entityValues[0].values[1].tag = 12;/*super*/
+		buf.entityValues[0].values[2].tag = 12;/*super*/
+		buf.entityValues[0].values[3].tag = 12;/*super*/
+		buf.entityValues[0].values[4].tag = 12;/*super*/
+		buf.entityValues[0].values[5].tag = 12;/*super*/
+		buf.entityValues[6]/*super*/.setString(0,a0);
+	}
+}

@@ -1,0 +1,241 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.A_enumeration;
+import quarafen.lang.CEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * An entity whose inherited comparison attributes are redefined as derived. Every test, get, set,
+ * create and unset accessor for them throws instead of touching the fields.
+ */
+public class CDifferent_number_of_topological_elements extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_equivalence_criterion_of_representative_shape_property_value
+		implements EDifferent_number_of_topological_elements {
+	public static final quarafen.dictionary.CEntity_definition definition;
+	protected static final quarafen.dictionary.CDerived_attribute comparedElementTypesDerived;
+	protected static final quarafen.dictionary.CExplicit_attribute comparedElementTypesAttr;
+	protected A_enumeration comparedElementTypes;
+	protected static final quarafen.dictionary.CDerived_attribute measuredDataTypeDerived;
+	protected static final quarafen.dictionary.CExplicit_attribute measuredDataTypeAttr;
+	protected int measuredDataType;
+	protected static final quarafen.dictionary.CDerived_attribute detectedDifferenceTypesDerived;
+	protected static final quarafen.dictionary.CExplicit_attribute detectedDifferenceTypesAttr;
+	protected A_enumeration detectedDifferenceTypes;
+	protected static final quarafen.dictionary.CDerived_attribute accuracyTypesDerived;
+	protected static final quarafen.dictionary.CExplicit_attribute accuracyTypesAttr;
+	protected A_enumeration accuracyTypes;
+	static Class class$(String className)  {
+		try  {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e)  {
+			throw new NoClassDefFoundError(e.getMessage());
+		} 
+	}
+	static Class class$ClassDef;
+
+	static  {
+		// The Class object is looked up by name once and cached in class$ClassDef. A missing class
+		// surfaces from class$ as NoClassDefFoundError rather than as a checked exception.
+		Class cls = class$ClassDef == null ? (class$ClassDef = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_number_of_topological_elements")) : class$ClassDef;
+
+		// The definition must be resolved before any attribute handle, since every handle lookup
+		// below takes it as its first argument.
+		definition = initEntityDefinition(cls, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		// Each derived handle pairs with the explicit attribute two positions later: derived 1
+		// with explicit 3, derived 2 with 4, and so on up to derived 4 with 6. Keep each pair
+		// together, because setAll checks values against the explicit handles while the accessors
+		// return the derived ones.
+		comparedElementTypesDerived = CEntity.initDerivedAttribute(definition, 1);
+		comparedElementTypesAttr = CEntity.initExplicitAttribute(definition, 3);
+		measuredDataTypeDerived = CEntity.initDerivedAttribute(definition, 2);
+		measuredDataTypeAttr = CEntity.initExplicitAttribute(definition, 4);
+		detectedDifferenceTypesDerived = CEntity.initDerivedAttribute(definition, 3);
+		detectedDifferenceTypesAttr = CEntity.initExplicitAttribute(definition, 5);
+		accuracyTypesDerived = CEntity.initDerivedAttribute(definition, 4);
+		accuracyTypesAttr = CEntity.initExplicitAttribute(definition, 6);
+	} 
+
+
+	public quarafen.dictionary.EEntity_definition getInstanceType()  {
+		return definition;
+	} 
+
+	// These attributes are derived in this entity, so they can be neither read nor written directly.
+	public boolean testMeasured_data_type(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		// Reads of these derived attributes throw error 500, while set, create and unset throw
+		// 280. Callers can therefore tell a rejected read from a rejected write.
+		throw new SdaiException(500);
+	} 
+
+	/**
+	 * Each getter has two overloads, one returning the typed value and one taking a context and
+	 * returning a Value. Both throw.
+	 */
+	public quarafen.lang.Value getMeasured_data_type(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion, quarafen.lang.SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public int getMeasured_data_type(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public void setMeasured_data_type(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion, int value) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public void unsetMeasured_data_type(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	/**
+	 * Returns the derived handle rather than the explicit one, so dictionary queries see the
+	 * attribute as derived. The criterion argument only selects this overload.
+	 */
+	public static quarafen.dictionary.EAttribute attributeMeasured_data_type(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		return measuredDataTypeDerived;
+	} 
+
+	public boolean testComparing_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.A_enumeration getComparing_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.Value getComparing_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion, quarafen.lang.SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.A_enumeration createComparing_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public void unsetComparing_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public static quarafen.dictionary.EAttribute attributeComparing_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		return comparingElementTypesDerived;
+	} 
+
+	public boolean testCompared_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.A_enumeration getCompared_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.Value getCompared_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion, quarafen.lang.SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.A_enumeration createCompared_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public void unsetCompared_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public static quarafen.dictionary.EAttribute attributeCompared_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		return comparedElementTypesDerived;
+	} 
+
+	public boolean testDetected_difference_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.A_enumeration getDetected_difference_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.Value getDetected_difference_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion, quarafen.lang.SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.A_enumeration createDetected_difference_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public void unsetDetected_difference_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public static quarafen.dictionary.EAttribute attributeDetected_difference_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		return detectedDifferenceTypesDerived;
+	} 
+
+	public boolean testAccuracy_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.A_enumeration getAccuracy_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.Value getAccuracy_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion, quarafen.lang.SdaiContext context) throws SdaiException  {
+		throw new SdaiException(500);
+	} 
+
+	public quarafen.lang.A_enumeration createAccuracy_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public void unsetAccuracy_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		throw new SdaiException(280);
+	} 
+
+	public static quarafen.dictionary.EAttribute attributeAccuracy_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
+		return accuracyTypesDerived;
+	} 
+
+	protected void setAll(quarafen.lang.ComplexEntityValue cv) throws SdaiException  {
+		// A null value resets the instance: the assessment specification is marked unset and the
+		// description is cleared.
+		if (cv == null) { 
+			assessmentSpecification = unset_instance(assessmentSpecification);
+			description = null;
+		}
+		 else  {
+			// Only the assessment specification and the description are stored. Slots 1 to 5 of
+			// the first entity value are passed to checkRedefine with the explicit handles instead
+			// of being copied into the fields.
+			assessmentSpecification = cv.entityValues[0].getInstance(0, this, assessmentSpecificationAttr);
+			cv.entityValues[0].values[1].checkRedefine(this, comparingElementTypesAttr);
+			cv.entityValues[0].values[2].checkRedefine(this, comparedElementTypesAttr);
+			cv.entityValues[0].values[3].checkRedefine(this, measuredDataTypeAttr);
+			cv.entityValues[0].values[4].checkRedefine(this, detectedDifferenceTypesAttr);
+			cv.entityValues[0].values[5].checkRedefine(this, accuracyTypesAttr);
+			// The description is read from entity value 6, not 0. getAll writes it back to the
+			// same place, so both indexes must change together.
+			description = cv.entityValues[6].getString(0);
+		} 
+	} 
+
+	protected void getAll(quarafen.lang.ComplexEntityValue cv) throws SdaiException  {
+		// Slot 0 of entity value 0 holds the assessment specification, matching the slot setAll
+		// reads.
+		cv.entityValues[0].setInstance(0, assessmentSpecification);
+		// Slots 1 to 5 always get tag 12 and no value. These are the same five slots setAll only
+		// checks, so the derived attributes carry no data out of this instance.
+		cv.entityValues[0].values[1].tag = 12;
+		cv.entityValues[0].values[2].tag = 12;
+		cv.entityValues[0].values[3].tag = 12;
+		cv.entityValues[0].values[4].tag = 12;
+		cv.entityValues[0].values[5].tag = 12;
+		cv.entityValues[6].setString(0, description);
+	} 
+
+	protected void changeReferences(quarafen.lang.InverseEntity oldI, quarafen.lang.InverseEntity newI) throws SdaiException  {
+		// Nothing beyond the superclass's own handling is updated here.
+		super.changeReferences(oldI, newI);
+	} 
+
+	public static int usedinAssessment_specification(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion, quarafen.lang.EEntity instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException  {
+		// Delegates to makeUsedin with this class's definition and the inherited assessment
+		// specification attribute, and returns its count unchanged. The cast requires instance to
+		// be a CEntity, or a ClassCastException is thrown.
+		return ((CEntity)instance).makeUsedin(definition , assessmentSpecificationAttr, domain, result);
+	} 
+}

@@ -1,0 +1,91 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds no attributes. All four inherited fields a0 to a3 sit in the single partial value at slot
+ * 1.
+ */
+public class CDimension_callout_component_relationship extends CDraughting_callout_relationship
+ implements EDimension_callout_component_relationship
+{
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+			CDimension_callout_component_relationship.class,
+			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	//##########################
+	//CHANGE REFERENCES       #
+	//##########################
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
+	{
+		// There are no reference attributes of its own to redirect, so the superclass handles
+		// every replacement.
+		super.changeReferences(from,to);
+	}
+
+	// ###############################################
+	// # INVERSE ATTRIBUTES NON - FUNCTION QUERIES   #
+	// ###############################################
+
+	public static int usedinRelating_draughting_callout(EDraughting_callout_relationship Draughting_callout_relationship, EDraughting_callout instance, ASdaiModel domain, AEntity resultEntities) throws SdaiException
+	{
+		// Finds the instances whose a2 attribute refers to instance. The relationship argument
+		// only selects the overload.
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,resultEntities);
+	}
+	public static int usedinRelated_draughting_callout(EDraughting_callout_relationship Draughting_callout_relationship, EDraughting_callout instance, ASdaiModel domain, AEntity resultEntities) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition,a3$,domain,resultEntities);
+	}
+
+
+	// initializers
+	
+	protected void setAll(ComplexEntityValue cev) throws SdaiException
+	{
+		if (cev == null)
+		{
+			// The two strings are simply nulled. The references go through unset_instance, and its
+			// result replaces the old field value.
+			this.a0=null;
+			this.a1=null;
+			this.a2=unset_instance(this.a2);
+			this.a3=unset_instance(this.a3);
+			return;
+		}
+		EntityValue ev;
+		// Positions 0 to 3 of slot 1 map to a0 to a3 in order. getAll must write back in exactly
+		// this layout.
+		ev = cev.entityValues[1];
+		this.a0 = ev.getString(0);
+		this.a1 = ev.getString(1);
+		this.a2 = ev.getInstance(2,this,a2$);
+		this.a3 = ev.getInstance(3,this,a3$);
+	}
+	
+	protected void getAll(ComplexEntityValue cev) throws SdaiException
+	{
+		EntityValue ev;
+		ev = cev.entityValues[1];
+		ev.setString(0,this.a0);
+		ev.setString(1,this.a1);
+		ev.setInstance(2,this.a2);
+		ev.setInstance(3,this.a3);
+	}
+
+	
+}

@@ -1,0 +1,103 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Subtype of CProduct_definition with no explicit attributes of its own. Only the definition and
+ * the name accessors differ from the parent.
+ */
+public class CEvaluation_product_definition extends CProduct_definition implements EEvaluation_product_definition {
+
+	public static final CEntity_definition definition;
+
+	static Class definitionClass;
+
+	static {
+		if (definitionClass == null) {
+			try {
+				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEvaluation_product_definition");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * No attribute declared here holds an instance, so only the inherited references are
+	 * redirected.
+	 */
+	protected void changeReferences(InverseEntity oldInverse, InverseEntity newInverse) throws SdaiException {
+		super.changeReferences(oldInverse, newInverse);
+	}
+
+	// formation
+
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		// The instance must be a CEntity, or the cast throws ClassCastException.
+		return ((CEntity) instance).makeUsedin(definition, CProduct_definition.formationAttribute, domain, result);
+	}
+
+	// frame_of_reference
+
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, CProduct_definition.frameOfReferenceAttribute, domain, result);
+	}
+
+	// name
+
+	public boolean testName(EProduct_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public String getName(EProduct_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+		return nameAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
+		// On null, the four stored attributes are cleared. The strings become null and the
+		// references are unset. name is not stored here and is left untouched.
+		if (complexEntityValue == null) {
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			return;
+		}
+		// All four values come from slot 1, positions 0 to 3. getAll writes back to the same slot
+		// and positions, so the two methods must change together.
+		id = complexEntityValue.entityValues[1].getString(0);
+		description = complexEntityValue.entityValues[1].getString(1);
+		formation = complexEntityValue.entityValues[1].getInstance(2, this, formationAttribute);
+		frameOfReference = complexEntityValue.entityValues[1].getInstance(3, this, frameOfReferenceAttribute);
+	}
+
+	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
+		complexEntityValue.entityValues[1].setString(0, id);
+		complexEntityValue.entityValues[1].setString(1, description);
+		complexEntityValue.entityValues[1].setInstance(2, formation);
+		complexEntityValue.entityValues[1].setInstance(3, frameOfReference);
+	}
+}

@@ -1,0 +1,90 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Fixed element constraint that adds no attributes of its own; it only fixes where the inherited
+ * attributes sit in its complex value.
+ */
+public class CFixed_element_geometric_constraint extends CExplicit_geometric_constraint implements EFixed_element_geometric_constraint {
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFixed_element_geometric_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	@Override
+	public EEntity_definition getInstanceType() { return definition; }
+
+	@Override
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public static int usedinConstrained_elements(EExplicit_constraint type, ERepresentation_item constrained_elements, ASdaiModel domain, AEntity result) throws SdaiException { 
+		return ((CEntity)constrained_elements).makeUsedin(definition, constrainedElementsAttribute, domain, result);
+	}
+
+	public static int usedinReference_elements(EExplicit_constraint type, ERepresentation_item reference_elements, ASdaiModel domain, AEntity result) throws SdaiException { 
+		return ((CEntity)reference_elements).makeUsedin(definition, referenceElementsAttribute, domain, result);
+	}
+
+	@Override
+	public boolean testDim(EGeometric_representation_item value) throws SdaiException {
+		// The derived dim cannot be tested or read here; every accessor throws SdaiException 500.
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getDim(EGeometric_representation_item value, SdaiContext context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public int getDim(EGeometric_representation_item geometric_representation_itemObject) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { 
+		return dimAttribute; 
+	}
+	@Override
+	protected void setAll(ComplexEntityValue cev) throws SdaiException {
+		// Clears the inherited attributes, emptying each aggregate before dropping it so no
+		// references stay behind.
+		if(cev == null) {
+			name = null;
+			if(constrainedElements instanceof CAggregate) {
+				((CAggregate)constrainedElements).unsetAll();
+			}
+			constrainedElements = null;
+			if(referenceElements instanceof CAggregate) {
+				((CAggregate)referenceElements).unsetAll();
+			}
+			referenceElements = null;
+			description = null;
+			return;
+		}
+		// In this layout the constraint attributes are in partial value 1 and the description is
+		// in 5. These indices differ from the assembly constraint's 2 and 7, so they cannot be
+		// copied between classes.
+		name = cev.entityValues[1].getString(0);
+		constrainedElements = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(1, constrainedElementsAttribute, this);
+		referenceElements = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(2, referenceElementsAttribute, this);
+		description = cev.entityValues[5].getString(0);
+	}
+
+	@Override
+	protected void getAll(ComplexEntityValue cev) throws SdaiException {
+		cev.entityValues[1].setString(0, name);
+		cev.entityValues[1].setInstanceAggregate(1, constrainedElements);
+		cev.entityValues[1].setInstanceAggregate(2, referenceElements);
+		cev.entityValues[5].setString(0, description);
+	}
+}

@@ -1,0 +1,78 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class that stores a0 in partial value 6 and the reference a1 in partial value 7 of a
+ * complex entity value.
+ */
+public class CGap_between_vertex_and_edge extends CGeometric_gap_in_topology
+    implements EGap_between_vertex_and_edge {
+
+	public static final CEntity_definition definition;
+	static Class definitionClass;
+
+	static {
+		Class c = definitionClass;
+		if (c == null) {
+			try {
+				c = Class
+				    .forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGap_between_vertex_and_edge");
+
+			} catch (ClassNotFoundException e) {
+				// A ClassNotFoundException cannot be thrown from a static initializer, so it
+				// becomes a NoClassDefFoundError.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			definitionClass = c;
+		}
+
+		definition = (CEntity_definition) initEntityDefinition(c,
+		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity inverse0, InverseEntity inverse1)
+	    throws SdaiException {
+		super.changeReferences(inverse0, inverse1);
+	}
+
+	/**
+	 * The type parameter exists only to choose this overload. Matches found through a1$ in domain
+	 * go into result.
+	 */
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type,
+	    EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) inst).makeUsedin(definition, a1$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
+		// A null value clears both fields, and a1 goes through unset_instance.
+		if (entityValue == null) {
+			a0 = null;
+			a1 = (EApplied_assessment_specification) unset_instance(a1);
+			return;
+		}
+		// Keep indices 6 and 7 identical to the ones written in getAll.
+		a0 = entityValue.entityValues[6].getString(0);
+		a1 = (EApplied_assessment_specification) entityValue.entityValues[7].getInstance(0,
+		    this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
+		entityValue.entityValues[6].setString(0, a0);
+		entityValue.entityValues[7].setInstance(0, a1);
+	}
+}
+//CGap_between_vertex_and_edge

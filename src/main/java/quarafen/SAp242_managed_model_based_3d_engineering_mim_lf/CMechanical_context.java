@@ -1,0 +1,86 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds no attributes of its own. The inherited a0, a1 and a2 are loaded and saved here, using the
+ * record layout of this entity.
+ */
+public class CMechanical_context extends CProduct_context implements EMechanical_context {
+
+	// Define a static variable for the entity definition
+
+	public static final CEntity_definition definition; 
+
+	/**
+	 * Get the entity definition instance.
+	 * @return The definition of the type for this <code>CEntity</code>.
+	 */
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	// Declare static variable for definitionClass 
+
+	static Class definitionClass;
+
+	static {
+		if (definitionClass == null) {
+			try {
+				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMechanical_context");
+			}
+			catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	}
+
+	protected void changeReferences(InverseEntity oldInverse, InverseEntity newInverse)
+			throws SdaiException {
+		// Adds no references of its own, so only the references of the superclass are redirected.
+		super.changeReferences(oldInverse, newInverse);
+	}
+
+	//// Implementation for EMechanical_context	
+	/////// Explicit attribute frame_of_reference
+	/** Collects into <code>result</code> the instances of this entity in <code>inst_model</code>
+	* whose frame_of_reference attribute refers to <code>inst</code>.
+	*/
+	public static int usedinFrame_of_reference(EApplication_context_element application_context_element, EApplication_context inst, ASdaiModel inst_model, AEntity result) throws SdaiException {
+		// Uses this entity's definition with the inherited a1$ handle, so only instances of this
+		// entity type are collected.
+		return ((CEntity)inst).makeUsedin(definition,a1$, inst_model, result); 
+	}
+
+	// Implementation of methods inherited from CEntity
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			return;
+		}
+		// a0 and a1 come from record 0 while a2 comes from record 2. The record indexes must match
+		// the entity layout, and getAll must use the same ones.
+		a0 = value.entityValues[0].getString(0);
+		a1 = value.entityValues[0].getInstance(1, this, a1$);
+		a2 = value.entityValues[2].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[0].setString(0, a0);
+		value.entityValues[0].setInstance(1, a1);
+		value.entityValues[2].setString(0, a2);
+	}
+
+}

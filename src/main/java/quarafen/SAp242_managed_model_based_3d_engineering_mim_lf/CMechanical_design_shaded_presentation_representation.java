@@ -1,0 +1,134 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Adds no fields of its own. name, items and context_of_items are inherited and stored in the
+ * second partial value of the complex entity value.
+ */
+public class CMechanical_design_shaded_presentation_representation extends CRepresentation implements EMechanical_design_shaded_presentation_representation
+{
+
+	/**
+	 * Returns the instance type of this instance.
+	 * @return the definition object from dictionary.
+	 */
+	@Override
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	public static final CEntity_definition definition = initEntityDefinition(CMechanical_design_shaded_presentation_representation.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	@Override
+	protected void changeReferences(InverseEntity before, InverseEntity after) throws SdaiException
+	{
+		super.changeReferences(before, after);
+	}
+
+	// ---------------------- explicit attributes ----------------------
+
+	public static int usedinItems(ERepresentation type0Inst, ERepresentation_item inst, ASdaiModel sdaiModel, AEntity result) throws SdaiException
+	{
+		CEntity instance = (CEntity)inst;
+
+		// The definition and attribute passed here select which references to inst are looked for.
+		// An argument that is not a CEntity fails the cast above with ClassCastException.
+		return instance.makeUsedin(definition, itemsAttribute, sdaiModel, result);
+	}
+
+	public static int usedinContext_of_items(ERepresentation type0Inst, ERepresentation_context inst, ASdaiModel sdaiModel, AEntity result) throws SdaiException
+	{
+		CEntity instance = (CEntity)inst;
+
+		return instance.makeUsedin(definition, contextOfItemsAttribute, sdaiModel, result);
+	}
+
+	public boolean testId(ERepresentation type0Inst) throws SdaiException
+	{
+		// id cannot be read through this type, because every accessor for it always throws.
+		// attributeId still returns the descriptor.
+		throw new SdaiException(500);
+	}
+
+	public Value getId(ERepresentation type0Inst, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public String getId(ERepresentation type0Inst) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeId(ERepresentation type0Inst) throws SdaiException
+	{
+		return idAttribute;
+	}
+
+	public boolean testDescription(ERepresentation type0Inst) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(ERepresentation type0Inst, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public String getDescription(ERepresentation type0Inst) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeDescription(ERepresentation type0Inst) throws SdaiException
+	{
+		return descriptionAttribute;
+	}
+
+	// -------------------- end of explicit attributes --------------------
+
+	protected void setAll(ComplexEntityValue ceValue) throws SdaiException
+	{
+		// A null value clears every stored attribute.
+		if ( ceValue == null)
+		{
+			name	 = null;
+			if ( items instanceof CAggregate )
+			{
+				// The aggregate is emptied before the field is dropped, because after that it is
+				// no longer reachable from here.
+				items.unsetAll();
+			}
+			items	 = null;
+			contextOfItems	 = unset_instance(contextOfItems);
+		}
+		else
+		{
+			// Slots 0, 1 and 2 of entityValues[1] are name, items and context_of_items. getAll
+			// writes the same slots, so both methods must change together.
+			name	 = ceValue.entityValues[1].getString(0);
+			items	 = (ARepresentation_item)ceValue.entityValues[1].getInstanceAggregate(1,itemsAttribute,this);
+			contextOfItems	 = ceValue.entityValues[1].getInstance(2,this, contextOfItemsAttribute);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue ceValue) throws SdaiException
+	{
+		ceValue.entityValues[1].setString(0, name);
+		ceValue.entityValues[1].setInstanceAggregate(1, items);
+		ceValue.entityValues[1].setInstance(2, contextOfItems);
+	}
+}

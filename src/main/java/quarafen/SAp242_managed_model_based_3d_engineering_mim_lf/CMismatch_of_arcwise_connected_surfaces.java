@@ -1,0 +1,407 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_enumeration;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for a mismatch criterion on surfaces. It inherits assessment_specification and
+ * description. Its five enumeration attributes are redefined as derived, so only applied_values is
+ * stored.
+ */
+public class CMismatch_of_arcwise_connected_surfaces extends CA3m_equivalence_criterion_of_detailed_shape_data_content implements EMismatch_of_arcwise_connected_surfaces
+{
+
+	public static final CEntity_definition definition;
+	protected static final CDerived_attribute comparing_element_types_derived$;
+	protected static final CExplicit_attribute comparing_element_types$;
+	protected A_enumeration comparing_element_types;
+	protected static final CDerived_attribute compared_element_types_derived$;
+	protected static final CExplicit_attribute compared_element_types$;
+	protected A_enumeration compared_element_types;
+	protected static final CDerived_attribute measured_data_type_derived$;
+	protected static final CExplicit_attribute measured_data_type$;
+	protected int measured_data_type;
+	protected static final CDerived_attribute detected_difference_types_derived$;
+	protected static final CExplicit_attribute detected_difference_types$;
+	protected A_enumeration detected_difference_types;
+	protected static final CDerived_attribute accuracy_types_derived$;
+	protected static final CExplicit_attribute accuracy_types$;
+	protected A_enumeration accuracy_types;
+	protected static final CExplicit_attribute applied_values$;
+	protected AMeasure_representation_item applied_values;
+	static Class definitionClass;
+	static Class measureClass;
+
+	/**
+	 * Resolves this class once and caches it in definitionClass, so the dictionary handles below
+	 * can be built from it.
+	 */
+	static
+	{
+		Class class$;
+		if( definitionClass != null )
+                        class$ = definitionClass;
+		else
+		{
+			try
+			{
+				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMismatch_of_arcwise_connected_surfaces");
+			}
+			catch( ClassNotFoundException ex )
+			{
+				throw new NoClassDefFoundError( ex.getMessage() );
+			}
+                        definitionClass = class$;
+		}
+                // The attribute handles that follow are looked up in this definition, so it must
+                // be assigned first.
+                definition = initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		// Derived handles count from 0 and explicit handles from 2. For example, accuracy_types is
+		// derived slot 4 but explicit slot 6, and applied_values is explicit slot 7.
+		comparing_element_types_derived$ = CEntity.initDerivedAttribute(definition, 0);
+		comparing_element_types$ = CEntity.initExplicitAttribute(definition, 2);
+		compared_element_types_derived$ = CEntity.initDerivedAttribute(definition, 1);
+		compared_element_types$ = CEntity.initExplicitAttribute(definition, 3);
+		measured_data_type_derived$ = CEntity.initDerivedAttribute(definition, 2);
+		measured_data_type$ = CEntity.initExplicitAttribute(definition, 4);
+		detected_difference_types_derived$ = CEntity.initDerivedAttribute(definition, 3);
+		detected_difference_types$ = CEntity.initExplicitAttribute(definition, 5);
+		accuracy_types_derived$ = CEntity.initDerivedAttribute(definition, 4);
+		accuracy_types$ = CEntity.initExplicitAttribute(definition, 6);
+		applied_values$ = CEntity.initExplicitAttribute(definition, 7);
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+        }
+
+	/**
+	 * Inherited references are replaced first, then old_instance is replaced inside
+	 * applied_values.
+	 */
+	protected void changeReferences(InverseEntity old_instance, InverseEntity new_instance)
+		    throws SdaiException
+	{
+		super.changeReferences(old_instance, new_instance);
+		changeReferencesAggregate(applied_values, old_instance, new_instance);
+	}
+
+	public static int usedinAssessment_specification(EA3m_equivalence_criterion type, EEntity referencing_instance, ASdaiModel from_model, AEntity result)
+		    throws SdaiException
+	{
+		return ((CEntity)referencing_instance).makeUsedin(definition, assessment_specification$, from_model, result);
+	}
+
+	/**
+	 * The test, get and get-with-context accessors for the five derived attributes always throw
+	 * SdaiException(500), so the backing fields are never read.
+	 */
+	public boolean testComparing_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration getComparing_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getComparing_element_types(EA3m_equivalence_criterion type, SdaiContext context)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * The create, set and unset accessors for the derived attributes always throw
+	 * SdaiException(280), since a derived value cannot be assigned.
+	 */
+	public A_enumeration createComparing_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetComparing_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	/**
+	 * Returns the derived handle, so this attribute is reported as derived for this entity.
+	 */
+	public static EAttribute attributeComparing_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		return comparing_element_types_derived$;
+	}
+
+	public boolean testCompared_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration getCompared_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getCompared_element_types(EA3m_equivalence_criterion type, SdaiContext context)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration createCompared_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetCompared_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeCompared_element_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		return compared_element_types_derived$;
+	}
+
+	public boolean testMeasured_data_type(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getMeasured_data_type(EA3m_equivalence_criterion type, SdaiContext context)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public int getMeasured_data_type(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public void setMeasured_data_type(EA3m_equivalence_criterion type, int dat)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetMeasured_data_type(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeMeasured_data_type(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		return measured_data_type_derived$;
+	}
+
+	public boolean testDetected_difference_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration getDetected_difference_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDetected_difference_types(EA3m_equivalence_criterion type, SdaiContext context)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration createDetected_difference_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetDetected_difference_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDetected_difference_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		return detected_difference_types_derived$;
+	}
+
+	public boolean testAccuracy_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration getAccuracy_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getAccuracy_types(EA3m_equivalence_criterion type, SdaiContext context)
+		    throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public A_enumeration createAccuracy_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetAccuracy_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeAccuracy_types(EA3m_equivalence_criterion type)
+		    throws SdaiException
+	{
+		return accuracy_types_derived$;
+	}
+
+	public static int usedinApplied_values(EA3m_equivalence_inspection_requirement_with_values type, EMeasure_representation_item referenced_instance, ASdaiModel from_model, AEntity result)
+		    throws SdaiException
+	{
+		return ((CEntity)referenced_instance).makeUsedin(definition, applied_values$, from_model, result);
+	}
+
+	public boolean testApplied_values(EA3m_equivalence_inspection_requirement_with_values type)
+		    throws SdaiException
+	{
+		// A null applied_values field counts as unset.
+		return test_aggregate(applied_values);
+	}
+
+	public AMeasure_representation_item getApplied_values(EA3m_equivalence_inspection_requirement_with_values type)
+		    throws SdaiException
+	{
+		return (AMeasure_representation_item)get_aggregate(applied_values);
+	}
+
+	/**
+	 * Creates or replaces the aggregate at explicit slot 7 and keeps it in the field. The returned
+	 * object is the one the entity owns.
+	 */
+	public AMeasure_representation_item createApplied_values(EA3m_equivalence_inspection_requirement_with_values type)
+		    throws SdaiException
+	{
+		Class class$;
+		// The aggregate class is cached in measureClass after the first lookup.
+		if( measureClass != null )
+			class$ = measureClass;
+		else
+		{
+			try
+			{
+				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AMeasure_representation_item");
+			}
+			catch( ClassNotFoundException ex )
+			{
+				throw new NoClassDefFoundError( ex.getMessage() );
+			}
+			measureClass = class$;
+		}
+		applied_values = (AMeasure_representation_item)create_aggregate_class( applied_values, applied_values$, class$, 0);
+		return applied_values;
+	}
+
+	public void unsetApplied_values(EA3m_equivalence_inspection_requirement_with_values type)
+		    throws SdaiException
+	{
+		// Contents are unset before the field is nulled, so later tests report unset.
+		unset_aggregate(applied_values);
+		applied_values = null;
+	}
+
+	public static EAttribute attributeApplied_values(EA3m_equivalence_inspection_requirement_with_values type)
+		    throws SdaiException
+	{
+		return applied_values$;
+	}
+
+	/**
+	 * Loads attributes from a complex entity value. Null input resets the instance instead.
+	 */
+	protected void setAll(ComplexEntityValue complexentityvalue)
+		    throws SdaiException
+	{
+		if( complexentityvalue == null )
+		{
+			assessment_specification = unset_instance(assessment_specification);
+			// Also skips the call when applied_values is already null.
+			if( applied_values instanceof CAggregate )
+				applied_values.unsetAll();
+			applied_values = null;
+			description = null;
+		} else
+		{
+			// Slots 1 to 5 are only checked against the redefinition, never stored. Entity values
+			// 3 and 7 supply applied_values and description and must match getAll.
+			assessment_specification = complexentityvalue.entityValues[0].getInstance(0, this, assessment_specification$);
+			complexentityvalue.entityValues[0].values[1].checkRedefine(this, comparing_element_types$);
+			complexentityvalue.entityValues[0].values[2].checkRedefine(this, compared_element_types$);
+			complexentityvalue.entityValues[0].values[3].checkRedefine(this, measured_data_type$);
+			complexentityvalue.entityValues[0].values[4].checkRedefine(this, detected_difference_types$);
+			complexentityvalue.entityValues[0].values[5].checkRedefine(this, accuracy_types$);
+			applied_values = (AMeasure_representation_item)complexentityvalue.entityValues[3].getInstanceAggregate(0, applied_values$, this);
+			description = complexentityvalue.entityValues[7].getString(0);
+		}
+	}
+
+	/**
+	 * Mirrors setAll slot for slot. The redefined slots 1 to 5 each get the fixed tag 12 instead
+	 * of a stored value.
+	 */
+	protected void getAll(ComplexEntityValue complexentityvalue)
+		    throws SdaiException
+	{
+		complexentityvalue.entityValues[0].setInstance(0, assessment_specification);
+		complexentityvalue.entityValues[0].values[1].tag = 12;
+		complexentityvalue.entityValues[0].values[2].tag = 12;
+		complexentityvalue.entityValues[0].values[3].tag = 12;
+		complexentityvalue.entityValues[0].values[4].tag = 12;
+		complexentityvalue.entityValues[0].values[5].tag = 12;
+		complexentityvalue.entityValues[3].setInstanceAggregate(0, applied_values);
+		complexentityvalue.entityValues[7].setString(0, description);
+	}
+
+}

@@ -1,0 +1,167 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
+
+/**
+ * Binding class for 'product_design_version_to_individual'; product_design_version and
+ * individual_product are derived attributes at indices 0 and 1, both typed as
+ * product_definition_formation.
+ */
+public class CProduct_design_version_to_individual extends CProduct_definition_formation_relationship implements EProduct_design_version_to_individual {
+
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CProduct_design_version_to_individual.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CDerived_attribute
+		product_design_version$ = CEntity.initDerivedAttribute (definition, 0);
+	protected static final CDerived_attribute
+		individual_product$ = CEntity.initDerivedAttribute (definition, 1);
+
+	/**
+	  * Returns the EEntity_definition that corresponds to CProduct_design_version_to_individual.
+	  * @return definition that corresponds to the entity 'product_design_version_to_individual'.
+	  */
+	public EEntity_definition getInstanceType () {
+		return definition;
+	}
+
+	protected void changeReferences (InverseEntity oldValue, InverseEntity newValue) throws SdaiException {
+		super.changeReferences (oldValue, newValue);
+	}
+
+	/**
+	 * Finds instances of this entity whose relating_product_definition_formation is inst and adds
+	 * them to result.
+	 */
+	public static int usedinRelating_product_definition_formation (
+		EProduct_definition_formation_relationship type, EProduct_definition_formation inst,
+		ASdaiModel exactModel, AEntity result)
+		throws SdaiException {
+		CEntity owner = (CEntity) inst;
+		return owner.makeUsedin (definition, relating_product_definition_formation$,
+			exactModel, result);
+	}
+
+	public static int usedinRelated_product_definition_formation (
+		EProduct_definition_formation_relationship type, EProduct_definition_formation inst,
+		ASdaiModel exactModel, AEntity result)
+		throws SdaiException {
+		CEntity owner = (CEntity) inst;
+		return owner.makeUsedin (definition, related_product_definition_formation$,
+			exactModel, result);
+	}
+
+	/**
+	 * The derived attributes are not computed: every test and get accessor for them throws
+	 * SdaiException 500.
+	 */
+	public boolean testProduct_design_version (
+		EProduct_design_version_to_individual type)
+		throws SdaiException {
+		SdaiException exc = new SdaiException (500);
+		throw exc;
+	}
+
+	public Value getProduct_design_version (
+		EProduct_design_version_to_individual type, SdaiContext sc)
+		throws SdaiException {
+		SdaiException exc = new SdaiException (500);
+		throw exc;
+	}
+
+	/**
+	 * The context is fetched but not used; a failure to reach the owning model surfaces before the
+	 * 500 exception.
+	 */
+	public EProduct_definition_formation getProduct_design_version (
+		EProduct_design_version_to_individual type)
+		throws SdaiException {
+		SdaiSession session = findEntityInstanceSdaiModel().getRepository().
+			getSession();
+		SdaiContext sc = session.getSdaiContext();
+		SdaiException exc = new SdaiException (500);
+		throw exc;
+	}
+
+	public static EAttribute attributeProduct_design_version (
+		EProduct_design_version_to_individual type)
+		throws SdaiException {
+		return product_design_version$;
+	}
+
+	public boolean testIndividual_product (
+		EProduct_design_version_to_individual type)
+		throws SdaiException {
+		SdaiException exc = new SdaiException (500);
+		throw exc;
+	}
+
+	public Value getIndividual_product (
+		EProduct_design_version_to_individual type, SdaiContext sc)
+		throws SdaiException {
+		SdaiException exc = new SdaiException (500);
+		throw exc;
+	}
+
+	/**
+	 * Same as getProduct_design_version: the session lookup runs first, then SdaiException 500 is
+	 * always thrown.
+	 */
+	public EProduct_definition_formation getIndividual_product (
+		EProduct_design_version_to_individual type)
+		throws SdaiException {
+		SdaiSession session = findEntityInstanceSdaiModel().getRepository().
+			getSession();
+		SdaiContext sc = session.getSdaiContext();
+		SdaiException exc = new SdaiException (500);
+		throw exc;
+	}
+
+	public static EAttribute attributeIndividual_product (
+		EProduct_design_version_to_individual type)
+		throws SdaiException {
+		return individual_product$;
+	}
+
+	/**
+	 * Five explicit attributes at slots 0 to 4 of entityValues[0]; getAll writes back the same
+	 * slots in the same order.
+	 */
+	protected void setAll (ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue != null) {
+			id = complexValue.entityValues[0].getString (0);
+			name = complexValue.entityValues[0].getString (1);
+			description = complexValue.entityValues[0].getString (2);
+			relating_product_definition_formation = complexValue.
+				entityValues[0].getInstance (3, this, relating_product_definition_formation$);
+
+			related_product_definition_formation = complexValue.
+				entityValues[0].getInstance (4, this, related_product_definition_formation$);
+
+		} else {
+			id = null;
+			name = null;
+			description = null;
+			relating_product_definition_formation = unset_instance (relating_product_definition_formation);
+			related_product_definition_formation = unset_instance (related_product_definition_formation);
+		}
+	}
+
+	protected void getAll (ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setString (0, id);
+		complexValue.entityValues[0].setString (1, name);
+		complexValue.entityValues[0].setString (2, description);
+		complexValue.entityValues[0].setInstance (3, relating_product_definition_formation);
+		complexValue.entityValues[0].setInstance (4, related_product_definition_formation);
+	}
+}

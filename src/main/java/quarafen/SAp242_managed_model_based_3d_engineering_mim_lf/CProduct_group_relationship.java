@@ -1,0 +1,69 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CProduct_group_relationship
+		extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGroup_relationship
+		implements EProduct_group_relationship {
+	public static final CEntity_definition definition = initEntityDefinition(CProduct_group_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old_val, InverseEntity new_val) throws SdaiException {
+		super.changeReferences(old_val, new_val);
+	}
+
+	/**
+	 * Gathers into result the instances of this type that point at instance through a2$, searching
+	 * the models in domain. Returns the count from makeUsedin.
+	 */
+	public static int usedinRelating_group(EGroup_relationship type, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EGroup instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_group_relationship.a2$, domain, result);
+	}
+
+	/**
+	 * Same lookup as above, but through a3$.
+	 */
+	public static int usedinRelated_group(EGroup_relationship type, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EGroup instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_group_relationship.a3$, domain, result);
+	}
+
+	/**
+	 * All four values sit in partial record 0, slots 0 to 3: two strings, then two instance
+	 * references. A null record resets all four.
+	 */
+	protected void setAll(ComplexEntityValue entity_values) throws SdaiException {
+		if (entity_values == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+
+		a0 = entity_values.entityValues[0].getString(0);
+		a1 = entity_values.entityValues[0].getString(1);
+		// this and the attribute are passed along, so the reference read is tied to this owner and
+		// attribute.
+		a2 = entity_values.entityValues[0].getInstance(2, this, a2$);
+		a3 = entity_values.entityValues[0].getInstance(3, this, a3$);
+	}
+
+	/**
+	 * Writes back exactly the slots setAll reads, so change both together.
+	 */
+	protected void getAll(ComplexEntityValue entity_values) throws SdaiException {
+		entity_values.entityValues[0].setString(0, a0);
+		entity_values.entityValues[0].setString(1, a1);
+		entity_values.entityValues[0].setInstance(2, a2);
+		entity_values.entityValues[0].setInstance(3, a3);
+	}
+
+}

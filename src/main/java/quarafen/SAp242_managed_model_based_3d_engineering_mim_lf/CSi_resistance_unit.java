@@ -1,0 +1,242 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Each accessor overload takes the supertype interface as type only to choose the inherited
+ * attribute; its value is not read.
+ */
+public class CSi_resistance_unit extends CResistance_unit implements ESi_resistance_unit
+{
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity eigenType, InverseEntity neuType) throws SdaiException
+	{
+		super.changeReferences(eigenType, neuType);
+	}
+
+	/**
+	 * Hands the lookup to definedClass, using this definition and the inherited elements attribute
+	 * a0$.
+	 */
+	public static int usedinElements(EDerived_unit type, EDerived_unit_element definedClass, ASdaiModel modelOfUsing, AEntity entityInstance) throws SdaiException
+	{
+		return ((CEntity) definedClass).makeUsedin(definition, a0$, modelOfUsing, entityInstance);
+	}
+
+	/**
+	 * Name via derived_unit is unsupported here; every overload throws, while attributeName still
+	 * returns d0$.
+	 */
+	public boolean testName(EDerived_unit type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EDerived_unit type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public String getName(EDerived_unit type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeName(EDerived_unit type) throws SdaiException
+	{
+		return d0$;
+	}
+
+	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents definedClass, ASdaiModel modelOfUsing, AEntity entityInstance) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public boolean testDimensions(ENamed_unit type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDimensions(ENamed_unit type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public EDimensional_exponents getDimensions(ENamed_unit type) throws SdaiException
+	{
+		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Dimensions maps to derived attribute d1$, so any write or unset always throws.
+	 */
+	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetDimensions(ENamed_unit type) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException
+	{
+		return d1$;
+	}
+
+	protected static final CDerived_attribute d1$;
+	protected static final CExplicit_attribute a1$;
+	protected Object a1;
+	protected static final CExplicit_attribute a2$;
+	protected int a2;
+	protected static final CExplicit_attribute a3$;
+	protected int a3;
+
+	public boolean testPrefix(ESi_unit type) throws SdaiException
+	{
+		return test_enumeration(a2);
+	}
+
+	public int getPrefix(ESi_unit type) throws SdaiException
+	{
+		return get_enumeration(a2);
+	}
+
+	public void setPrefix(ESi_unit type, int value) throws SdaiException
+	{
+		a2 = set_enumeration(value, a2$);
+	}
+
+	public void unsetPrefix(ESi_unit type) throws SdaiException
+	{
+		a2 = unset_enumeration();
+	}
+
+	public static EAttribute attributePrefix(ESi_unit type) throws SdaiException
+	{
+		return a2$;
+	}
+
+	public boolean testName(ESi_unit type) throws SdaiException
+	{
+		return test_enumeration(a3);
+	}
+
+	public int getName(ESi_unit type) throws SdaiException
+	{
+		return get_enumeration(a3);
+	}
+
+	public void setName(ESi_unit type, int value) throws SdaiException
+	{
+		a3 = set_enumeration(value, a3$);
+	}
+
+	public void unsetName(ESi_unit type) throws SdaiException
+	{
+		a3 = unset_enumeration();
+	}
+
+	public static EAttribute attributeName(ESi_unit type) throws SdaiException
+	{
+		return a3$;
+	}
+
+	/**
+	 * Null clears every field; otherwise fields load from fixed slots that getAll writes back
+	 * identically.
+	 */
+	protected void setAll(ComplexEntityValue v) throws SdaiException
+	{
+		if (v == null)
+		{
+			// Unset the previous aggregate's contents before losing the reference; the type check
+			// skips null.
+			if (a0 instanceof CAggregate)
+			{
+				a0.unsetAll();
+			}
+			a0 = null;
+			a2 = 0;
+			a3 = 0;
+		}
+		else
+		{
+			// Slot layout: 0 is elements, 1 the redefined attribute, 4 holds prefix then name.
+			a0 = (ADerived_unit_element) (v.entityValues[0].getInstanceAggregate(0, a0$, this));
+			// Only validated against the a1$ redefinition, never assigned.
+			v.entityValues[1].values[0].checkRedefine(this, a1$);
+
+			a2 = v.entityValues[4].getEnumeration(0, a2$);
+
+			a3 = v.entityValues[4].getEnumeration(1, a3$);
+		}
+	}
+
+	/**
+	 * Mirrors setAll slot for slot so values survive a save and reload.
+	 */
+	protected void getAll(ComplexEntityValue v) throws SdaiException
+	{
+		v.entityValues[0].setInstanceAggregate(0, a0);
+		v.entityValues[1].values[0].tag = 12;
+
+		v.entityValues[4].setEnumeration(0, a2, a2$);
+
+		v.entityValues[4].setEnumeration(1, a3, a3$);
+	}
+
+	public static final CEntity_definition definition;
+	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_resistance_unit;
+
+	static
+	{
+		Class class$;
+		// Load the Class by name only on first use, then keep it cached.
+		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_resistance_unit != null)
+		{
+			class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_resistance_unit;
+		}
+		else
+		{
+			try
+			{
+				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSi_resistance_unit");
+			}
+			catch (ClassNotFoundException _ex)
+			{
+				// Turns a missing class into a linkage error during static initialization.
+				throw new NoClassDefFoundError(_ex.getMessage());
+			}
+			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_resistance_unit = class$;
+		}
+
+		// Initialize definition first; the attribute lookups that follow index into it.
+		definition = CEntity.initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		// Derived and explicit attributes have separate numbering, so index 1 appears twice.
+		d1$ = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 1);
+		a1$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1);
+		a2$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2);
+		a3$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
+	}
+
+}

@@ -1,0 +1,165 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for si_unit. Prefix and name are stored as enumeration ints in a1 and a2.
+ * Dimensions is a derived attribute with no backing field. a0 is never read or written in this
+ * class.
+ */
+public class CSi_unit extends CNamed_unit implements ESi_unit {
+
+	public static final CEntity_definition definition;
+	protected static final CDerived_attribute d0$;
+	protected static final CExplicit_attribute a0$;
+	protected static final CExplicit_attribute a1$;
+	protected static final CExplicit_attribute a2$;
+
+	protected Object a0;
+	protected int a1;
+	protected int a2;
+	
+	static Class definitionClass;
+	static {
+		// definitionClass is still null the first time this block runs, so the Class.forName
+		// lookup always happens once, during class initialization.
+		Class cl = definitionClass;
+		if (cl == null) {
+			try {
+				cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSi_unit");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			definitionClass = cl;
+		}
+		// The attribute handles below are resolved against this definition, so it must be set
+		// first. Index 0 is used separately for the derived list and the explicit list.
+		definition = initEntityDefinition(cl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		d0$ = CEntity.initDerivedAttribute(definition,0);
+		a0$ = CEntity.initExplicitAttribute(definition,0);
+		a1$ = CEntity.initExplicitAttribute(definition,1);
+		a2$ = CEntity.initExplicitAttribute(definition,2);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+	}
+
+	/**
+	 * Every dimensions accessor except attributeDimensions throws code 500. Callers cannot read,
+	 * test or search dimensions through this class.
+	 */
+	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, 
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		
+		throw new SdaiException(500);
+	}
+	
+	public boolean testDimensions(ENamed_unit type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDimensions(ENamed_unit type, SdaiContext context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+	
+	public EDimensional_exponents getDimensions(ENamed_unit type) throws SdaiException {
+		// The session context is resolved before the throw. Any exception from that chain surfaces
+		// instead of code 500.
+		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		throw new SdaiException(500);
+	}
+	
+	/**
+	 * Dimensions is derived, so both set and unset are refused with code 280.
+	 */
+	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+	
+	public void unsetDimensions(ENamed_unit type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {
+		return d0$;
+	}
+	
+	public boolean testPrefix(ESi_unit type) throws SdaiException {
+		return test_enumeration(a1);
+	}
+	
+	public int getPrefix(ESi_unit type) throws SdaiException {
+		return get_enumeration(a1);
+	}
+	
+	public void setPrefix(ESi_unit type, int value) throws SdaiException {
+		a1 = set_enumeration(value, a1$);
+	}
+	
+	public void unsetPrefix(ESi_unit type) throws SdaiException {
+		a1 = unset_enumeration();
+	}
+
+	public static EAttribute attributePrefix(ESi_unit type) throws SdaiException {
+		return a1$;
+	}
+	
+	public boolean testName(ESi_unit type) throws SdaiException {
+		return test_enumeration(a2);
+	}
+	
+	public int getName(ESi_unit type) throws SdaiException {
+		return get_enumeration(a2);
+	}
+	
+	public void setName(ESi_unit type, int value) throws SdaiException {
+		a2 = set_enumeration(value, a2$);
+	}
+	
+	public void unsetName(ESi_unit type) throws SdaiException {
+		a2 = unset_enumeration();
+	}
+
+	public static EAttribute attributeName(ESi_unit type) throws SdaiException {
+		return a2$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		// A null value list sets prefix and name to 0 and leaves a0 unchanged.
+		if (values == null) {
+			a1 = 0;
+			a2 = 0;
+			return;
+		}
+		// Slot 0 of the first partial value is only passed to checkRedefine against a0$. It is
+		// never copied into a0.
+		values.entityValues[0].values[0].checkRedefine(this, a0$);
+		// Prefix and name are read from the second partial value at positions 0 and 1. getAll
+		// writes them back in the same order.
+		a1 = values.entityValues[1].getEnumeration(0, a1$);
+		a2 = values.entityValues[1].getEnumeration(1, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		// Slot 0 gets tag 12 rather than a value taken from a0.
+		values.entityValues[0].values[0].tag = 12;
+		values.entityValues[1].setEnumeration(0, a1, a1$);
+		values.entityValues[1].setEnumeration(1, a2, a2$);
+	}
+}

@@ -1,0 +1,50 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Declares no attributes. setAll and getAll have nothing to copy, so a null and a non-null value
+ * list are handled alike.
+ */
+public class CSimple_string_expression extends CString_expression implements ESimple_string_expression {
+
+	public static final CEntity_definition definition;
+	
+	static Class definitionClass;
+	static {
+		Class cl = definitionClass;
+		if (cl == null) {
+			try {
+				cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSimple_string_expression");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			definitionClass = cl;
+		}
+		definition = initEntityDefinition(cl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	
+	/**
+	 * This class holds no reference fields, so reference replacement does nothing here.
+	 */
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			return;
+		}
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+	}
+
+}

@@ -1,0 +1,120 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * All three stored attributes, a0, a1 and a2, are inherited. This class fixes where they sit in
+ * the complex value and which definition usedin queries match.
+ */
+public class CSingle_area_csg_2d_shape_representation 
+	extends CCsg_2d_shape_representation
+	implements ESingle_area_csg_2d_shape_representation {
+
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSingle_area_csg_2d_shape_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
+	
+	public EEntity_definition getInstanceType()
+	{	return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity neu) throws SdaiException			
+	{	super.changeReferences(old, neu);
+	}
+
+	/**
+	 * Finds instances of this entity in domain whose items aggregate a1 holds instance.
+	 * usedinContext_of_items does the same for the reference a2.
+	 */
+	public static int usedinItems(
+		ERepresentation type, ERepresentation_item instance, ASdaiModel domain , AEntity result) throws SdaiException
+	{	return ((CEntity) instance).makeUsedin(CSingle_area_csg_2d_shape_representation.definition, CSingle_area_csg_2d_shape_representation.a1$, domain, result);
+	}
+
+	public static int usedinContext_of_items(
+		ERepresentation type, ERepresentation_context instance, ASdaiModel domain , AEntity result) throws SdaiException
+	{	return ((CEntity) instance).makeUsedin(CSingle_area_csg_2d_shape_representation.definition, CSingle_area_csg_2d_shape_representation.a2$, domain, result);
+	}
+
+	/**
+	 * Id and Description cannot be read here. Each test and get accessor throws SdaiException 500,
+	 * while attributeId and attributeDescription still return d0$ and d1$.
+	 */
+	public boolean testId(ERepresentation type)
+		throws SdaiException
+	{	throw new SdaiException(500);
+	}
+
+	public Value getId(ERepresentation type, SdaiContext context)
+		throws SdaiException
+	{	throw new SdaiException(500);
+	}
+
+	public String getId(
+		ERepresentation type)			
+		throws SdaiException
+	{	throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeId(ERepresentation type) 
+		throws SdaiException
+	{	return d0$;
+	}
+
+	public boolean testDescription(ERepresentation type)
+		throws SdaiException
+	{	throw new SdaiException(500);
+	}
+
+	public Value getDescription(ERepresentation type, SdaiContext context)
+		throws SdaiException
+	{	throw new SdaiException(500);
+	}
+
+	public String getDescription(
+		ERepresentation type)			
+		throws SdaiException
+	{	throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeDescription(ERepresentation type) 
+		throws SdaiException
+	{	return d1$;
+	}
+
+	protected void setAll(ComplexEntityValue val) throws SdaiException
+	{
+		if (val == null)
+		{	a0 = null;
+			// Members of the items aggregate are unset before the field is dropped. The reference
+			// a2 is released through unset_instance rather than set to plain null.
+			if (a1 instanceof CAggregate)
+			{	((CAggregate) a1).unsetAll();
+			}
+			a1 = null;
+			a2 = unset_instance( a2);
+			return;
+		}
+		// All three values sit in entity value 1, in slots 0 to 2. getAll writes the same slots in
+		// the same order.
+		a0 = val.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)val.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = val.entityValues[1].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue val) throws SdaiException
+	{
+		val.entityValues[1].setString(0, a0);
+		val.entityValues[1].setInstanceAggregate(1, a1);
+		val.entityValues[1].setInstance(2, a2);
+	}
+}

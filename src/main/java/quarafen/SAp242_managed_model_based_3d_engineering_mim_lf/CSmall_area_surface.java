@@ -1,0 +1,76 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Both attributes are inherited. The string sits in component 5 and the reference in component 6,
+ * one higher than in CSmall_area_face.
+ */
+public class CSmall_area_surface extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CNearly_degenerate_geometry implements ESmall_area_surface
+{
+    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_surface;	/* Internal field */
+    static final public CEntity_definition definition;
+
+    static {
+        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_surface;
+        if (c == null) {
+            try {
+                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmall_area_surface");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_surface = c;
+        }
+        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    }
+
+    public EEntity_definition getInstanceType() {return definition;}
+
+    protected void changeReferences(InverseEntity rep, InverseEntity by) 
+                  throws SdaiException {
+        super.changeReferences(rep, by);
+
+    }
+
+    /**
+     * owner is typed EEntity, so any entity compiles here, but it must still be a CEntity or the
+     * cast throws. The type argument is unused.
+     */
+    public static int usedinAssessment_specification(EShape_data_quality_criterion type, 
+                                                     EEntity owner,
+                                                     ASdaiModel owning_model,
+                                                     AEntity result) 
+    throws SdaiException {
+        return ((CEntity)owner).makeUsedin(definition, a1$, owning_model, result);
+    }
+
+    /**
+     * setAll and getAll must agree on components 5 and 6. A null value unsets the reference and
+     * clears the string.
+     */
+    protected void setAll(ComplexEntityValue cmplVal) throws SdaiException {
+// setting of explicit attributes internal values
+        if (cmplVal == null) {// no value: reset all attributes
+            a1 = unset_instance( a1);
+            a0 = null;// STRING
+            return;
+        }
+        a0 = cmplVal.entityValues[5].getString(0);// STRING
+        a1 = cmplVal.entityValues[6].getInstance(0, this, // INSTANCE Assessment_specification
+            a1$);
+    }
+
+    protected void getAll(ComplexEntityValue cmplVal) throws SdaiException {
+// getting of explicit attributes internal values
+        cmplVal.entityValues[5].setString(0, a0);// STRING
+        cmplVal.entityValues[6].setInstance(0, a1);// INSTANCE Assessment_specification
+    }
+}

@@ -1,0 +1,81 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Generated Entity class.
+ */
+
+public class CSmall_area_surface_patch extends CGeometry_with_local_near_degeneracy implements ESmall_area_surface_patch {
+	/** Entity definition.
+	 */
+	public static final CEntity_definition definition;
+
+	static Class entityClass;
+
+	static Class loadClass(String className) {
+		Class loaded;
+		try {
+			loaded = Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Turns the checked lookup failure into an Error so the static initializer can fail
+			// without declaring an exception. Only the message is carried over, not the cause.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		return loaded;
+	}
+
+	static  {
+		Class cls;
+		if (entityClass == null)
+			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmall_area_surface_patch");
+		else
+			cls = entityClass;
+		// Binds this class to its dictionary entry in the schema held by ss. getInstanceType and
+		// the attribute lookups rely on this value.
+		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	/**
+	 * The first argument is never read. eentity must be a CEntity, or the cast throws
+	 * ClassCastException.
+	 */
+	public static int usedinAssessment_specification(EShape_data_quality_criterion eshape_data_quality_criterion, EEntity eentity, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
+		return ((CEntity) eentity).makeUsedin(definition, assessmentAttribute, asdaimodel, aentity);
+	}
+
+	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		// A null value clears both attributes: name becomes null and assessment is reset through
+		// unset_instance.
+		if (complexentityvalue == null) {
+			name = null;
+			assessment = (unset_instance(assessment));
+		} else {
+			// Name is in slot 5 and assessment in slot 6 of this complex value. getAll must write
+			// to the same slots.
+			name = complexentityvalue.entityValues[5].getString(0);
+			assessment = complexentityvalue.entityValues[6].getInstance(0, this, assessmentAttribute);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		complexentityvalue.entityValues[5].setString(0, name);
+		complexentityvalue.entityValues[6].setInstance(0, assessment);
+	}
+
+}

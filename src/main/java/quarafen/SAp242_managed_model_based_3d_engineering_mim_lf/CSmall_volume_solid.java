@@ -1,0 +1,80 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Generated Entity class.
+ */
+
+public class CSmall_volume_solid extends CInapt_manifold_solid_brep implements ESmall_volume_solid {
+	/** Entity definition.
+	 */
+	public static final CEntity_definition definition;
+
+	static Class entityClass;
+
+	static Class loadClass(String className) {
+		Class loaded;
+		try {
+			loaded = Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Turns the checked lookup failure into an Error so the static initializer can fail
+			// without declaring an exception. Only the message survives.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		return loaded;
+	}
+
+	static  {
+		Class cls;
+		if (entityClass == null)
+			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmall_volume_solid");
+		else
+			cls = entityClass;
+		// Binds this class to its dictionary entry in schema ss. Every attribute lookup depends on
+		// this value.
+		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	/**
+	 * The first argument is never read. eentity must be a CEntity, or the cast throws
+	 * ClassCastException.
+	 */
+	public static int usedinAssessment_specification(EShape_data_quality_criterion eshape_data_quality_criterion, EEntity eentity, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
+		return ((CEntity) eentity).makeUsedin(definition, assessmentAttribute, asdaimodel, aentity);
+	}
+
+	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		// A null value sets name to null and resets assessment through unset_instance.
+		if (complexentityvalue == null) {
+			name = null;
+			assessment = (unset_instance(assessment));
+		} else {
+			// Here name and assessment are in slots 4 and 5, not the 5 and 6 used by the surface
+			// patch class. Keep getAll in step with these indices.
+			name = complexentityvalue.entityValues[4].getString(0);
+			assessment = complexentityvalue.entityValues[5].getInstance(0, this, assessmentAttribute);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		complexentityvalue.entityValues[4].setString(0, name);
+		complexentityvalue.entityValues[5].setInstance(0, assessment);
+	}
+
+}

@@ -1,0 +1,113 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/** Generated Entity class.
+ */
+
+public class CSmeared_material_definition extends CZone_structural_makeup implements ESmeared_material_definition {
+	/** Entity definition.
+	 */
+	public static final CEntity_definition definition;
+
+	static Class entityClass;
+
+	static Class loadClass(String className) {
+		Class loaded;
+		try {
+			loaded = Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Turns the checked lookup failure into an Error so the static initializer can fail
+			// without a throws clause.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		return loaded;
+	}
+
+	static  {
+		Class cls;
+		if (entityClass == null)
+			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmeared_material_definition");
+		else
+			cls = entityClass;
+		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	/**
+	 * The first argument is never read. The formation instance is cast to CEntity and searched
+	 * against formationAttribute.
+	 */
+	public static int usedinFormation(EProduct_definition eproduct_definition, EProduct_definition_formation eproduct_definition_formation, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
+		return ((CEntity) eproduct_definition_formation).makeUsedin(definition, formationAttribute, asdaimodel, aentity);
+	}
+
+	/**
+	 * Despite the method name, the search runs against contextAttribute.
+	 */
+	public static int usedinFrame_of_reference(EProduct_definition eproduct_definition, EProduct_definition_context eproduct_definition_context, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
+		return ((CEntity) eproduct_definition_context).makeUsedin(definition, contextAttribute, asdaimodel, aentity);
+	}
+
+	/**
+	 * testName and both getName overloads always throw SdaiException with code 500 for this
+	 * entity. attributeName below still returns nameAttribute.
+	 */
+	public boolean testName(EProduct_definition eproduct_definition) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition eproduct_definition, SdaiContext sdaicontext) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public String getName(EProduct_definition eproduct_definition) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeName(EProduct_definition eproduct_definition) throws SdaiException {
+		return nameAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		// A null value sets both strings to null and unsets both instance references.
+		if (complexentityvalue == null) {
+			id = null;
+			description = null;
+			formation = (unset_instance(formation));
+			context = (unset_instance(context));
+		} else {
+			// All four attributes are read from entityValues[1], slots 0 to 3 in declaration
+			// order. getAll writes back to exactly these slots.
+			id = complexentityvalue.entityValues[1].getString(0);
+			description = complexentityvalue.entityValues[1].getString(1);
+			formation = complexentityvalue.entityValues[1].getInstance(2, this, formationAttribute);
+			context = complexentityvalue.entityValues[1].getInstance(3, this, contextAttribute);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		complexentityvalue.entityValues[1].setString(0, id);
+		complexentityvalue.entityValues[1].setString(1, description);
+		complexentityvalue.entityValues[1].setInstance(2, formation);
+		complexentityvalue.entityValues[1].setInstance(3, context);
+	}  
+
+}

@@ -1,0 +1,80 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Generated Entity class.
+ */
+
+public class CSolid_angle_measure_with_unit extends CMeasure_with_unit implements ESolid_angle_measure_with_unit {
+	/** Entity definition.
+	 */
+	public static final CEntity_definition definition;
+
+	static Class entityClass;
+
+	static Class loadClass(String className) {
+		Class loaded;
+		try {
+			loaded = Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		return loaded;
+	}
+
+	static  {
+		Class cls;
+		if (entityClass == null)
+			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSolid_angle_measure_with_unit");
+		else
+			cls = entityClass;
+		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	/**
+	 * The first argument is never read. eentity must be a CEntity; the search uses unitAttribute.
+	 */
+	public static int usedinUnit_component(EMeasure_with_unit emeasure_with_unit, EEntity eentity, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
+		return ((CEntity) eentity).makeUsedin(definition, unitAttribute, asdaimodel, aentity);
+	}
+
+	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		if (complexentityvalue == null) {
+			// The select number is reset to 0 along with the value, so getAll never pairs a
+			// cleared value with an old select path.
+			measureValue = (unset_select(measureValue));
+			measureValueSelectNumber = 0;
+			unit = (unset_instance(unit));
+		} else {
+			measureValue = complexentityvalue.entityValues[0].getMixed(0, measureValueAttribute, this);
+			// The select number is stored next to the value so getAll can pass it back to
+			// setMixed. Change the two fields together.
+			measureValueSelectNumber = complexentityvalue.entityValues[0].getSelectNumber();
+			unit = complexentityvalue.entityValues[0].getInstance(1, this, unitAttribute);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		// Writes the value together with its saved select number. Slot 1 carries the unit, as in
+		// setAll.
+		complexentityvalue.entityValues[0].setMixed(0, measureValue, measureValueAttribute, measureValueSelectNumber);
+		complexentityvalue.entityValues[0].setInstance(1, unit);
+	}  
+
+}

@@ -1,0 +1,75 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Generated Entity class.
+ */
+
+public class CSolid_angle_unit extends CNamed_unit implements ESolid_angle_unit {
+	/** Entity definition.
+	 */
+	public static final CEntity_definition definition;
+
+	static Class entityClass;
+
+	static Class loadClass(String className) {
+		Class loaded;
+		try {
+			loaded = Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Turns the checked lookup failure into an Error so the static initializer can fail
+			// without a throws clause.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		return loaded;
+	}
+
+	static  {
+		Class cls;
+		if (entityClass == null)
+			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSolid_angle_unit");
+		else
+			cls = entityClass;
+		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	/**
+	 * The first argument is never read. The exponents instance is cast to CEntity and searched
+	 * against dimensionsAttribute.
+	 */
+	public static int usedinDimensions(ENamed_unit enamed_unit, EDimensional_exponents edimensional_exponents, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
+		return ((CEntity) edimensional_exponents).makeUsedin(definition, dimensionsAttribute, asdaimodel, aentity);
+	}
+
+	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		// dimensions is the only attribute this class restores. A null value resets it through
+		// unset_instance.
+		if (complexentityvalue == null)
+			dimensions = (unset_instance(dimensions));
+		else
+			dimensions = complexentityvalue.entityValues[0].getInstance(0, this, dimensionsAttribute);
+	}
+
+	/**
+	 * Slot 0 of entityValues[0] must match the slot setAll reads.
+	 */
+	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+		complexentityvalue.entityValues[0].setInstance(0, dimensions);
+	}  
+
+}

@@ -1,0 +1,107 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class adding name and description strings and no entity references.
+ */
+public class CStatechar_type_object extends CCharacterized_object implements EStatechar_type_object {
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+			CStatechar_type_object.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute name$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected String name;
+	protected static final CExplicit_attribute description$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected String description;
+
+
+	public  EEntity_definition getInstanceType(){
+		return (EEntity_definition)definition;
+	}
+
+	/**
+	 * With no own reference fields, only the superclass has anything to swap.
+	 */
+	protected void changeReferences(InverseEntity old_reference, InverseEntity new_reference)
+			throws SdaiException {
+		super.changeReferences(old_reference, new_reference);
+	}
+
+	/**
+	 * The EState_type argument is never used. It exists to select this overload.
+	 */
+	public boolean testName(EState_type type) throws SdaiException {
+		return test_string(name);
+	}
+
+	public String getName(EState_type type) throws SdaiException {
+		return get_string(name);
+	}
+
+	public void setName(EState_type type, String value) throws SdaiException {
+		name = set_string(value);
+	}
+
+	public void unsetName(EState_type type) throws SdaiException {
+		name = unset_string();
+	}
+
+	public static EAttribute attributeName(EState_type type) throws SdaiException {
+		return name$;
+	}
+
+	public boolean testDescription(EState_type type) throws SdaiException {
+		return test_string(description);
+	}
+
+	public String getDescription(EState_type type) throws SdaiException {
+		return get_string(description);
+	}
+
+	public void setDescription(EState_type type, String value) throws SdaiException {
+		description = set_string(value);
+	}
+
+	public void unsetDescription(EState_type type) throws SdaiException {
+		description = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EState_type type) throws SdaiException {
+		return description$;
+	}
+
+	/**
+	 * null clears all four strings. Otherwise a0 and a1 come from entityValues[0], and name and
+	 * description from entityValues[2] slots 0 and 1.
+	 */
+	protected void setAll(ComplexEntityValue parameter) throws SdaiException {
+		if (parameter == null) {
+			a0=null;
+			a1=null;
+			name=null;
+			description=null;
+		} else {
+			a0=(String)parameter.entityValues[0].getString(0);
+			a1=(String)parameter.entityValues[0].getString(1);
+			name=(String)parameter.entityValues[2].getString(0);
+			description=(String)parameter.entityValues[2].getString(1);
+		}
+	}
+
+	/**
+	 * Slot for slot the inverse of setAll; change the two together.
+	 */
+	protected void getAll(ComplexEntityValue parameter)  throws SdaiException {
+		parameter.entityValues[0].setString(0, a0);
+		parameter.entityValues[0].setString(1, a1);
+		parameter.entityValues[2].setString(0, name);
+		parameter.entityValues[2].setString(1, description);
+	}
+
+}

@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * A shape aspect subtype that declares no members of its own.
+ */
+public interface EAssembly_shape_constraint extends EShape_aspect
+{}

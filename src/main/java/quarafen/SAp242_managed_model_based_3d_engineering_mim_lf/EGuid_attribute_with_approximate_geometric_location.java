@@ -1,0 +1,21 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Also inherits the identifier and identified_item accessors. The location point and the location
+ * representation are set and unset independently of each other.
+ */
+public interface EGuid_attribute_with_approximate_geometric_location extends EGuid_attribute {
+
+	boolean testApproximate_location(EGuid_attribute_with_approximate_geometric_location type) throws SdaiException;
+	ECartesian_point getApproximate_location(EGuid_attribute_with_approximate_geometric_location type) throws SdaiException;
+	void setApproximate_location(EGuid_attribute_with_approximate_geometric_location type, ECartesian_point approximate_location) throws SdaiException;
+	void unsetApproximate_location(EGuid_attribute_with_approximate_geometric_location type) throws SdaiException;
+
+	boolean testLocation_representation(EGuid_attribute_with_approximate_geometric_location type) throws SdaiException;
+	EShape_representation getLocation_representation(EGuid_attribute_with_approximate_geometric_location type) throws SdaiException;
+	void setLocation_representation(EGuid_attribute_with_approximate_geometric_location type, EShape_representation location_representation) throws SdaiException;
+	void unsetLocation_representation(EGuid_attribute_with_approximate_geometric_location type) throws SdaiException;
+
+}

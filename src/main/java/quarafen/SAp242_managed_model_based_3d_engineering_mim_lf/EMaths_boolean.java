@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Empty marker used only as the node argument to select accessors for the boolean member.
+ */
+public interface EMaths_boolean {
+}

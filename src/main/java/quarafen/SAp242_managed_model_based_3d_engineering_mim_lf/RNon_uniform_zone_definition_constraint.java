@@ -1,0 +1,19 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.A_string;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+
+public class RNon_uniform_zone_definition_constraint {
+
+	boolean _already_initialized = false;
+
+	/**
+	 * Returns 2 on every call; no instances are examined and no labels are added.
+	 */
+	public int run(SdaiContext active_context, A_string rule_labels)
+			throws SdaiException {
+		return 2;
+	}
+
+}
