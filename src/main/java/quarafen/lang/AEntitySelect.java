@@ -1,0 +1,8 @@
+package quarafen.lang;
+
+/**
+ * An aggregate of a select of entity types only.
+ */
+public class AEntitySelect extends AEntity {
+	// TODO(aggregates)
+}

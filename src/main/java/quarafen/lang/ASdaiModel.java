@@ -1,0 +1,8 @@
+package quarafen.lang;
+
+/**
+ * The models a query searches (a domain).
+ */
+public class ASdaiModel extends CAggregate {
+	// TODO(dictionary)
+}

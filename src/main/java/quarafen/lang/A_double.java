@@ -1,0 +1,7 @@
+package quarafen.lang;
+
+/**
+ * TODO(aggregates)
+ */
+public class A_double extends CAggregate {
+}

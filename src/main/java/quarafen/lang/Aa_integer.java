@@ -1,0 +1,7 @@
+package quarafen.lang;
+
+/**
+ * TODO(aggregates)
+ */
+public class Aa_integer extends CAggregate {
+}

@@ -1,0 +1,8 @@
+package quarafen.lang;
+
+/**
+ * A position in an aggregate.
+ */
+public class SdaiIterator {
+	// TODO(aggregates)
+}
