@@ -67,7 +67,7 @@ public class CGap_between_pcurves_related_to_an_edge extends CGeometric_gap_in_t
 		}
 		// Partial value indices 6 and 7 must stay in step with the ones getAll writes.
 		a0 = entityValue.entityValues[6].getString(0);
-		a1 = (EApplied_assessment_specification) entityValue.entityValues[7].getInstance(0,
+		a1 = entityValue.entityValues[7].getInstance(0,
 		    this, a1$);
 	}
 

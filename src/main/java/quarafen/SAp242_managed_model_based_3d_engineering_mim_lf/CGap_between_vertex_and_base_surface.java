@@ -66,7 +66,7 @@ public class CGap_between_vertex_and_base_surface extends CGeometric_gap_in_topo
 		}
 		// Slots 6 and 7 here must match the slots used in getAll.
 		a0 = entityValue.entityValues[6].getString(0);
-		a1 = (EApplied_assessment_specification) entityValue.entityValues[7].getInstance(0,
+		a1 = entityValue.entityValues[7].getInstance(0,
 		    this, a1$);
 	}
 

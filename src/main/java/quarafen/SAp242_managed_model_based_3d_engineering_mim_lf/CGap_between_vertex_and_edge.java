@@ -66,7 +66,7 @@ public class CGap_between_vertex_and_edge extends CGeometric_gap_in_topology
 		}
 		// Keep indices 6 and 7 identical to the ones written in getAll.
 		a0 = entityValue.entityValues[6].getString(0);
-		a1 = (EApplied_assessment_specification) entityValue.entityValues[7].getInstance(0,
+		a1 = entityValue.entityValues[7].getInstance(0,
 		    this, a1$);
 	}
 

@@ -1,8 +1,13 @@
 package quarafen.dictionary;
 
+import quarafen.lang.SdaiException;
+
 /**
  * An attribute of an entity type.
  */
 public interface EAttribute {
-	// TODO(dictionary)
+	/**
+	 * The attribute name, in lower case.
+	 */
+	String getName(EAttribute type) throws SdaiException;
 }

@@ -1,8 +1,17 @@
 package quarafen.lang;
 
 /**
- * The models a query searches (a domain).
+ * The models a query searches (a domain): a list of models.
  */
 public class ASdaiModel extends CAggregate {
-	// TODO(dictionary)
+	/**
+	 * Puts the model at the index (1 to the member count + 1).
+	 */
+	public void addByIndex(int index, SdaiModel model) throws SdaiException {
+		if (index < 1 || index > members.size() + 1) {
+			throw new SdaiException(SdaiException.IX_NVLD);
+		}
+		members.add(index - 1, model);
+		paths.add(index - 1, 0);
+	}
 }

@@ -1,7 +1,40 @@
 package quarafen.lang;
 
 /**
- * TODO(aggregates)
+ * An aggregate of aggregates of integers. Its member aggregates are created in place, empty, for the caller to fill.
  */
 public class Aa_integer extends CAggregate {
+	public A_integer getByIndex(int index) throws SdaiException {
+		return (A_integer) pGetByIndexObject(index, 0);
+	}
+
+	public A_integer getCurrentMember(SdaiIterator iterator) throws SdaiException {
+		return (A_integer) pGetCurrentMemberObject(iterator, 0);
+	}
+
+	/**
+	 * Puts a new empty aggregate in place of the member at the index.
+	 */
+	public A_integer createAggregateByIndex(int index) throws SdaiException {
+		return (A_integer) pCreateAggregateByIndex(index, 0);
+	}
+
+	/**
+	 * Inserts a new empty aggregate at the index.
+	 */
+	public A_integer addAggregateByIndex(int index) throws SdaiException {
+		return (A_integer) pAddAggregateByIndex(index, 0);
+	}
+
+	public A_integer createAggregateUnordered() throws SdaiException {
+		return (A_integer) pCreateAggregateUnordered(0);
+	}
+
+	public boolean isMember(A_integer value) throws SdaiException {
+		return pIsMember(value, 0);
+	}
+
+	public void removeUnordered(A_integer value) throws SdaiException {
+		pRemoveUnordered(value, 0);
+	}
 }

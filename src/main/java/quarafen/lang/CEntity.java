@@ -3,6 +3,7 @@ package quarafen.lang;
 import java.util.HashMap;
 import java.util.Map;
 
+import quarafen.dictionary.CAttribute;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -272,8 +273,15 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return set_boolean(value);
 	}
 
+	/**
+	 * The path number that tells which enumeration of the select is meant is written after this
+	 * call, so only a positive item number can be checked here.
+	 */
 	protected Object set_enumeration_select(int value, CExplicit_attribute attribute) throws SdaiException {
-		return set_enumeration(value, attribute);
+		if (value < 1) {
+			throw new SdaiException(SdaiException.VA_NVLD);
+		}
+		return value;
 	}
 
 	protected Object unset_select(Object value) {
@@ -281,49 +289,58 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	}
 
 	// ---- aggregate values (job 4) ----
+	// create_aggregate_* give the new empty aggregate the field keeps in place of the old one.
 
 	protected CAggregate create_aggregate_class(Object aggregate, CExplicit_attribute attribute, Class aggregateClass, int select) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return CAggregate.newAggregate(aggregateClass);
 	}
 
 	protected CAggregate create_aggregate_select(Object aggregate, CExplicit_attribute attribute, Class aggregateClass, int select, int path) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return CAggregate.newAggregate(aggregateClass);
 	}
 
 	protected A_enumeration create_aggregate_enumeration(A_enumeration aggregate, CExplicit_attribute attribute, int select) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return new A_enumeration();
 	}
 
 	protected A_double create_aggregate_double(A_double aggregate, CExplicit_attribute attribute, int select) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return new A_double();
 	}
 
 	protected Aa_double create_aggregate2_double(Aa_double aggregate, CExplicit_attribute attribute, int select) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return new Aa_double();
 	}
 
 	protected A_integer create_aggregate_integer(A_integer aggregate, CExplicit_attribute attribute, int select) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return new A_integer();
 	}
 
 	protected Aa_integer create_aggregate2_integer(Aa_integer aggregate, CExplicit_attribute attribute, int select) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return new Aa_integer();
 	}
 
 	protected CAggregate get_aggregate(CAggregate aggregate) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		if (aggregate == null) {
+			throw new SdaiException(SdaiException.VA_NSET);
+		}
+		return aggregate;
 	}
 
 	protected CAggregate get_aggregate_select(Object aggregate, int stored, int wanted) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return (CAggregate) selected(aggregate, stored, wanted);
 	}
 
 	protected boolean test_aggregate(CAggregate aggregate) {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		return aggregate != null;
 	}
 
+	/**
+	 * Empties the aggregate (null when unset); the caller then sets its field to null.
+	 */
 	protected void unset_aggregate(CAggregate aggregate) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(aggregates)");
+		if (aggregate != null) {
+			aggregate.unsetAll();
+		}
 	}
 
 	// ---- dictionary, usedin and inverse attributes (jobs 5 and 6) ----
@@ -340,12 +357,40 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return new CInverse_attribute(definition, index);
 	}
 
+	/**
+	 * Adds to result every instance of the definition's entity type (or a subtype), in the models
+	 * of domain, whose attribute holds this instance, directly or in an aggregate (nested ones
+	 * too); returns how many were added.
+	 */
 	public int makeUsedin(CEntity_definition definition, EAttribute attribute, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(dictionary)");
+		int count = 0;
+		for (Object model : domain.members) {
+			for (CEntity instance : ((SdaiModel) model).instances) {
+				if (definition.isInstance(instance) && holds(((CAttribute) attribute).findValue(instance))) {
+					result.addUnordered(instance);
+					count++;
+				}
+			}
+		}
+		return count;
 	}
 
+	private boolean holds(Object value) {
+		if (value instanceof CAggregate) {
+			for (Object member : ((CAggregate) value).members) {
+				if (holds(member)) {
+					return true;
+				}
+			}
+		}
+		return value == this;
+	}
+
+	/**
+	 * A new empty aggregate of the class the inverse attribute's accessor returns.
+	 */
 	protected AEntity get_inverse_aggregate(CInverse_attribute attribute) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(dictionary)");
+		return (AEntity) CAggregate.newAggregate(attribute.getAggregateClass());
 	}
 
 	// ---- copying (job 7) ----
@@ -354,11 +399,28 @@ public abstract class CEntity implements EEntity, InverseEntity {
 
 	protected abstract void setAll(ComplexEntityValue values) throws SdaiException;
 
+	/**
+	 * Turns each reference to original into one to copy; every entity class swaps its own fields
+	 * and calls this of its superclass, so at the root there is nothing left to swap.
+	 */
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(copy)");
 	}
 
+	/**
+	 * Turns each member of the aggregate (null when unset) that is original into copy, in nested
+	 * aggregates too.
+	 */
 	protected void changeReferencesAggregate(Object aggregate, InverseEntity original, InverseEntity copy) throws SdaiException {
-		throw new UnsupportedOperationException("TODO(copy)");
+		if (aggregate == null) {
+			return;
+		}
+		java.util.List<Object> members = ((CAggregate) aggregate).members;
+		for (int i = 0; i < members.size(); i++) {
+			if (members.get(i) == original) {
+				members.set(i, copy);
+			} else if (members.get(i) instanceof CAggregate) {
+				changeReferencesAggregate(members.get(i), original, copy);
+			}
+		}
 	}
 }

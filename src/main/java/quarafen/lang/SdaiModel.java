@@ -28,7 +28,7 @@ public class SdaiModel {
 
 	/**
 	 * Creates an instance of the given entity class (a C class of the model's schema) through the
-	 * schema's makeInstanceX.
+	 * schema's makeInstanceX, with all its values unset.
 	 */
 	public EEntity createEntityInstance(Class entityClass) throws SdaiException {
 		CEntity instance;
@@ -37,8 +37,31 @@ public class SdaiModel {
 		} catch (InstantiationException | IllegalAccessException | ClassCastException e) {
 			throw new SdaiException(SdaiException.ED_NVLD);
 		}
+		instance.setAll(null);
 		instance.owningModel = this;
 		instances.add(instance);
 		return instance;
+	}
+
+	/**
+	 * Copies the instances into this model and returns the copies in the same order. Each copy
+	 * gets its source's values; references among the given instances are turned to their copies,
+	 * references to other instances stay.
+	 */
+	public EEntity[] copyInstances(EEntity... originals) throws SdaiException {
+		CEntity[] copies = new CEntity[originals.length];
+		for (int i = 0; i < originals.length; i++) {
+			CEntity original = (CEntity) originals[i];
+			ComplexEntityValue values = new ComplexEntityValue(original.getClass());
+			original.getAll(values);
+			copies[i] = (CEntity) createEntityInstance(original.getClass());
+			copies[i].setAll(values);
+		}
+		for (CEntity copy : copies) {
+			for (int i = 0; i < originals.length; i++) {
+				copy.changeReferences((CEntity) originals[i], copies[i]);
+			}
+		}
+		return copies;
 	}
 }

@@ -1,0 +1,104 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of action_method_assignment.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 action_method_assignment.
+ */
+public class CAction_method_assignment extends CEntity implements EAction_method_assignment {
+	public static final CEntity_definition definition = initEntityDefinition(CAction_method_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+
+	// assigned_action_method
+	protected Object a0;
+	// role
+	protected Object a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		if (a0 == original) a0 = copy;
+		if (a1 == original) a1 = copy;
+	}
+
+	// explicit attribute assigned_action_method of action_method_assignment
+
+	public static int usedinAssigned_action_method(EAction_method_assignment type, EAction_method instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testAssigned_action_method(EAction_method_assignment type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EAction_method getAssigned_action_method(EAction_method_assignment type) throws SdaiException {
+		return (EAction_method)get_instance(a0);
+	}
+
+	public void setAssigned_action_method(EAction_method_assignment type, EAction_method value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetAssigned_action_method(EAction_method_assignment type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeAssigned_action_method(EAction_method_assignment type) throws SdaiException {
+		return a0$;
+	}
+
+	// explicit attribute role of action_method_assignment
+
+	public static int usedinRole(EAction_method_assignment type, EAction_method_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testRole(EAction_method_assignment type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public EAction_method_role getRole(EAction_method_assignment type) throws SdaiException {
+		return (EAction_method_role)get_instance(a1);
+	}
+
+	public void setRole(EAction_method_assignment type, EAction_method_role value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetRole(EAction_method_assignment type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeRole(EAction_method_assignment type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = values.entityValues[0].getInstance(0, this, a0$);
+		a1 = values.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstance(0, a0);
+		values.entityValues[0].setInstance(1, a1);
+	}
+}

@@ -1,0 +1,81 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of connected_edge_set, a subtype of topological_representation_item.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 connected_edge_set, 1 representation_item, 2 topological_representation_item.
+ */
+public class CConnected_edge_set extends CTopological_representation_item implements EConnected_edge_set {
+	public static final CEntity_definition definition = initEntityDefinition(CConnected_edge_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	// a1$ under the names subclasses use
+	protected static final CExplicit_attribute ces_edges$ = a1$;
+
+	// ces_edges
+	protected AEdge ces_edges;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		super.changeReferences(original, copy);
+		changeReferencesAggregate(ces_edges, original, copy);
+	}
+
+	// explicit attribute ces_edges of connected_edge_set
+
+	public static int usedinCes_edges(EConnected_edge_set type, EEdge instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testCes_edges(EConnected_edge_set type) throws SdaiException {
+		return test_aggregate(ces_edges);
+	}
+
+	public AEdge getCes_edges(EConnected_edge_set type) throws SdaiException {
+		return (AEdge)get_aggregate(ces_edges);
+	}
+
+	public AEdge createCes_edges(EConnected_edge_set type) throws SdaiException {
+		ces_edges = (AEdge)create_aggregate_class(ces_edges, a1$, AEdge.class, 0);
+		return ces_edges;
+	}
+
+	public void unsetCes_edges(EConnected_edge_set type) throws SdaiException {
+		unset_aggregate(ces_edges);
+		ces_edges = null;
+	}
+
+	public static EAttribute attributeCes_edges(EConnected_edge_set type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			if (ces_edges instanceof CAggregate) ces_edges.unsetAll();
+			ces_edges = null;
+			a0 = null;
+			return;
+		}
+		ces_edges = (AEdge)values.entityValues[0].getInstanceAggregate(0, a1$, this);
+		a0 = values.entityValues[1].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstanceAggregate(0, ces_edges);
+		values.entityValues[1].setString(0, a0);
+	}
+}

@@ -1,0 +1,51 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of csg_2d_shape_representation, a subtype of shape_representation.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 csg_2d_shape_representation, 1 representation, 2 shape_representation.
+ */
+public class CCsg_2d_shape_representation extends CShape_representation implements ECsg_2d_shape_representation {
+	public static final CEntity_definition definition = initEntityDefinition(CCsg_2d_shape_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		super.changeReferences(original, copy);
+	}
+
+	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			if (a1 instanceof CAggregate) a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
+			return;
+		}
+		a0 = values.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = values.entityValues[1].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[1].setString(0, a0);
+		values.entityValues[1].setInstanceAggregate(1, a1);
+		values.entityValues[1].setInstance(2, a2);
+	}
+}

@@ -1,0 +1,36 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of data_equivalence_criterion, a subtype of representation_item.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 data_equivalence_criterion, 1 representation_item.
+ */
+public class CData_equivalence_criterion extends CRepresentation_item implements EData_equivalence_criterion {
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_criterion.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		super.changeReferences(original, copy);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			return;
+		}
+		a0 = values.entityValues[1].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[1].setString(0, a0);
+	}
+}

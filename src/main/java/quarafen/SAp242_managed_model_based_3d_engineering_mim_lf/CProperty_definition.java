@@ -1,0 +1,214 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import java.util.Map;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class of property_definition. Some first-commit subclasses keep an attribute under
+ * another field name (OTHER_FIELDS); the accessors read and write the field of the instance's
+ * class.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 property_definition.
+ */
+public class CProperty_definition extends CEntity implements EProperty_definition {
+	public static final CEntity_definition definition = initEntityDefinition(CProperty_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	// a2$ under the names subclasses use
+	protected static final CExplicit_attribute definitionAttribute = a2$;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	// d0$ under the names subclasses use
+	protected static final CDerived_attribute propertyIdAttribute = d0$;
+
+	// name
+	protected String a0;
+	protected String propertyName;
+	// description
+	protected String a1;
+	protected String propertyDescription;
+	// definition
+	protected Object a2;
+	protected Object propertyDefinition;
+
+	/**
+	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
+	 * "class.attribute" to that field. The accessors use the field of the instance's class.
+	 */
+	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
+		Map.entry("CMating_material.definition", "propertyDefinition"),
+		Map.entry("CMating_material.description", "propertyDescription"),
+		Map.entry("CMating_material.name", "propertyName"));
+
+	private String fieldOf(String attribute) {
+		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		if (a2 == original) a2 = copy;
+		if (propertyDefinition == original) propertyDefinition = copy;
+	}
+
+	// explicit attribute name of property_definition
+
+	public boolean testName(EProperty_definition type) throws SdaiException {
+		return switch (fieldOf("name")) {
+			case "propertyName" -> test_string(propertyName);
+			default -> test_string(a0);
+		};
+	}
+
+	public String getName(EProperty_definition type) throws SdaiException {
+		return switch (fieldOf("name")) {
+			case "propertyName" -> get_string(propertyName);
+			default -> get_string(a0);
+		};
+	}
+
+	public void setName(EProperty_definition type, String value) throws SdaiException {
+		switch (fieldOf("name")) {
+			case "propertyName" -> propertyName = set_string(value);
+			default -> a0 = set_string(value);
+		}
+	}
+
+	public void unsetName(EProperty_definition type) throws SdaiException {
+		switch (fieldOf("name")) {
+			case "propertyName" -> propertyName = unset_string();
+			default -> a0 = unset_string();
+		}
+	}
+
+	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
+		return a0$;
+	}
+
+	// explicit attribute description of property_definition
+
+	public boolean testDescription(EProperty_definition type) throws SdaiException {
+		return switch (fieldOf("description")) {
+			case "propertyDescription" -> test_string(propertyDescription);
+			default -> test_string(a1);
+		};
+	}
+
+	public String getDescription(EProperty_definition type) throws SdaiException {
+		return switch (fieldOf("description")) {
+			case "propertyDescription" -> get_string(propertyDescription);
+			default -> get_string(a1);
+		};
+	}
+
+	public void setDescription(EProperty_definition type, String value) throws SdaiException {
+		switch (fieldOf("description")) {
+			case "propertyDescription" -> propertyDescription = set_string(value);
+			default -> a1 = set_string(value);
+		}
+	}
+
+	public void unsetDescription(EProperty_definition type) throws SdaiException {
+		switch (fieldOf("description")) {
+			case "propertyDescription" -> propertyDescription = unset_string();
+			default -> a1 = unset_string();
+		}
+	}
+
+	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
+		return a1$;
+	}
+
+	// explicit attribute definition of property_definition
+
+	public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		return switch (fieldOf("definition")) {
+			case "propertyDefinition" -> test_instance(propertyDefinition);
+			default -> test_instance(a2);
+		};
+	}
+
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		return switch (fieldOf("definition")) {
+			case "propertyDefinition" -> get_instance_select(propertyDefinition);
+			default -> get_instance_select(a2);
+		};
+	}
+
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+		switch (fieldOf("definition")) {
+			case "propertyDefinition" -> propertyDefinition = set_instance(propertyDefinition, value);
+			default -> a2 = set_instance(a2, value);
+		}
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException {
+		switch (fieldOf("definition")) {
+			case "propertyDefinition" -> propertyDefinition = unset_instance(propertyDefinition);
+			default -> a2 = unset_instance(a2);
+		}
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return a2$;
+	}
+
+	// derived attribute id of property_definition
+
+	public boolean testId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			propertyName = null;
+			propertyDescription = null;
+			propertyDefinition = unset_instance(propertyDefinition);
+			return;
+		}
+		a0 = values.entityValues[0].getString(0);
+		a1 = values.entityValues[0].getString(1);
+		a2 = values.entityValues[0].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setString(1, a1);
+		values.entityValues[0].setInstance(2, a2);
+	}
+}

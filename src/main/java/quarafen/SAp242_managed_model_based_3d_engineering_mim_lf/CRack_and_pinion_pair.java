@@ -1,0 +1,83 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of rack_and_pinion_pair, a subtype of
+ * low_order_kinematic_pair_with_motion_coupling.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 geometric_representation_item, 1 item_defined_transformation, 2 kinematic_pair, 3
+ * low_order_kinematic_pair_with_motion_coupling, 4 rack_and_pinion_pair, 5 representation_item.
+ */
+public class CRack_and_pinion_pair extends CLow_order_kinematic_pair_with_motion_coupling implements ERack_and_pinion_pair {
+	public static final CEntity_definition definition = initEntityDefinition(CRack_and_pinion_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
+
+	// pinion_radius
+	protected double a6;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		super.changeReferences(original, copy);
+	}
+
+	// explicit attribute pinion_radius of rack_and_pinion_pair
+
+	public boolean testPinion_radius(ERack_and_pinion_pair type) throws SdaiException {
+		return test_double(a6);
+	}
+
+	public double getPinion_radius(ERack_and_pinion_pair type) throws SdaiException {
+		return get_double(a6);
+	}
+
+	public void setPinion_radius(ERack_and_pinion_pair type, double value) throws SdaiException {
+		a6 = set_double(value);
+	}
+
+	public void unsetPinion_radius(ERack_and_pinion_pair type) throws SdaiException {
+		a6 = unset_double();
+	}
+
+	public static EAttribute attributePinion_radius(ERack_and_pinion_pair type) throws SdaiException {
+		return a6$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			a5 = unset_instance(a5);
+			a6 = Double.NaN;
+			a0 = null;
+			return;
+		}
+		values.entityValues[1].values[0].checkRedefine(this, a1$);
+		a2 = values.entityValues[1].getString(1);
+		a3 = values.entityValues[1].getInstance(2, this, a3$);
+		a4 = values.entityValues[1].getInstance(3, this, a4$);
+		a5 = values.entityValues[2].getInstance(0, this, a5$);
+		a6 = values.entityValues[4].getDouble(0);
+		a0 = values.entityValues[5].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[1].values[0].tag = 12;
+		values.entityValues[1].setString(1, a2);
+		values.entityValues[1].setInstance(2, a3);
+		values.entityValues[1].setInstance(3, a4);
+		values.entityValues[2].setInstance(0, a5);
+		values.entityValues[4].setDouble(0, a6);
+		values.entityValues[5].setString(0, a0);
+	}
+}

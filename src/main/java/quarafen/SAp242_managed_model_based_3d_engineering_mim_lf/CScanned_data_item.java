@@ -1,0 +1,36 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of scanned_data_item, a subtype of geometric_representation_item.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 geometric_representation_item, 1 representation_item, 2 scanned_data_item.
+ */
+public class CScanned_data_item extends CGeometric_representation_item implements EScanned_data_item {
+	public static final CEntity_definition definition = initEntityDefinition(CScanned_data_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		super.changeReferences(original, copy);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			return;
+		}
+		a0 = values.entityValues[1].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[1].setString(0, a0);
+	}
+}

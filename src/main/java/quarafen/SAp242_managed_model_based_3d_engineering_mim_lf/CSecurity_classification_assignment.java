@@ -1,0 +1,93 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class of security_classification_assignment.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 security_classification_assignment.
+ */
+public class CSecurity_classification_assignment extends CEntity implements ESecurity_classification_assignment {
+	public static final CEntity_definition definition = initEntityDefinition(CSecurity_classification_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+	// assigned_security_classification
+	protected Object a0;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		if (a0 == original) a0 = copy;
+	}
+
+	// explicit attribute assigned_security_classification of security_classification_assignment
+
+	public static int usedinAssigned_security_classification(ESecurity_classification_assignment type, ESecurity_classification instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testAssigned_security_classification(ESecurity_classification_assignment type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public ESecurity_classification getAssigned_security_classification(ESecurity_classification_assignment type) throws SdaiException {
+		return (ESecurity_classification)get_instance(a0);
+	}
+
+	public void setAssigned_security_classification(ESecurity_classification_assignment type, ESecurity_classification value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetAssigned_security_classification(ESecurity_classification_assignment type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeAssigned_security_classification(ESecurity_classification_assignment type) throws SdaiException {
+		return a0$;
+	}
+
+	// derived attribute role of security_classification_assignment
+
+	public boolean testRole(ESecurity_classification_assignment type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public EObject_role getRole(ESecurity_classification_assignment type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getRole(ESecurity_classification_assignment type, SdaiContext context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeRole(ESecurity_classification_assignment type) throws SdaiException {
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = unset_instance(a0);
+			return;
+		}
+		a0 = values.entityValues[0].getInstance(0, this, a0$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstance(0, a0);
+	}
+}

@@ -1,0 +1,116 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class of shape_feature_fit_relationship, a subtype of shape_aspect_relationship,
+ * characterized_object. It also keeps the attributes of characterized_object, which its Java
+ * superclass lacks.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 characterized_object, 1 shape_aspect_relationship, 2 shape_feature_fit_relationship.
+ */
+public class CShape_feature_fit_relationship extends CShape_aspect_relationship implements EShape_feature_fit_relationship {
+	public static final CEntity_definition definition = initEntityDefinition(CShape_feature_fit_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		super.changeReferences(original, copy);
+	}
+
+	// explicit attribute name of characterized_object, redeclared as derived
+
+	public boolean testName(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public String getName(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(ECharacterized_object type, SdaiContext context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public void setName(ECharacterized_object type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetName(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	// explicit attribute description of characterized_object, redeclared as derived
+
+	public boolean testDescription(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public String getDescription(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(ECharacterized_object type, SdaiContext context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public void setDescription(ECharacterized_object type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDescription(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	// explicit attribute name of characterized_object, redeclared as derived in shape_feature_fit_relationship
+
+	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
+		return d1$;
+	}
+
+	// explicit attribute description of characterized_object, redeclared as derived in shape_feature_fit_relationship
+
+	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
+		return d2$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		values.entityValues[0].values[0].checkRedefine(this, a4$);
+		values.entityValues[0].values[1].checkRedefine(this, a5$);
+		a0 = values.entityValues[1].getString(0);
+		a1 = values.entityValues[1].getString(1);
+		a2 = values.entityValues[1].getInstance(2, this, a2$);
+		a3 = values.entityValues[1].getInstance(3, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].values[0].tag = 12;
+		values.entityValues[0].values[1].tag = 12;
+		values.entityValues[1].setString(0, a0);
+		values.entityValues[1].setString(1, a1);
+		values.entityValues[1].setInstance(2, a2);
+		values.entityValues[1].setInstance(3, a3);
+	}
+}

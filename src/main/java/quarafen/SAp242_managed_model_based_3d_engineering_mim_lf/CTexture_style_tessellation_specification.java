@@ -1,0 +1,34 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of texture_style_tessellation_specification, a subtype of
+ * texture_style_specification.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 founded_item, 1 texture_style_specification, 2 texture_style_tessellation_specification.
+ */
+public class CTexture_style_tessellation_specification extends CTexture_style_specification implements ETexture_style_tessellation_specification {
+	public static final CEntity_definition definition = initEntityDefinition(CTexture_style_tessellation_specification.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		super.changeReferences(original, copy);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			return;
+		}
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+	}
+}

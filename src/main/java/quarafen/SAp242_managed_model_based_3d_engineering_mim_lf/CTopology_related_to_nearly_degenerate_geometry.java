@@ -1,0 +1,42 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of topology_related_to_nearly_degenerate_geometry, a subtype of
+ * inapt_topology_and_geometry_relationship.
+ * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
+ * 0 data_quality_criterion, 1 data_quality_measurement_requirement, 2 inapt_data, 3
+ * inapt_topology_and_geometry_relationship, 4 representation_item, 5 shape_data_quality_criterion,
+ * 6 topology_related_to_nearly_degenerate_geometry.
+ */
+public class CTopology_related_to_nearly_degenerate_geometry extends CInapt_topology_and_geometry_relationship implements ETopology_related_to_nearly_degenerate_geometry {
+	public static final CEntity_definition definition = initEntityDefinition(CTopology_related_to_nearly_degenerate_geometry.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+		super.changeReferences(original, copy);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = values.entityValues[4].getString(0);
+		a1 = values.entityValues[5].getInstance(0, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[4].setString(0, a0);
+		values.entityValues[5].setInstance(0, a1);
+	}
+}

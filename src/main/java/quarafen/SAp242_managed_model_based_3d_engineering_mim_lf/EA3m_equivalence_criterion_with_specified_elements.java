@@ -1,0 +1,20 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity a3m_equivalence_criterion_with_specified_elements: the accessors of its own attributes,
+ * as its C classes implement them.
+ */
+public interface EA3m_equivalence_criterion_with_specified_elements extends EA3m_equivalence_criterion
+{
+  boolean testComparing_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException;
+  AInspected_equivalence_element_select getComparing_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException;
+  AInspected_equivalence_element_select createComparing_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException;
+  void unsetComparing_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException;
+
+  boolean testCompared_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException;
+  AInspected_equivalence_element_select getCompared_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException;
+  AInspected_equivalence_element_select createCompared_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException;
+  void unsetCompared_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException;
+}

@@ -1,0 +1,28 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity a3m_equivalence_inspection_instance_report_item: the accessors of its own attributes, as
+ * its C classes implement them.
+ */
+public interface EA3m_equivalence_inspection_instance_report_item extends EData_equivalence_inspection_instance_report_item
+{
+  int testMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type) throws SdaiException;
+  EEntity getMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type) throws SdaiException;
+  double getMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, EArea_measure node) throws SdaiException;
+  boolean getMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, EBoolean_value node) throws SdaiException;
+  double getMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, EContext_dependent_measure node) throws SdaiException;
+  double getMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, ELength_measure node) throws SdaiException;
+  double getMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, EPlane_angle_measure node) throws SdaiException;
+  double getMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, EVolume_measure node) throws SdaiException;
+  void setMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, EEntity value) throws SdaiException;
+  void setMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, double value, EArea_measure node) throws SdaiException;
+  void setMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, boolean value, EBoolean_value node) throws SdaiException;
+  void setMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, double value, EContext_dependent_measure node) throws SdaiException;
+  void setMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, double value, ELength_measure node) throws SdaiException;
+  void setMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, double value, EPlane_angle_measure node) throws SdaiException;
+  void setMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, double value, EVolume_measure node) throws SdaiException;
+  void unsetMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type) throws SdaiException;
+}

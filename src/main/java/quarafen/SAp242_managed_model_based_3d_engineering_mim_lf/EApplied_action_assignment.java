@@ -1,0 +1,15 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity applied_action_assignment: the accessors of its own attributes, as its C classes
+ * implement them.
+ */
+public interface EApplied_action_assignment extends EAction_assignment
+{
+  boolean testItems(EApplied_action_assignment type) throws SdaiException;
+  AAction_items getItems(EApplied_action_assignment type) throws SdaiException;
+  AAction_items createItems(EApplied_action_assignment type) throws SdaiException;
+  void unsetItems(EApplied_action_assignment type) throws SdaiException;
+}

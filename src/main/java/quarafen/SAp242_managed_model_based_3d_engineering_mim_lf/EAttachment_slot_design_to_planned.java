@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity attachment_slot_design_to_planned adds nothing to
+ * EProduct_definition_formation_relationship. All accessors are inherited.
+ */
+public interface EAttachment_slot_design_to_planned extends EProduct_definition_formation_relationship
+{}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity axis2_placement_3d. No class of this package implements it, so it declares none of its
+ * attribute accessors.
+ */
+public interface EAxis2_placement_3d extends EPlacement
+{}

@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Defined type box_slant_angle. Declares no members and extends nothing. It only names the type.
+ */
+public interface EBox_slant_angle
+{}

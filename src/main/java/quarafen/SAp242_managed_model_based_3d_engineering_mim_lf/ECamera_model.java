@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity camera_model adds nothing to EGeometric_representation_item. All accessors are inherited.
+ */
+public interface ECamera_model extends EGeometric_representation_item
+{}

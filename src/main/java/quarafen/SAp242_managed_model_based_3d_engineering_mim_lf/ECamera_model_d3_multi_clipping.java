@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity camera_model_d3_multi_clipping. No class of this package implements it, so it declares
+ * none of its attribute accessors.
+ */
+public interface ECamera_model_d3_multi_clipping extends ECamera_model_d3
+{}

@@ -1,0 +1,15 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity cc_design_certification: the accessors of its own attributes, as its C classes implement
+ * them.
+ */
+public interface ECc_design_certification extends ECertification_assignment
+{
+  boolean testItems(ECc_design_certification type) throws SdaiException;
+  ACertified_item getItems(ECc_design_certification type) throws SdaiException;
+  ACertified_item createItems(ECc_design_certification type) throws SdaiException;
+  void unsetItems(ECc_design_certification type) throws SdaiException;
+}

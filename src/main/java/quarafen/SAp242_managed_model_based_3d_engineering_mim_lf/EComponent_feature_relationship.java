@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity component_feature_relationship adds nothing to EShape_aspect_relationship. All accessors
+ * are inherited.
+ */
+public interface EComponent_feature_relationship extends EShape_aspect_relationship
+{}

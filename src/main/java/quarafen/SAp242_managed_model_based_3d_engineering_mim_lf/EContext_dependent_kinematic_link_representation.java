@@ -1,0 +1,21 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity context_dependent_kinematic_link_representation: the accessors of its own attributes, as
+ * its C classes implement them.
+ */
+public interface EContext_dependent_kinematic_link_representation extends EEntity
+{
+  boolean testRepresentation_relation(EContext_dependent_kinematic_link_representation type) throws SdaiException;
+  EKinematic_link_representation_association getRepresentation_relation(EContext_dependent_kinematic_link_representation type) throws SdaiException;
+  void setRepresentation_relation(EContext_dependent_kinematic_link_representation type, EKinematic_link_representation_association value) throws SdaiException;
+  void unsetRepresentation_relation(EContext_dependent_kinematic_link_representation type) throws SdaiException;
+
+  boolean testRepresented_product_relation(EContext_dependent_kinematic_link_representation type) throws SdaiException;
+  EProduct_definition_relationship_kinematics getRepresented_product_relation(EContext_dependent_kinematic_link_representation type) throws SdaiException;
+  void setRepresented_product_relation(EContext_dependent_kinematic_link_representation type, EProduct_definition_relationship_kinematics value) throws SdaiException;
+  void unsetRepresented_product_relation(EContext_dependent_kinematic_link_representation type) throws SdaiException;
+}

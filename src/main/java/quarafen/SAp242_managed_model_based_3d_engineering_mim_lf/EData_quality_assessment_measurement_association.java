@@ -1,0 +1,21 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity data_quality_assessment_measurement_association: the accessors of its own attributes, as
+ * its C classes implement them.
+ */
+public interface EData_quality_assessment_measurement_association extends EEntity
+{
+  boolean testAssessment_specification(EData_quality_assessment_measurement_association type) throws SdaiException;
+  EData_quality_criterion_assessment_association getAssessment_specification(EData_quality_assessment_measurement_association type) throws SdaiException;
+  void setAssessment_specification(EData_quality_assessment_measurement_association type, EData_quality_criterion_assessment_association value) throws SdaiException;
+  void unsetAssessment_specification(EData_quality_assessment_measurement_association type) throws SdaiException;
+
+  boolean testMeasurement_requirement(EData_quality_assessment_measurement_association type) throws SdaiException;
+  EData_quality_criterion_measurement_association getMeasurement_requirement(EData_quality_assessment_measurement_association type) throws SdaiException;
+  void setMeasurement_requirement(EData_quality_assessment_measurement_association type, EData_quality_criterion_measurement_association value) throws SdaiException;
+  void unsetMeasurement_requirement(EData_quality_assessment_measurement_association type) throws SdaiException;
+}

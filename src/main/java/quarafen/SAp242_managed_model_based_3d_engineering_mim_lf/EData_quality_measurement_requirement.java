@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity data_quality_measurement_requirement adds nothing to ERepresentation_item. All accessors
+ * are inherited.
+ */
+public interface EData_quality_measurement_requirement extends ERepresentation_item
+{}

@@ -1,0 +1,13 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity derived_shape_aspect: the accessors of its own attributes, as its C classes implement
+ * them.
+ */
+public interface EDerived_shape_aspect extends EShape_aspect
+{
+  AShape_aspect_deriving_relationship getDeriving_relationships(EDerived_shape_aspect type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity design_make_from_relationship adds nothing to EProduct_definition_relationship. All
+ * accessors are inherited.
+ */
+public interface EDesign_make_from_relationship extends EProduct_definition_relationship
+{}

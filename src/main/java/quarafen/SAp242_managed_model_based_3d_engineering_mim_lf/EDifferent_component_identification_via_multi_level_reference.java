@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity different_component_identification_via_multi_level_reference adds nothing to
+ * EA3m_equivalence_criterion_of_assembly_data_structure. All accessors are inherited.
+ */
+public interface EDifferent_component_identification_via_multi_level_reference extends EA3m_equivalence_criterion_of_assembly_data_structure
+{}

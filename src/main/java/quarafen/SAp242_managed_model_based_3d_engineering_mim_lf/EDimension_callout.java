@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity dimension_callout adds nothing to EDraughting_callout. All accessors are inherited.
+ */
+public interface EDimension_callout extends EDraughting_callout
+{}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity dimension_pair adds nothing to EDraughting_callout_relationship. All accessors are
+ * inherited.
+ */
+public interface EDimension_pair extends EDraughting_callout_relationship
+{}

@@ -1,0 +1,10 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Entity document_usage_constraint. No class of this package implements it, so it declares none of
+ * its attribute accessors.
+ */
+public interface EDocument_usage_constraint extends EEntity
+{}

@@ -1,0 +1,15 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity entirely_narrow_face: the accessors of its own attributes, as its C classes implement
+ * them.
+ */
+public interface EEntirely_narrow_face extends ETopology_related_to_nearly_degenerate_geometry
+{
+  boolean testWidth_tolerance(EEntirely_narrow_face type) throws SdaiException;
+  double getWidth_tolerance(EEntirely_narrow_face type) throws SdaiException;
+  void setWidth_tolerance(EEntirely_narrow_face type, double value) throws SdaiException;
+  void unsetWidth_tolerance(EEntirely_narrow_face type) throws SdaiException;
+}

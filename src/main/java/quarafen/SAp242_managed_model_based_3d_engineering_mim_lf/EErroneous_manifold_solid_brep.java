@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity interface of erroneous_manifold_solid_brep, a subtype of erroneous_data.
+ * It declares no attributes of its own.
+ */
+public interface EErroneous_manifold_solid_brep extends EErroneous_data {
+}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity interface of force_unit, a subtype of derived_unit.
+ * It declares no attributes of its own.
+ */
+public interface EForce_unit extends EDerived_unit {
+}

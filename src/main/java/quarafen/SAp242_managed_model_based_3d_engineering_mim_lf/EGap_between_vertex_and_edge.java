@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity gap_between_vertex_and_edge adds nothing to EGeometric_gap_in_topology. All accessors are
+ * inherited.
+ */
+public interface EGap_between_vertex_and_edge extends EGeometric_gap_in_topology
+{}

@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity in_zone adds nothing to EGroup. All accessors are inherited.
+ */
+public interface EIn_zone extends EGroup
+{}

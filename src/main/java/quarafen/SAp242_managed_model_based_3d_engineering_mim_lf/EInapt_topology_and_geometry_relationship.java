@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity inapt_topology_and_geometry_relationship adds nothing to EInapt_data. All accessors are
+ * inherited.
+ */
+public interface EInapt_topology_and_geometry_relationship extends EInapt_data
+{}

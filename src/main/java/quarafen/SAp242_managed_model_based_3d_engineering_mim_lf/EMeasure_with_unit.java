@@ -1,0 +1,102 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity measure_with_unit: the accessors of its own attributes, as its C classes implement them.
+ */
+public interface EMeasure_with_unit extends EEntity
+{
+  int testValue_component(EMeasure_with_unit type) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EAbsorbed_dose_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EAcceleration_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EAmount_of_substance_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EArea_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ECapacitance_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ECelsius_temperature_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EConductance_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EContext_dependent_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ECount_measure node) throws SdaiException;
+  String getValue_component(EMeasure_with_unit type, EDescriptive_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EDose_equivalent_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EElectric_charge_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EElectric_current_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EElectric_potential_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EEnergy_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EForce_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EFrequency_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EIlluminance_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EInductance_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ELength_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ELuminous_flux_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ELuminous_intensity_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EMagnetic_flux_density_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EMagnetic_flux_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EMass_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ENon_negative_length_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ENumeric_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EParameter_value node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EPlane_angle_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EPositive_length_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EPositive_plane_angle_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EPositive_ratio_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EPower_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EPressure_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ERadioactivity_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ERatio_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EResistance_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ESolid_angle_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EThermodynamic_temperature_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, ETime_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EVelocity_measure node) throws SdaiException;
+  double getValue_component(EMeasure_with_unit type, EVolume_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EAbsorbed_dose_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EAcceleration_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EAmount_of_substance_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EArea_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ECapacitance_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ECelsius_temperature_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EConductance_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EContext_dependent_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ECount_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, String value, EDescriptive_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EDose_equivalent_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EElectric_charge_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EElectric_current_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EElectric_potential_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EEnergy_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EForce_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EFrequency_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EIlluminance_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EInductance_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ELength_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ELuminous_flux_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ELuminous_intensity_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EMagnetic_flux_density_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EMagnetic_flux_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EMass_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ENon_negative_length_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ENumeric_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EParameter_value node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EPlane_angle_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EPositive_length_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EPositive_plane_angle_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EPositive_ratio_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EPower_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EPressure_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ERadioactivity_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ERatio_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EResistance_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ESolid_angle_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EThermodynamic_temperature_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, ETime_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EVelocity_measure node) throws SdaiException;
+  void setValue_component(EMeasure_with_unit type, double value, EVolume_measure node) throws SdaiException;
+  void unsetValue_component(EMeasure_with_unit type) throws SdaiException;
+
+  boolean testUnit_component(EMeasure_with_unit type) throws SdaiException;
+  EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException;
+  void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException;
+  void unsetUnit_component(EMeasure_with_unit type) throws SdaiException;
+}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity mechanical_design_presentation_representation_with_draughting adds nothing to
+ * ERepresentation. All accessors are inherited.
+ */
+public interface EMechanical_design_presentation_representation_with_draughting extends ERepresentation
+{}

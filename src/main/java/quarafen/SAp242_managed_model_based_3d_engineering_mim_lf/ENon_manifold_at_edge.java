@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity non_manifold_at_edge adds nothing to EInapt_topology. All accessors are inherited.
+ */
+public interface ENon_manifold_at_edge extends EInapt_topology
+{}

@@ -1,0 +1,10 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Entity person_and_organization. No class of this package implements it, so it declares none of
+ * its attribute accessors.
+ */
+public interface EPerson_and_organization extends EEntity
+{}

@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity pre_defined_marker adds nothing to EPre_defined_item. All accessors are inherited.
+ */
+public interface EPre_defined_marker extends EPre_defined_item
+{}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity pre_defined_surface_side_style adds nothing to EPre_defined_item. All accessors are
+ * inherited.
+ */
+public interface EPre_defined_surface_side_style extends EPre_defined_item
+{}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity presentation_view adds nothing to EPresentation_representation. All accessors are
+ * inherited.
+ */
+public interface EPresentation_view extends EPresentation_representation
+{}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity product_definition_relationship_kinematics adds nothing to EProperty_definition. All
+ * accessors are inherited.
+ */
+public interface EProduct_definition_relationship_kinematics extends EProperty_definition
+{}

@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity product_group adds nothing to EGroup. All accessors are inherited.
+ */
+public interface EProduct_group extends EGroup
+{}

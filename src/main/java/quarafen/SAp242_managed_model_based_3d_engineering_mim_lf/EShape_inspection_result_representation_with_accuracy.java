@@ -1,0 +1,15 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity shape_inspection_result_representation_with_accuracy: the accessors of its own
+ * attributes, as its C classes implement them.
+ */
+public interface EShape_inspection_result_representation_with_accuracy extends EShape_data_quality_inspection_result_representation
+{
+  boolean testApplied_general_accuracy(EShape_inspection_result_representation_with_accuracy type) throws SdaiException;
+  AShape_measurement_accuracy getApplied_general_accuracy(EShape_inspection_result_representation_with_accuracy type) throws SdaiException;
+  AShape_measurement_accuracy createApplied_general_accuracy(EShape_inspection_result_representation_with_accuracy type) throws SdaiException;
+  void unsetApplied_general_accuracy(EShape_inspection_result_representation_with_accuracy type) throws SdaiException;
+}

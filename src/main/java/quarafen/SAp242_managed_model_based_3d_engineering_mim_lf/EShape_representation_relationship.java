@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity shape_representation_relationship adds nothing to ERepresentation_relationship. All
+ * accessors are inherited.
+ */
+public interface EShape_representation_relationship extends ERepresentation_relationship
+{}

@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity steep_angle_between_adjacent_edges adds nothing to
+ * ESteep_geometry_transition_across_edge. All accessors are inherited.
+ */
+public interface ESteep_angle_between_adjacent_edges extends ESteep_geometry_transition_across_edge
+{}

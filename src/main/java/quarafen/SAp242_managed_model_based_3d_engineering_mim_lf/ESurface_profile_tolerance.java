@@ -1,0 +1,8 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity surface_profile_tolerance adds nothing to EGeometric_tolerance. All accessors are
+ * inherited.
+ */
+public interface ESurface_profile_tolerance extends EGeometric_tolerance
+{}

@@ -1,0 +1,13 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity symmetric_shape_aspect: the accessors of its own attributes, as its C classes implement
+ * them.
+ */
+public interface ESymmetric_shape_aspect extends EShape_aspect
+{
+  AShape_aspect_deriving_relationship getBasis_relationships(ESymmetric_shape_aspect type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity tessellated_shape_representation_with_accuracy_parameters: the accessors of its own
+ * attributes, as its C classes implement them.
+ */
+public interface ETessellated_shape_representation_with_accuracy_parameters extends ETessellated_shape_representation
+{
+  ATessellation_accuracy_parameter_item getTessellation_accuracy_parameters(ETessellated_shape_representation_with_accuracy_parameters type) throws SdaiException;
+  boolean testTessellation_accuracy_parameters(ETessellated_shape_representation_with_accuracy_parameters type) throws SdaiException;
+  ATessellation_accuracy_parameter_item createTessellation_accuracy_parameters(ETessellated_shape_representation_with_accuracy_parameters type) throws SdaiException;
+  void unsetTessellation_accuracy_parameters(ETessellated_shape_representation_with_accuracy_parameters type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity thermodynamic_temperature_unit adds nothing to ENamed_unit. All accessors are inherited.
+ */
+public interface EThermodynamic_temperature_unit extends ENamed_unit
+{}

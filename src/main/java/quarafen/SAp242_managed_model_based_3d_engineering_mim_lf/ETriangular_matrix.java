@@ -1,0 +1,62 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity triangular_matrix: the accessors of its own attributes, as its C classes implement them.
+ */
+public interface ETriangular_matrix extends ELinearized_table_function
+{
+  int testDefault_entry(ETriangular_matrix type) throws SdaiException;
+  EEntity getDefault_entry(ETriangular_matrix type) throws SdaiException;
+  AAtom_based_value getDefault_entry(ETriangular_matrix type, EAtom_based_tuple node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, EElementary_function_enumerators node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, EElementary_space_enumerators node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, EExtension_options node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, ELower_upper node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, EOpen_closed node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, EOrdering_type node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, ERepackage_options node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, ESpace_constraint_type node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, ESymmetry_type node) throws SdaiException;
+  Binary getDefault_entry(ETriangular_matrix type, EMaths_binary node) throws SdaiException;
+  boolean getDefault_entry(ETriangular_matrix type, EMaths_boolean node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, EMaths_integer node) throws SdaiException;
+  int getDefault_entry(ETriangular_matrix type, EMaths_logical node) throws SdaiException;
+  double getDefault_entry(ETriangular_matrix type, EMaths_number node) throws SdaiException;
+  double getDefault_entry(ETriangular_matrix type, EMaths_real node) throws SdaiException;
+  String getDefault_entry(ETriangular_matrix type, EMaths_string node) throws SdaiException;
+  AMaths_value getDefault_entry(ETriangular_matrix type, EMaths_tuple node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, EEntity value) throws SdaiException;
+  AAtom_based_value createDefault_entry(ETriangular_matrix type, EAtom_based_tuple node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, EElementary_function_enumerators node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, EElementary_space_enumerators node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, EExtension_options node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, ELower_upper node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, EOpen_closed node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, EOrdering_type node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, ERepackage_options node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, ESpace_constraint_type node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, ESymmetry_type node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, Binary value, EMaths_binary node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, boolean value, EMaths_boolean node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, EMaths_integer node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, int value, EMaths_logical node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, double value, EMaths_number node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, double value, EMaths_real node) throws SdaiException;
+  void setDefault_entry(ETriangular_matrix type, String value, EMaths_string node) throws SdaiException;
+  AMaths_value createDefault_entry(ETriangular_matrix type, EMaths_tuple node) throws SdaiException;
+  void unsetDefault_entry(ETriangular_matrix type) throws SdaiException;
+
+  boolean testLo_up(ETriangular_matrix type) throws SdaiException;
+  int getLo_up(ETriangular_matrix type) throws SdaiException;
+  void setLo_up(ETriangular_matrix type, int value) throws SdaiException;
+  void unsetLo_up(ETriangular_matrix type) throws SdaiException;
+
+  boolean testOrder(ETriangular_matrix type) throws SdaiException;
+  int getOrder(ETriangular_matrix type) throws SdaiException;
+  void setOrder(ETriangular_matrix type, int value) throws SdaiException;
+  void unsetOrder(ETriangular_matrix type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
+
+/**
+ * Entity uniform_curve adds nothing to EB_spline_curve. All accessors are inherited.
+ */
+public interface EUniform_curve extends EB_spline_curve
+{}
