@@ -18,6 +18,28 @@ public class Example {
 		System.out.println("2 instances: " + role.getInstanceType().getName(null) + ", " + id.getInstanceType().getName(null)
 			+ " in model " + id.findEntityInstanceSdaiModel().getName());
 
+		// 3. Explicit attributes of several kinds, and a select through two of its cases.
+		CCalendar_date date = (CCalendar_date) model.createEntityInstance(CCalendar_date.class);
+		date.setYear_component(null, 2026);
+		date.setMonth_component(null, 12);
+		CLiteral_number number = (CLiteral_number) model.createEntityInstance(CLiteral_number.class);
+		number.setThe_value(null, 2.5);
+		CElementary_space space = (CElementary_space) model.createEntityInstance(CElementary_space.class);
+		space.setSpace_id(null, EElementary_space_enumerators.ES_REALS);
+		CMaths_value_precision_qualifier precision = (CMaths_value_precision_qualifier) model.createEntityInstance(CMaths_value_precision_qualifier.class);
+		precision.setPrecision_value(null, 0.01, (EMaths_real) null);
+		String real = precision.testPrecision_value(null) + ":" + precision.getPrecision_value(null, (EMaths_real) null);
+		precision.setPrecision_value(null, "exact", (EMaths_string) null);
+		System.out.println("3 values: date " + date.getYear_component(null) + "-" + date.getMonth_component(null)
+			+ ", number " + number.getThe_value(null) + ", space " + EElementary_space_enumerators.toString(space.getSpace_id(null))
+			+ ", precision as real " + real + " then as string " + precision.testPrecision_value(null) + ":"
+			+ precision.getPrecision_value(null, (EMaths_string) null));
+		try {
+			date.getDay_component(null);
+		} catch (SdaiException e) {
+			System.out.println("3 mistake: reading the unset day of the date gives SDAI error " + e.getErrorId() + " (VA_NSET)");
+		}
+
 		// 7. Copying into a second model two id attributes that refer to each other and a third that
 		// refers to an instance left outside the copied set.
 		SdaiModel copyModel = repository.createSdaiModel("copies", SAp242_managed_model_based_3d_engineering_mim_lf.class);
@@ -65,5 +87,42 @@ public class Example {
 		((EApplication_context_element) leftOut.createEntityInstance(CApplication_context_element.class)).setFrame_of_reference(null, context);
 		System.out.println("6 inverse: context_elements of the application context in the domain: "
 			+ context.getContext_elements(null, domain).getMemberCount() + " (one more in model " + leftOut.getName() + ")");
+
+		// 8. A global rule, run in the session's context; 9. an enumeration's names and numbers;
+		// 10. a derived attribute, whose value is not stored.
+		System.out.println("8 rule: dimensioning_data_requires_document gives "
+			+ new RDimensioning_data_requires_document().run(session.getSdaiContext(), new A_string()));
+		System.out.println("9 enumeration: area_unit_type 'square' is " + EArea_unit_type.toInt("square")
+			+ ", item 1 is " + EArea_unit_type.toString(1));
+		CA3m_equivalence_criterion_of_component_property_difference criterion = (CA3m_equivalence_criterion_of_component_property_difference)
+			model.createEntityInstance(CA3m_equivalence_criterion_of_component_property_difference.class);
+		try {
+			criterion.getMeasured_data_type(null);
+		} catch (SdaiException e) {
+			System.out.println("10 derived: " + CA3m_equivalence_criterion_of_component_property_difference.attributeMeasured_data_type(null).getName(null)
+				+ " is derived here; reading it gives SDAI error " + e.getErrorId());
+		}
+
+		// 4. Aggregates: an attribute of entity instances, a list of reals, and a select aggregate
+		// whose members carry two path codes (real 17, string 18), read back by index and iterator.
+		CState_observed_relationship observed = (CState_observed_relationship) model.createEntityInstance(CState_observed_relationship.class);
+		observed.createRelating_state_observed(null).addUnordered(model.createEntityInstance(CState_observed.class));
+		CPoint_cloud_dataset_with_intensities cloud = (CPoint_cloud_dataset_with_intensities) model.createEntityInstance(CPoint_cloud_dataset_with_intensities.class);
+		A_double intensities = cloud.createIntensities(null);
+		intensities.addUnordered(0.5);
+		intensities.addUnordered(0.75);
+		CMathematical_description description = (CMathematical_description) model.createEntityInstance(CMathematical_description.class);
+		AMaths_value tuple = description.createDescribed(null, (EMaths_tuple) null);
+		tuple.addUnordered(2.5, (EMaths_real) null);
+		tuple.addUnordered("x", (EMaths_string) null);
+		String reals = "";
+		SdaiIterator iterator = cloud.getIntensities(null).createIterator();
+		while (iterator.next()) {
+			reals += " " + intensities.getCurrentMember(iterator);
+		}
+		AMaths_value described = description.getDescribed(null, (EMaths_tuple) null);
+		System.out.println("4 aggregates: relating_state_observed holds " + observed.getRelating_state_observed(null).getByIndex(1).getInstanceType().getName(null)
+			+ "; intensities" + reals + "; described holds path " + described.testByIndex(1) + " real " + described.getByIndex(1, (EMaths_real) null)
+			+ " and path " + described.testByIndex(2) + " string " + described.getByIndex(2, (EMaths_string) null));
 	}
 }

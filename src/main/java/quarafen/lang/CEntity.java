@@ -205,7 +205,13 @@ public abstract class CEntity implements EEntity, InverseEntity {
 
 	// ---- selects: the field keeps the value, the $$ field the path number the setter wrote ----
 
+	/**
+	 * The entity setters of a select leave the path number as it was, so an instance held is path 1.
+	 */
 	protected int test_select(Object value, int select) {
+		if (value instanceof EEntity) {
+			return 1;
+		}
 		return value == null ? 0 : select;
 	}
 
@@ -223,7 +229,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		if (value == null) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		if (stored != wanted) {
+		if (stored != wanted || value instanceof EEntity) {
 			throw new SdaiException(SdaiException.VT_NVLD);
 		}
 		return value;

@@ -50,6 +50,12 @@ class AggregateTest {
 		relationship.unsetRelating_state_observed(null);
 		assertFalse(relationship.testRelating_state_observed(null));
 		assertEquals(0, states.getMemberCount());
+
+		CPoint_cloud_dataset_with_intensities cloud = (CPoint_cloud_dataset_with_intensities) model.createEntityInstance(CPoint_cloud_dataset_with_intensities.class);
+		cloud.createIntensities(null).addUnordered(0.25);
+		cloud.getIntensities(null).addByIndex(1, 0.75);
+		assertEquals(0.75, cloud.getIntensities(null).getByIndex(1));
+		assertEquals(0.25, cloud.getIntensities(null).getByIndex(2));
 	}
 
 	@Test
