@@ -1,12 +1,22 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
 import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of shape_aspect_deriving_relationship instances. The schema classes have no interface
- * of shape_aspect_deriving_relationship, so the members are read as EEntity through the getters of
- * AEntity.
+ * Typed view of a shape_aspect_deriving_relationship aggregate; the casts assume every member is a
+ * shape_aspect_deriving_relationship instance.
  */
 public class AShape_aspect_deriving_relationship extends AEntity
 {
+	public EShape_aspect_deriving_relationship getByIndex(int index) throws SdaiException
+	{
+		return (EShape_aspect_deriving_relationship) getByIndexEntity(index);
+	}
+
+	public EShape_aspect_deriving_relationship getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EShape_aspect_deriving_relationship) getCurrentMemberObject(iterator);
+	}
 }

@@ -1,12 +1,22 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
 import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of variational_current_representation_relationship instances. The schema classes have
- * no interface of variational_current_representation_relationship, so the members are read as
- * EEntity through the getters of AEntity.
+ * Typed view of a variational_current_representation_relationship aggregate; the casts assume
+ * every member is a variational_current_representation_relationship instance.
  */
 public class AVariational_current_representation_relationship extends AEntity
 {
+	public EVariational_current_representation_relationship getByIndex(int index) throws SdaiException
+	{
+		return (EVariational_current_representation_relationship) getByIndexEntity(index);
+	}
+
+	public EVariational_current_representation_relationship getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EVariational_current_representation_relationship) getCurrentMemberObject(iterator);
+	}
 }

@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -19,9 +17,7 @@ import quarafen.lang.SdaiException;
 /**
  * Entity class of a3m_equivalence_criterion, a subtype of data_equivalence_criterion,
  * data_equivalence_inspection_requirement. It also keeps the attributes of
- * data_equivalence_inspection_requirement, which its Java superclass lacks. Some first-commit
- * subclasses keep an attribute under another field name (OTHER_FIELDS); the accessors read and
- * write the field of the instance's class.
+ * data_equivalence_inspection_requirement, which its Java superclass lacks.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 a3m_equivalence_criterion, 1 data_equivalence_criterion, 2
  * data_equivalence_inspection_requirement, 3 representation_item.
@@ -29,8 +25,6 @@ import quarafen.lang.SdaiException;
 public class CA3m_equivalence_criterion extends CData_equivalence_criterion implements EA3m_equivalence_criterion {
 	public static final CEntity_definition definition = initEntityDefinition(CA3m_equivalence_criterion.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute assessment_specification$ = a1$;
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
@@ -39,7 +33,6 @@ public class CA3m_equivalence_criterion extends CData_equivalence_criterion impl
 
 	// assessment_specification
 	protected Object a1;
-	protected Object assessment_specification;
 	// comparing_element_types
 	protected A_enumeration a2;
 	// compared_element_types
@@ -51,18 +44,6 @@ public class CA3m_equivalence_criterion extends CData_equivalence_criterion impl
 	// accuracy_types
 	protected A_enumeration a6;
 
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CMismatch_of_arcwise_connected_curves.assessment_specification", "assessment_specification"),
-		Map.entry("CMismatch_of_arcwise_connected_surfaces.assessment_specification", "assessment_specification"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
-
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
@@ -70,7 +51,6 @@ public class CA3m_equivalence_criterion extends CData_equivalence_criterion impl
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
 		if (a1 == original) a1 = copy;
-		if (assessment_specification == original) assessment_specification = copy;
 	}
 
 	// explicit attribute assessment_specification of a3m_equivalence_criterion
@@ -80,31 +60,19 @@ public class CA3m_equivalence_criterion extends CData_equivalence_criterion impl
 	}
 
 	public boolean testAssessment_specification(EA3m_equivalence_criterion type) throws SdaiException {
-		return switch (fieldOf("assessment_specification")) {
-			case "assessment_specification" -> test_instance(assessment_specification);
-			default -> test_instance(a1);
-		};
+		return test_instance(a1);
 	}
 
 	public EEntity getAssessment_specification(EA3m_equivalence_criterion type) throws SdaiException {
-		return switch (fieldOf("assessment_specification")) {
-			case "assessment_specification" -> get_instance_select(assessment_specification);
-			default -> get_instance_select(a1);
-		};
+		return get_instance_select(a1);
 	}
 
 	public void setAssessment_specification(EA3m_equivalence_criterion type, EEntity value) throws SdaiException {
-		switch (fieldOf("assessment_specification")) {
-			case "assessment_specification" -> assessment_specification = set_instance(assessment_specification, value);
-			default -> a1 = set_instance(a1, value);
-		}
+		a1 = set_instance(a1, value);
 	}
 
 	public void unsetAssessment_specification(EA3m_equivalence_criterion type) throws SdaiException {
-		switch (fieldOf("assessment_specification")) {
-			case "assessment_specification" -> assessment_specification = unset_instance(assessment_specification);
-			default -> a1 = unset_instance(a1);
-		}
+		a1 = unset_instance(a1);
 	}
 
 	public static EAttribute attributeAssessment_specification(EA3m_equivalence_criterion type) throws SdaiException {
@@ -242,7 +210,6 @@ public class CA3m_equivalence_criterion extends CData_equivalence_criterion impl
 			if (a6 instanceof CAggregate) a6.unsetAll();
 			a6 = null;
 			a0 = null;
-			assessment_specification = unset_instance(assessment_specification);
 			return;
 		}
 		a1 = values.entityValues[0].getInstance(0, this, a1$);

@@ -48,7 +48,7 @@ public class CA3m_equivalence_inspection_instance_report_item extends CData_equi
 	 EData_equivalence_inspection_instance_report_item type,
 	 EData_equivalence_inspected_element_pair inst, ASdaiModel inst_mod,
 	 AEntity resul) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a1$, inst_mod, resul);
+		return ((CEntity)inst).makeUsedin(definition, inspectedElementAttribute, inst_mod, resul);
 	}
 
 	public static int usedinMeasured_value_for_inspected_element(
@@ -170,11 +170,11 @@ public class CA3m_equivalence_inspection_instance_report_item extends CData_equi
 	}
 
 	protected void setAll(ComplexEntityValue dhv) throws SdaiException {
-		// A null value clears the select value, its path number, the a1 reference and a0.
+		// A null value clears the select value, its path number, the inspectedElement reference and a0.
 		if(dhv == null) {
 			a2 = unset_select(a2);
 			a2$$ = 0;
-			a1 = unset_instance(a1);
+			inspectedElement = unset_instance(inspectedElement);
 			a0 = null;
 			return;
 		}
@@ -182,14 +182,14 @@ public class CA3m_equivalence_inspection_instance_report_item extends CData_equi
 		// to the value just loaded.
 		a2 = dhv.entityValues[0].getMixed(0, a2$, this);
 		a2$$ = dhv.entityValues[0].getSelectNumber();
-		a1 = dhv.entityValues[1].getInstance(0, this, a1$);
+		inspectedElement = dhv.entityValues[1].getInstance(0, this, inspectedElementAttribute);
 		a0 = dhv.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue dhv) throws SdaiException {
 		// The path number is written alongside the value so that setAll can restore a2$$.
 		dhv.entityValues[0].setMixed(0, a2, a2$, a2$$);
-		dhv.entityValues[1].setInstance(0, a1);
+		dhv.entityValues[1].setInstance(0, inspectedElement);
 		dhv.entityValues[2].setString(0, a0);
 	}
 }

@@ -31,29 +31,29 @@ public class CA3ma_length_measure_and_context_dependent_measure_pair extends CCo
 
     public static int usedinItem_element(ECompound_representation_item type, ERepresentation_item item_, ASdaiModel useModel_, AEntity result_)
             throws SdaiException {
-        return ((CEntity) item_).makeUsedin(definition, a1$, useModel_, result_);
+        return ((CEntity) item_).makeUsedin(definition, itemElementAttribute, useModel_, result_);
     }
 
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            // a1$$ is reset together with a1, so getAll never writes out a select number left over
+            // itemElementSelect is reset together with itemElement, so getAll never writes out a select number left over
             // from an earlier value.
-            a1 = unset_select(a1);
-            a1$$ = 0;
+            itemElement = unset_select(itemElement);
+            itemElementSelect = 0;
             a0 = null;
             return;
         }
-        a1 = value.entityValues[1].getMixed(0, a1$, this);
+        itemElement = value.entityValues[1].getMixed(0, itemElementAttribute, this);
         // getSelectNumber takes no slot index, so it has to follow the getMixed call whose select
         // path it records.
-        a1$$ = value.entityValues[1].getSelectNumber();
+        itemElementSelect = value.entityValues[1].getSelectNumber();
         a0 = value.entityValues[2].getString(0);
     }
 
     protected void getAll(ComplexEntityValue entityValue)
             throws SdaiException {
-        // a1$$ is handed back so the value is written with the same select path it was read with.
-        entityValue.entityValues[1].setMixed(0, a1, a1$, a1$$);
+        // itemElementSelect is handed back so the value is written with the same select path it was read with.
+        entityValue.entityValues[1].setMixed(0, itemElement, itemElementAttribute, itemElementSelect);
         entityValue.entityValues[2].setString(0, a0);
     }
 

@@ -37,11 +37,11 @@ public class CAdditive_manufacturing_setup_relationship extends CNext_assembly_u
 	 * through the relating attribute, adding hits to useRes; the ptr argument is not used.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship ptr, EEntity type, ASdaiModel inModel, AEntity useRes) throws SdaiException {
-		return ((CEntity)type).makeUsedin( definition, relatingProductDefinitionAttribute, inModel, useRes);
+		return ((CEntity)type).makeUsedin( definition, a3$, inModel, useRes);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship ptr, EEntity type, ASdaiModel inModel, AEntity useRes) throws SdaiException {
-		return ((CEntity)type).makeUsedin( definition, relatedProductDefinitionAttribute, inModel, useRes);
+		return ((CEntity)type).makeUsedin( definition, a4$, inModel, useRes);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class CAdditive_manufacturing_setup_relationship extends CNext_assembly_u
 	}
 
 	public static EAttribute attributeProduct_definition_occurrence_id(ENext_assembly_usage_occurrence occurrence) throws SdaiException {
-		return productDefinitionOccurrenceIdAttribute;
+		return d0$;
 	}
 
 	/**
@@ -70,25 +70,25 @@ public class CAdditive_manufacturing_setup_relationship extends CNext_assembly_u
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null ) {
-			productDefinitionOccurrenceId = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = unset_instance( relatingProductDefinition);
-			relatedProductDefinition = unset_instance( relatedProductDefinition);
+			a5 = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance( a3);
+			a4 = unset_instance( a4);
 		}
 		else {
 			// The index into entityValues is this attribute group's position within the complex
 			// entity, so the occurrence id sits in group 1 and the inherited relationship
 			// attributes in group 3.
-			productDefinitionOccurrenceId = values.entityValues[1].getString(0);
-			relationshipId = values.entityValues[3].getString(0);
-			relationshipName = values.entityValues[3].getString(1);
-			relationshipDescription = values.entityValues[3].getString(2);
+			a5 = values.entityValues[1].getString(0);
+			a0 = values.entityValues[3].getString(0);
+			a1 = values.entityValues[3].getString(1);
+			a2 = values.entityValues[3].getString(2);
 			// The instance getters take this object and the attribute so the reference can be
 			// recorded against the owning attribute.
-			relatingProductDefinition = values.entityValues[3].getInstance(3, this, relatingProductDefinitionAttribute);
-			relatedProductDefinition = values.entityValues[3].getInstance(4, this, relatedProductDefinitionAttribute);
+			a3 = values.entityValues[3].getInstance(3, this, a3$);
+			a4 = values.entityValues[3].getInstance(4, this, a4$);
 		}
 	}
 
@@ -97,12 +97,12 @@ public class CAdditive_manufacturing_setup_relationship extends CNext_assembly_u
 	 * trip keeps each value in place.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, productDefinitionOccurrenceId);
-		values.entityValues[3].setString(0, relationshipId);
-		values.entityValues[3].setString(1, relationshipName);
-		values.entityValues[3].setString(2, relationshipDescription);
-		values.entityValues[3].setInstance(3, relatingProductDefinition);
-		values.entityValues[3].setInstance(4, relatedProductDefinition);
+		values.entityValues[1].setString(0, a5);
+		values.entityValues[3].setString(0, a0);
+		values.entityValues[3].setString(1, a1);
+		values.entityValues[3].setString(2, a2);
+		values.entityValues[3].setInstance(3, a3);
+		values.entityValues[3].setInstance(4, a4);
 	}
 
 }

@@ -37,11 +37,11 @@ public class CAdditive_manufacturing_setup_workpiece_relationship extends CAddit
 	 * of this subtype are collected.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship ptr, EEntity type, ASdaiModel inModel, AEntity useRes) throws SdaiException {
-		return ((CEntity)type).makeUsedin( definition, relatingProductDefinitionAttribute, inModel, useRes);
+		return ((CEntity)type).makeUsedin( definition, a3$, inModel, useRes);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship ptr, EEntity type, ASdaiModel inModel, AEntity useRes) throws SdaiException {
-		return ((CEntity)type).makeUsedin( definition, relatedProductDefinitionAttribute, inModel, useRes);
+		return ((CEntity)type).makeUsedin( definition, a4$, inModel, useRes);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class CAdditive_manufacturing_setup_workpiece_relationship extends CAddit
 	}
 
 	public static EAttribute attributeProduct_definition_occurrence_id(ENext_assembly_usage_occurrence occurrence) throws SdaiException {
-		return productDefinitionOccurrenceIdAttribute;
+		return d0$;
 	}
 
 	/**
@@ -70,22 +70,22 @@ public class CAdditive_manufacturing_setup_workpiece_relationship extends CAddit
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null ) {
-			productDefinitionOccurrenceId = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = unset_instance( relatingProductDefinition);
-			relatedProductDefinition = unset_instance( relatedProductDefinition);
+			a5 = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance( a3);
+			a4 = unset_instance( a4);
 		}
 		else {
 			// If the supertype list ever changes, these group positions have to move too, along
 			// with the matching ones in getAll.
-			productDefinitionOccurrenceId = values.entityValues[2].getString(0);
-			relationshipId = values.entityValues[4].getString(0);
-			relationshipName = values.entityValues[4].getString(1);
-			relationshipDescription = values.entityValues[4].getString(2);
-			relatingProductDefinition = values.entityValues[4].getInstance(3, this, relatingProductDefinitionAttribute);
-			relatedProductDefinition = values.entityValues[4].getInstance(4, this, relatedProductDefinitionAttribute);
+			a5 = values.entityValues[2].getString(0);
+			a0 = values.entityValues[4].getString(0);
+			a1 = values.entityValues[4].getString(1);
+			a2 = values.entityValues[4].getString(2);
+			a3 = values.entityValues[4].getInstance(3, this, a3$);
+			a4 = values.entityValues[4].getInstance(4, this, a4$);
 		}
 	}
 
@@ -94,12 +94,12 @@ public class CAdditive_manufacturing_setup_workpiece_relationship extends CAddit
 	 * for the relationship attributes.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setString(0, productDefinitionOccurrenceId);
-		values.entityValues[4].setString(0, relationshipId);
-		values.entityValues[4].setString(1, relationshipName);
-		values.entityValues[4].setString(2, relationshipDescription);
-		values.entityValues[4].setInstance(3, relatingProductDefinition);
-		values.entityValues[4].setInstance(4, relatedProductDefinition);
+		values.entityValues[2].setString(0, a5);
+		values.entityValues[4].setString(0, a0);
+		values.entityValues[4].setString(1, a1);
+		values.entityValues[4].setString(2, a2);
+		values.entityValues[4].setInstance(3, a3);
+		values.entityValues[4].setInstance(4, a4);
 	}
 
 }

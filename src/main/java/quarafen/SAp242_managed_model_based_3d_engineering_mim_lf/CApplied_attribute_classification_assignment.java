@@ -14,8 +14,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for applied_attribute_classification_assignment; adds items to the inherited a0, a1
- * and a2.
+ * Entity class for applied_attribute_classification_assignment; adds items to the inherited assignedClass, attributeName
+ * and role.
  */
 public class CApplied_attribute_classification_assignment extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAttribute_classification_assignment implements EApplied_attribute_classification_assignment
 {
@@ -45,15 +45,15 @@ public class CApplied_attribute_classification_assignment extends quarafen.SAp24
 		EAttribute_classification_assignment type, EGroup entity, ASdaiModel submodel, AEntity result) 
 						throws SdaiException
 	{
-		return ((CEntity)entity).makeUsedin(definition,a0$,submodel,result);
+		return ((CEntity)entity).makeUsedin(definition,assignedClassAttribute$,submodel,result);
 	}
 
 	public static int usedinRole(
 		EAttribute_classification_assignment type, EClassification_role entity, ASdaiModel submodel, AEntity result) 
 						throws SdaiException
 	{
-		// Role is the third inherited attribute, a2$; a1 is a string and has no usedin query.
-		return ((CEntity)entity).makeUsedin(definition,a2$,submodel,result);
+		// Role is the third inherited attribute, roleAttribute$; attributeName is a string and has no usedin query.
+		return ((CEntity)entity).makeUsedin(definition,roleAttribute$,submodel,result);
 	}
 
 	public static int usedinItems(
@@ -96,25 +96,25 @@ public class CApplied_attribute_classification_assignment extends quarafen.SAp24
 	{
 		if (complexValue == null)
 		{
-			// Only a CAggregate instance is emptied before being dropped; a1 is a plain string and
+			// Only a CAggregate instance is emptied before being dropped; attributeName is a plain string and
 			// is just nulled.
 			if (items instanceof CAggregate)
 				items.unsetAll();
 			items = null;
-			a0 = unset_instance(a0);
-			a1 = null;
-			a2 = unset_instance(a2);
+			assignedClass = unset_instance(assignedClass);
+			attributeName = null;
+			role = unset_instance(role);
 		}
 		else
 		{
-			// Partial value 0 holds items; partial value 1 holds a0, a1 and a2 in slots 0 to 2,
+			// Partial value 0 holds items; partial value 1 holds assignedClass, attributeName and role in slots 0 to 2,
 			// matching getAll.
 			items = (AAttribute_classification_item)
 				complexValue.entityValues[0].getInstanceAggregate
 				(0,itemsAttr,this);
-			a0 = complexValue.entityValues[1].getInstance(0,this,a0$);
-			a1 = complexValue.entityValues[1].getString(1);
-			a2 = complexValue.entityValues[1].getInstance(2,this,a2$);
+			assignedClass = complexValue.entityValues[1].getInstance(0,this,assignedClassAttribute$);
+			attributeName = complexValue.entityValues[1].getString(1);
+			role = complexValue.entityValues[1].getInstance(2,this,roleAttribute$);
 		}
 	}
 
@@ -124,9 +124,9 @@ public class CApplied_attribute_classification_assignment extends quarafen.SAp24
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
 		complexValue.entityValues[0].setInstanceAggregate(0,items);
-		complexValue.entityValues[1].setInstance(0,a0);
-		complexValue.entityValues[1].setString(1,a1);
-		complexValue.entityValues[1].setInstance(2,a2);
+		complexValue.entityValues[1].setInstance(0,assignedClass);
+		complexValue.entityValues[1].setString(1,attributeName);
+		complexValue.entityValues[1].setInstance(2,role);
 	}
 
 }

@@ -28,7 +28,7 @@ public class CApplied_state_type_assignment extends CState_type_assignment
 
     protected void changeReferences(InverseEntity ie, InverseEntity iet)
             throws SdaiException {
-        // The supertype call keeps the inherited a0 and a1 redirected as well as a2.
+        // The supertype call keeps the inherited assignedStateType and role redirected as well as a2.
         super.changeReferences(ie, iet);
         changeReferencesAggregate(this.a2, ie, iet);
     }
@@ -36,10 +36,10 @@ public class CApplied_state_type_assignment extends CState_type_assignment
     public static int usedinAssigned_state_type(EState_type_assignment type,
             EState_type owning_entity, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        // Uses the inherited a0$ with this definition, so only instances of this subtype are
+        // Uses the inherited assignedStateTypeAttribute with this definition, so only instances of this subtype are
         // collected.
         return ((CEntity)owning_entity).makeUsedin(definition,
-            CState_type_assignment.a0$, domain, result);
+            CState_type_assignment.assignedStateTypeAttribute, domain, result);
     }
 
     public static int usedinRole(EState_type_assignment type,
@@ -47,7 +47,7 @@ public class CApplied_state_type_assignment extends CState_type_assignment
             AEntity result)
             throws SdaiException {
         return ((CEntity)owning_entity).makeUsedin(definition,
-            CState_type_assignment.a1$, domain, result);
+            CState_type_assignment.roleAttribute, domain, result);
     }
 
     public static int usedinItems(EApplied_state_type_assignment type,
@@ -100,18 +100,18 @@ public class CApplied_state_type_assignment extends CState_type_assignment
             if (this.a2 instanceof CAggregate)
                 this.a2.unsetAll();
             this.a2 = null;
-            this.a0 = unset_instance(a0);
-            this.a1 = unset_instance(a1);
+            this.assignedStateType = unset_instance(assignedStateType);
+            this.role = unset_instance(role);
         } else {
             this.a2 =
                 (AState_type_of_item)v.entityValues[0].getInstanceAggregate(
                                                          0, a2$,
                                                          this);
             // Indexes 0 and 1 in entityValues[1] must stay in step with getAll.
-            this.a0 =
-                v.entityValues[1].getInstance(0, this, CState_type_assignment.a0$);
-            this.a1 =
-                v.entityValues[1].getInstance(1, this, CState_type_assignment.a1$);
+            this.assignedStateType =
+                v.entityValues[1].getInstance(0, this, CState_type_assignment.assignedStateTypeAttribute);
+            this.role =
+                v.entityValues[1].getInstance(1, this, CState_type_assignment.roleAttribute);
         }
     }
 
@@ -119,7 +119,7 @@ public class CApplied_state_type_assignment extends CState_type_assignment
             throws SdaiException {
         // Written in the same positions setAll reads them from.
         v.entityValues[0].setInstanceAggregate(0, this.a2);
-        v.entityValues[1].setInstance(0, this.a0);
-        v.entityValues[1].setInstance(1, this.a1);
+        v.entityValues[1].setInstance(0, this.assignedStateType);
+        v.entityValues[1].setInstance(1, this.role);
     }
 }

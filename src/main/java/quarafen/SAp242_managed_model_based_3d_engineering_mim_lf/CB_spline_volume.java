@@ -26,29 +26,19 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	// a4$ under the names subclasses use
-	protected static final CExplicit_attribute control_points_listAttribute = a4$;
 	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	// d1$ under the names subclasses use
-	protected static final CDerived_attribute u_upperAttribute = d1$;
 	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	// d2$ under the names subclasses use
-	protected static final CDerived_attribute v_upperAttribute = d2$;
 	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	// d3$ under the names subclasses use
-	protected static final CDerived_attribute w_upperAttribute = d3$;
 	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	// d4$ under the names subclasses use
-	protected static final CDerived_attribute control_pointsAttribute = d4$;
 
 	// u_degree
-	protected int u_degree;
+	protected int a1;
 	// v_degree
-	protected int v_degree;
+	protected int a2;
 	// w_degree
-	protected int w_degree;
+	protected int a3;
 	// control_points_list
-	protected AaaCartesian_point control_points_list;
+	protected AaaCartesian_point a4;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -56,25 +46,25 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
-		changeReferencesAggregate(control_points_list, original, copy);
+		changeReferencesAggregate(a4, original, copy);
 	}
 
 	// explicit attribute u_degree of b_spline_volume
 
 	public boolean testU_degree(EB_spline_volume type) throws SdaiException {
-		return test_integer(u_degree);
+		return test_integer(a1);
 	}
 
 	public int getU_degree(EB_spline_volume type) throws SdaiException {
-		return get_integer(u_degree);
+		return get_integer(a1);
 	}
 
 	public void setU_degree(EB_spline_volume type, int value) throws SdaiException {
-		u_degree = set_integer(value);
+		a1 = set_integer(value);
 	}
 
 	public void unsetU_degree(EB_spline_volume type) throws SdaiException {
-		u_degree = unset_integer();
+		a1 = unset_integer();
 	}
 
 	public static EAttribute attributeU_degree(EB_spline_volume type) throws SdaiException {
@@ -84,19 +74,19 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	// explicit attribute v_degree of b_spline_volume
 
 	public boolean testV_degree(EB_spline_volume type) throws SdaiException {
-		return test_integer(v_degree);
+		return test_integer(a2);
 	}
 
 	public int getV_degree(EB_spline_volume type) throws SdaiException {
-		return get_integer(v_degree);
+		return get_integer(a2);
 	}
 
 	public void setV_degree(EB_spline_volume type, int value) throws SdaiException {
-		v_degree = set_integer(value);
+		a2 = set_integer(value);
 	}
 
 	public void unsetV_degree(EB_spline_volume type) throws SdaiException {
-		v_degree = unset_integer();
+		a2 = unset_integer();
 	}
 
 	public static EAttribute attributeV_degree(EB_spline_volume type) throws SdaiException {
@@ -106,19 +96,19 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	// explicit attribute w_degree of b_spline_volume
 
 	public boolean testW_degree(EB_spline_volume type) throws SdaiException {
-		return test_integer(w_degree);
+		return test_integer(a3);
 	}
 
 	public int getW_degree(EB_spline_volume type) throws SdaiException {
-		return get_integer(w_degree);
+		return get_integer(a3);
 	}
 
 	public void setW_degree(EB_spline_volume type, int value) throws SdaiException {
-		w_degree = set_integer(value);
+		a3 = set_integer(value);
 	}
 
 	public void unsetW_degree(EB_spline_volume type) throws SdaiException {
-		w_degree = unset_integer();
+		a3 = unset_integer();
 	}
 
 	public static EAttribute attributeW_degree(EB_spline_volume type) throws SdaiException {
@@ -132,21 +122,21 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public boolean testControl_points_list(EB_spline_volume type) throws SdaiException {
-		return test_aggregate(control_points_list);
+		return test_aggregate(a4);
 	}
 
 	public AaaCartesian_point getControl_points_list(EB_spline_volume type) throws SdaiException {
-		return (AaaCartesian_point)get_aggregate(control_points_list);
+		return (AaaCartesian_point)get_aggregate(a4);
 	}
 
 	public AaaCartesian_point createControl_points_list(EB_spline_volume type) throws SdaiException {
-		control_points_list = (AaaCartesian_point)create_aggregate_class(control_points_list, a4$, AaaCartesian_point.class, 0);
-		return control_points_list;
+		a4 = (AaaCartesian_point)create_aggregate_class(a4, a4$, AaaCartesian_point.class, 0);
+		return a4;
 	}
 
 	public void unsetControl_points_list(EB_spline_volume type) throws SdaiException {
-		unset_aggregate(control_points_list);
-		control_points_list = null;
+		unset_aggregate(a4);
+		a4 = null;
 	}
 
 	public static EAttribute attributeControl_points_list(EB_spline_volume type) throws SdaiException {
@@ -227,26 +217,26 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			u_degree = Integer.MIN_VALUE;
-			v_degree = Integer.MIN_VALUE;
-			w_degree = Integer.MIN_VALUE;
-			if (control_points_list instanceof CAggregate) control_points_list.unsetAll();
-			control_points_list = null;
+			a1 = Integer.MIN_VALUE;
+			a2 = Integer.MIN_VALUE;
+			a3 = Integer.MIN_VALUE;
+			if (a4 instanceof CAggregate) a4.unsetAll();
+			a4 = null;
 			a0 = null;
 			return;
 		}
-		u_degree = values.entityValues[0].getInteger(0);
-		v_degree = values.entityValues[0].getInteger(1);
-		w_degree = values.entityValues[0].getInteger(2);
-		control_points_list = (AaaCartesian_point)values.entityValues[0].getInstanceAggregate(3, a4$, this);
+		a1 = values.entityValues[0].getInteger(0);
+		a2 = values.entityValues[0].getInteger(1);
+		a3 = values.entityValues[0].getInteger(2);
+		a4 = (AaaCartesian_point)values.entityValues[0].getInstanceAggregate(3, a4$, this);
 		a0 = values.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setInteger(0, u_degree);
-		values.entityValues[0].setInteger(1, v_degree);
-		values.entityValues[0].setInteger(2, w_degree);
-		values.entityValues[0].setInstanceAggregate(3, control_points_list);
+		values.entityValues[0].setInteger(0, a1);
+		values.entityValues[0].setInteger(1, a2);
+		values.entityValues[0].setInteger(2, a3);
+		values.entityValues[0].setInstanceAggregate(3, a4);
 		values.entityValues[2].setString(0, a0);
 	}
 }

@@ -36,7 +36,7 @@ public class CBetween_shape_aspect extends CContinuous_shape_aspect implements E
 	 */
 	public static int usedinOf_shape(EShape_aspect inst, EProduct_definition_shape orig, ASdaiModel source, AEntity parent) throws SdaiException
 	{
-		return ((CEntity)orig).makeUsedin(definition, of_shapeAttribute, source, parent);
+		return ((CEntity)orig).makeUsedin(definition, a2$, source, parent);
 	}
 
 	public boolean testId(EShape_aspect type)  throws SdaiException
@@ -62,7 +62,7 @@ public class CBetween_shape_aspect extends CContinuous_shape_aspect implements E
 	 */
 	public static EAttribute attributeId(EShape_aspect type)  throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException
@@ -71,19 +71,19 @@ public class CBetween_shape_aspect extends CContinuous_shape_aspect implements E
 		// reference is released rather than just dropped.
 		if (value == null)
 		{
-			name = null;
-			description = null;
-			of_shape = (EProduct_definition_shape)unset_instance(of_shape);
-			product_definitional = 0;
+			a0 = null;
+			a1 = null;
+			a2 = (EProduct_definition_shape)unset_instance(a2);
+			a3 = 0;
 		}
 		else
 		{
 			// Slot 3 of entityValues holds this entity's own attributes, and positions 0 to 3 must
 			// match the order getAll writes them back in.
-			name = value.entityValues[3].getString(0);
-			description = value.entityValues[3].getString(1);
-			of_shape = (EProduct_definition_shape)value.entityValues[3].getInstance(2, this, of_shapeAttribute);
-			product_definitional = value.entityValues[3].getLogical(3);
+			a0 = value.entityValues[3].getString(0);
+			a1 = value.entityValues[3].getString(1);
+			a2 = (EProduct_definition_shape)value.entityValues[3].getInstance(2, this, a2$);
+			a3 = value.entityValues[3].getLogical(3);
 		}
 	}
 
@@ -91,10 +91,10 @@ public class CBetween_shape_aspect extends CContinuous_shape_aspect implements E
 	{
 		// Must mirror setAll exactly; a change of slot or position on one side alone corrupts the
 		// round trip.
-		value.entityValues[3].setString(0, name);
-		value.entityValues[3].setString(1, description);
-		value.entityValues[3].setInstance(2, of_shape);
-		value.entityValues[3].setLogical(3, product_definitional);
+		value.entityValues[3].setString(0, a0);
+		value.entityValues[3].setString(1, a1);
+		value.entityValues[3].setInstance(2, a2);
+		value.entityValues[3].setLogical(3, a3);
 	}
 
 }

@@ -37,7 +37,7 @@ public class CBeveled_sheet_representation extends CShape_representation impleme
 	 */
 	public static int usedinItems(ERepresentation inst, ERepresentation_item orig, ASdaiModel source, AEntity parent) throws SdaiException
 	{
-		return ((CEntity)orig).makeUsedin(definition, itemsAttribute, source, parent);
+		return ((CEntity)orig).makeUsedin(definition, a1$, source, parent);
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class CBeveled_sheet_representation extends CShape_representation impleme
 	 */
 	public static int usedinContext_of_items(ERepresentation inst, ERepresentation_context orig, ASdaiModel source, AEntity parent) throws SdaiException
 	{
-		return ((CEntity)orig).makeUsedin(definition, context_of_itemsAttribute, source, parent);
+		return ((CEntity)orig).makeUsedin(definition, a2$, source, parent);
 	}
 
 	public boolean testId(ERepresentation type)  throws SdaiException
@@ -66,7 +66,7 @@ public class CBeveled_sheet_representation extends CShape_representation impleme
 
 	public static EAttribute attributeId(ERepresentation type)  throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type)  throws SdaiException
@@ -87,28 +87,28 @@ public class CBeveled_sheet_representation extends CShape_representation impleme
 
 	public static EAttribute attributeDescription(ERepresentation type)  throws SdaiException
 	{
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException
 	{
 		if (value == null)
 		{
-			name = null;
+			a0 = null;
 			// The aggregate's members are unset before the field is cleared, so references it
 			// holds do not outlive the reset.
-			if (items instanceof CAggregate)
-				((CAggregate)items).unsetAll();
-			items = null;
-			context_of_items = (ERepresentation_context)unset_instance(context_of_items);
+			if (a1 instanceof CAggregate)
+				((CAggregate)a1).unsetAll();
+			a1 = null;
+			a2 = (ERepresentation_context)unset_instance(a2);
 		}
 		else
 		{
-			name = value.entityValues[1].getString(0);
+			a0 = value.entityValues[1].getString(0);
 			// The aggregate is built with this instance as owner, so later edits to it are tracked
 			// against this entity.
-			items = (ARepresentation_item)value.entityValues[1].getInstanceAggregate(1, itemsAttribute, this);
-			context_of_items = (ERepresentation_context)value.entityValues[1].getInstance(2, this, context_of_itemsAttribute);
+			a1 = (ARepresentation_item)value.entityValues[1].getInstanceAggregate(1, a1$, this);
+			a2 = (ERepresentation_context)value.entityValues[1].getInstance(2, this, a2$);
 		}
 	}
 
@@ -116,9 +116,9 @@ public class CBeveled_sheet_representation extends CShape_representation impleme
 	{
 		// Writes back the same slot and positions that setAll reads; both sides must change
 		// together.
-		value.entityValues[1].setString(0, name);
-		value.entityValues[1].setInstanceAggregate(1, items);
-		value.entityValues[1].setInstance(2, context_of_items);
+		value.entityValues[1].setString(0, a0);
+		value.entityValues[1].setInstanceAggregate(1, a1);
+		value.entityValues[1].setInstance(2, a2);
 	}
 
 }

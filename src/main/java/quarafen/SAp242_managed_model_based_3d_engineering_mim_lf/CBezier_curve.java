@@ -51,7 +51,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)  throws SdaiException
 	{
-		return dimAttribute;
+		return d0$;
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 	 */
 	public static int usedinControl_points_list(EB_spline_curve inst, ECartesian_point orig, ASdaiModel source, AEntity parent) throws SdaiException
 	{
-		return ((CEntity)orig).makeUsedin(definition, control_points_listAttribute, source, parent);
+		return ((CEntity)orig).makeUsedin(definition, a2$, source, parent);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 
 	public static EAttribute attributeUpper_index_on_control_points(EB_spline_curve type)  throws SdaiException
 	{
-		return upper_index_on_control_pointsAttribute;
+		return d1$;
 	}
 
 	public boolean testControl_points(EB_spline_curve type)  throws SdaiException
@@ -104,7 +104,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 
 	public static EAttribute attributeControl_points(EB_spline_curve type)  throws SdaiException
 	{
-		return control_pointsAttribute;
+		return d2$;
 	}
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException
@@ -113,27 +113,27 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 		{
 			// Integer.MIN_VALUE marks the degree as unset, since zero could be read as a real
 			// degree.
-			degree = Integer.MIN_VALUE;
+			a1 = Integer.MIN_VALUE;
 			// Unsets the aggregate's members before dropping it so no references are left behind.
-			if (control_points_list instanceof CAggregate)
-				((CAggregate)control_points_list).unsetAll();
-			control_points_list = null;
+			if (a2 instanceof CAggregate)
+				((CAggregate)a2).unsetAll();
+			a2 = null;
 			// Zero marks the enumeration and the logicals as unset after a reset.
-			curve_form = 0;
-			closed_curve = 0;
-			self_intersect = 0;
-			name = null;
+			a3 = 0;
+			a4 = 0;
+			a5 = 0;
+			a0 = null;
 		}
 		else
 		{
 			// Positions 0 to 4 of slot 2 follow the attribute order; name is read from a different
 			// slot, 5.
-			degree = value.entityValues[2].getInteger(0);
-			control_points_list = (ACartesian_point)value.entityValues[2].getInstanceAggregate(1, control_points_listAttribute, this);
-			curve_form = value.entityValues[2].getEnumeration(2, curve_formType);
-			closed_curve = value.entityValues[2].getLogical(3);
-			self_intersect = value.entityValues[2].getLogical(4);
-			name = value.entityValues[5].getString(0);
+			a1 = value.entityValues[2].getInteger(0);
+			a2 = (ACartesian_point)value.entityValues[2].getInstanceAggregate(1, a2$, this);
+			a3 = value.entityValues[2].getEnumeration(2, a3$);
+			a4 = value.entityValues[2].getLogical(3);
+			a5 = value.entityValues[2].getLogical(4);
+			a0 = value.entityValues[5].getString(0);
 		}
 	}
 
@@ -141,12 +141,12 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 	{
 		// Must mirror setAll slot for slot, including name in slot 5, or values move between
 		// attributes on a round trip.
-		value.entityValues[2].setInteger(0, degree);
-		value.entityValues[2].setInstanceAggregate(1, control_points_list);
-		value.entityValues[2].setEnumeration(2, curve_form, curve_formType);
-		value.entityValues[2].setLogical(3, closed_curve);
-		value.entityValues[2].setLogical(4, self_intersect);
-		value.entityValues[5].setString(0, name);
+		value.entityValues[2].setInteger(0, a1);
+		value.entityValues[2].setInstanceAggregate(1, a2);
+		value.entityValues[2].setEnumeration(2, a3, a3$);
+		value.entityValues[2].setLogical(3, a4);
+		value.entityValues[2].setLogical(4, a5);
+		value.entityValues[5].setString(0, a0);
 	}
 
 }

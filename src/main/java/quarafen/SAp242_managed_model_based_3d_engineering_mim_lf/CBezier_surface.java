@@ -52,7 +52,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)  throws SdaiException
 	{
-		return dimAttribute;
+		return d0$;
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 	 */
 	public static int usedinControl_points_list(EB_spline_surface inst, ECartesian_point orig, ASdaiModel source, AEntity parent) throws SdaiException
 	{
-		return ((CEntity)orig).makeUsedin(definition, control_points_listAttribute, source, parent);
+		return ((CEntity)orig).makeUsedin(definition, control_points_list$, source, parent);
 	}
 
 	public boolean testU_upper(EB_spline_surface type)  throws SdaiException
@@ -81,7 +81,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 
 	public static EAttribute attributeU_upper(EB_spline_surface type)  throws SdaiException
 	{
-		return u_upperAttribute;
+		return u_upper$;
 	}
 
 	public boolean testV_upper(EB_spline_surface type)  throws SdaiException
@@ -101,7 +101,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 
 	public static EAttribute attributeV_upper(EB_spline_surface type)  throws SdaiException
 	{
-		return v_upperAttribute;
+		return v_upper$;
 	}
 
 	public boolean testControl_points(EB_spline_surface type)  throws SdaiException
@@ -121,7 +121,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 
 	public static EAttribute attributeControl_points(EB_spline_surface type)  throws SdaiException
 	{
-		return control_pointsAttribute;
+		return control_points$;
 	}
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException
@@ -142,7 +142,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 			u_closed = 0;
 			v_closed = 0;
 			self_intersect = 0;
-			name = null;
+			a0 = null;
 		}
 		else
 		{
@@ -152,12 +152,12 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 			v_degree = value.entityValues[2].getInteger(1);
 			// A two-level aggregate of points owned by this instance, so edits to it are tracked
 			// against this entity.
-			control_points_list = (AaCartesian_point)value.entityValues[2].getInstanceAggregate(2, control_points_listAttribute, this);
-			surface_form = value.entityValues[2].getEnumeration(3, surface_formType);
+			control_points_list = (AaCartesian_point)value.entityValues[2].getInstanceAggregate(2, control_points_list$, this);
+			surface_form = value.entityValues[2].getEnumeration(3, surface_form$);
 			u_closed = value.entityValues[2].getLogical(4);
 			v_closed = value.entityValues[2].getLogical(5);
 			self_intersect = value.entityValues[2].getLogical(6);
-			name = value.entityValues[4].getString(0);
+			a0 = value.entityValues[4].getString(0);
 		}
 	}
 
@@ -167,11 +167,11 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 		value.entityValues[2].setInteger(0, u_degree);
 		value.entityValues[2].setInteger(1, v_degree);
 		value.entityValues[2].setInstanceAggregate(2, control_points_list);
-		value.entityValues[2].setEnumeration(3, surface_form, surface_formType);
+		value.entityValues[2].setEnumeration(3, surface_form, surface_form$);
 		value.entityValues[2].setLogical(4, u_closed);
 		value.entityValues[2].setLogical(5, v_closed);
 		value.entityValues[2].setLogical(6, self_intersect);
-		value.entityValues[4].setString(0, name);
+		value.entityValues[4].setString(0, a0);
 	}
 
 }

@@ -52,7 +52,7 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)  throws SdaiException
 	{
-		return dimAttribute;
+		return d0$;
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 	 */
 	public static int usedinControl_points_list(EB_spline_volume inst, ECartesian_point orig, ASdaiModel source, AEntity parent) throws SdaiException
 	{
-		return ((CEntity)orig).makeUsedin(definition, control_points_listAttribute, source, parent);
+		return ((CEntity)orig).makeUsedin(definition, a4$, source, parent);
 	}
 
 	public boolean testU_upper(EB_spline_volume type)  throws SdaiException
@@ -81,7 +81,7 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 
 	public static EAttribute attributeU_upper(EB_spline_volume type)  throws SdaiException
 	{
-		return u_upperAttribute;
+		return d1$;
 	}
 
 	public boolean testV_upper(EB_spline_volume type)  throws SdaiException
@@ -101,7 +101,7 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 
 	public static EAttribute attributeV_upper(EB_spline_volume type)  throws SdaiException
 	{
-		return v_upperAttribute;
+		return d2$;
 	}
 
 	public boolean testW_upper(EB_spline_volume type)  throws SdaiException
@@ -121,7 +121,7 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 
 	public static EAttribute attributeW_upper(EB_spline_volume type)  throws SdaiException
 	{
-		return w_upperAttribute;
+		return d3$;
 	}
 
 	public boolean testControl_points(EB_spline_volume type)  throws SdaiException
@@ -141,7 +141,7 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 
 	public static EAttribute attributeControl_points(EB_spline_volume type)  throws SdaiException
 	{
-		return control_pointsAttribute;
+		return d4$;
 	}
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException
@@ -149,26 +149,26 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 		if (value == null)
 		{
 			// All three degrees use Integer.MIN_VALUE as the unset marker rather than zero.
-			u_degree = Integer.MIN_VALUE;
-			v_degree = Integer.MIN_VALUE;
-			w_degree = Integer.MIN_VALUE;
+			a1 = Integer.MIN_VALUE;
+			a2 = Integer.MIN_VALUE;
+			a3 = Integer.MIN_VALUE;
 			// The three-level aggregate is emptied before it is dropped so it holds no references
 			// after the reset.
-			if (control_points_list instanceof CAggregate)
-				((CAggregate)control_points_list).unsetAll();
-			control_points_list = null;
-			name = null;
+			if (a4 instanceof CAggregate)
+				((CAggregate)a4).unsetAll();
+			a4 = null;
+			a0 = null;
 		}
 		else
 		{
 			// Positions 0 to 3 of slot 1 hold the three degrees and then the points; name is read
 			// from slot 3.
-			u_degree = value.entityValues[1].getInteger(0);
-			v_degree = value.entityValues[1].getInteger(1);
-			w_degree = value.entityValues[1].getInteger(2);
+			a1 = value.entityValues[1].getInteger(0);
+			a2 = value.entityValues[1].getInteger(1);
+			a3 = value.entityValues[1].getInteger(2);
 			// The three-level point aggregate is created with this instance as its owner.
-			control_points_list = (AaaCartesian_point)value.entityValues[1].getInstanceAggregate(3, control_points_listAttribute, this);
-			name = value.entityValues[3].getString(0);
+			a4 = (AaaCartesian_point)value.entityValues[1].getInstanceAggregate(3, a4$, this);
+			a0 = value.entityValues[3].getString(0);
 		}
 	}
 
@@ -176,11 +176,11 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 	{
 		// Mirrors setAll; changing a slot or position on one side alone swaps or loses values on
 		// the round trip.
-		value.entityValues[1].setInteger(0, u_degree);
-		value.entityValues[1].setInteger(1, v_degree);
-		value.entityValues[1].setInteger(2, w_degree);
-		value.entityValues[1].setInstanceAggregate(3, control_points_list);
-		value.entityValues[3].setString(0, name);
+		value.entityValues[1].setInteger(0, a1);
+		value.entityValues[1].setInteger(1, a2);
+		value.entityValues[1].setInteger(2, a3);
+		value.entityValues[1].setInstanceAggregate(3, a4);
+		value.entityValues[3].setString(0, a0);
 	}
 
 }

@@ -26,20 +26,20 @@ public class CBoundary_curve extends CComposite_curve_on_surface implements EBou
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
-			a2 = 0;
+			if (segments instanceof CAggregate) segments.unsetAll();
+			segments = null;
+			selfIntersect = 0;
 			a0 = null;
 			return;
 		}
-		a1 = (AComposite_curve_segment)values.entityValues[2].getInstanceAggregate(0, segmentsAttribute, this);
-		a2 = values.entityValues[2].getLogical(1);
+		segments = (AComposite_curve_segment)values.entityValues[2].getInstanceAggregate(0, segmentsAttribute, this);
+		selfIntersect = values.entityValues[2].getLogical(1);
 		a0 = values.entityValues[6].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setInstanceAggregate(0, a1);
-		values.entityValues[2].setLogical(1, a2);
+		values.entityValues[2].setInstanceAggregate(0, segments);
+		values.entityValues[2].setLogical(1, selfIntersect);
 		values.entityValues[6].setString(0, a0);
 	}
 }

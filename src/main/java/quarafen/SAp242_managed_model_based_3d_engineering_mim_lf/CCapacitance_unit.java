@@ -1,8 +1,6 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
-import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CAggregate;
 import quarafen.lang.ComplexEntityValue;
@@ -10,20 +8,12 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class of capacitance_unit, a subtype of derived_unit. Its subclasses keep elements in a0,
- * fields that CDerived_unit lacks; this class keeps them there as well and overrides their
- * accessors.
+ * Entity class of capacitance_unit, a subtype of derived_unit.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 capacitance_unit, 1 derived_unit.
  */
 public class CCapacitance_unit extends CDerived_unit implements ECapacitance_unit {
 	public static final CEntity_definition definition = initEntityDefinition(CCapacitance_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-	// Names under which subclasses read descriptors of CDerived_unit.
-	protected static final CDerived_attribute d0$ = name_attribute;
-	protected static final CExplicit_attribute a0$ = elements_attribute;
-
-	// elements of derived_unit
-	protected ADerived_unit_element a0;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -31,39 +21,18 @@ public class CCapacitance_unit extends CDerived_unit implements ECapacitance_uni
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
-		changeReferencesAggregate(a0, original, copy);
-	}
-
-	// explicit attribute elements of derived_unit, which some subclasses keep in their own field
-
-	public boolean testElements(EDerived_unit type) throws SdaiException {
-		return test_aggregate(a0);
-	}
-
-	public ADerived_unit_element getElements(EDerived_unit type) throws SdaiException {
-		return (ADerived_unit_element)get_aggregate(a0);
-	}
-
-	public ADerived_unit_element createElements(EDerived_unit type) throws SdaiException {
-		a0 = (ADerived_unit_element)create_aggregate_class(a0, elements_attribute, ADerived_unit_element.class, 0);
-		return a0;
-	}
-
-	public void unsetElements(EDerived_unit type) throws SdaiException {
-		unset_aggregate(a0);
-		a0 = null;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			if (a0 instanceof CAggregate) a0.unsetAll();
-			a0 = null;
+			if (elements instanceof CAggregate) elements.unsetAll();
+			elements = null;
 			return;
 		}
-		a0 = (ADerived_unit_element)values.entityValues[1].getInstanceAggregate(0, elements_attribute, this);
+		elements = (ADerived_unit_element)values.entityValues[1].getInstanceAggregate(0, elements_attribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setInstanceAggregate(0, a0);
+		values.entityValues[1].setInstanceAggregate(0, elements);
 	}
 }

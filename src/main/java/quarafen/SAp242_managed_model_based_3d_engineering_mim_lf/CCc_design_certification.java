@@ -37,7 +37,7 @@ public class CCc_design_certification extends CCertification_assignment
       changeReferencesAggregate(items, original, replacement); }
 
     public static int usedinAssigned_certification(ECertification_assignment type, ECertification definingEntity, ASdaiModel modelUsedin, AEntity instancesUsedin) throws SdaiException {
-      return ((CEntity)definingEntity).makeUsedin(definition, a0$, modelUsedin, instancesUsedin);
+      return ((CEntity)definingEntity).makeUsedin(definition, assignedCertificationAttribute, modelUsedin, instancesUsedin);
     }
 
     /**
@@ -56,7 +56,7 @@ public class CCc_design_certification extends CCertification_assignment
       throw new SdaiException(500);
     }
 
-    public static EAttribute attributeRole(ECertification_assignment type) throws SdaiException { return d0$; }
+    public static EAttribute attributeRole(ECertification_assignment type) throws SdaiException { return roleAttribute; }
 
     /**
      * Only definingEntity and itemsAttribute drive the lookup, and instance is ignored.
@@ -112,19 +112,19 @@ public class CCc_design_certification extends CCertification_assignment
     protected void setAll(ComplexEntityValue ceVal) throws SdaiException { if (ceVal == null) {
         if ((items instanceof CAggregate)) items.unsetAll();
         items = null;
-        a0 = unset_instance(a0);
+        assignedCertification = unset_instance(assignedCertification);
   
         return; }
   
       // The slot order is the reverse of CCc_design_approval: items comes from entityValues[0] and
-      // a0 from entityValues[1]. getAll must match.
+      // assignedCertification from entityValues[1]. getAll must match.
       items = ((ACertified_item)ceVal.entityValues[0].getInstanceAggregate(0, itemsAttribute, this));
-      a0 = ceVal.entityValues[1].getInstance(0, this, a0$);
+      assignedCertification = ceVal.entityValues[1].getInstance(0, this, assignedCertificationAttribute);
     }
 
     protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
       ceVal.entityValues[0].setInstanceAggregate(0, items);
-      ceVal.entityValues[1].setInstance(0, a0);
+      ceVal.entityValues[1].setInstance(0, assignedCertification);
     }
   
     /**

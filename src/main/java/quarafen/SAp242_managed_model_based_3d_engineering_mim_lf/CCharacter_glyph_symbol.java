@@ -77,13 +77,13 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	public static int usedinItems(ERepresentation type, ERepresentation_item entity, ASdaiModel model, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)entity).makeUsedin(definition, items$, model, result);
+		return ((CEntity)entity).makeUsedin(definition, a1$, model, result);
 	}
 	
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context entity, ASdaiModel model, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)entity).makeUsedin(definition, context_of_items$, model, result);
+		return ((CEntity)entity).makeUsedin(definition, a2$, model, result);
 	}
 	
 	/**
@@ -110,7 +110,7 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	 */
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return id$;
+		return d0$;
 	}
 	
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -130,7 +130,7 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return description$;
+		return d1$;
 	}
 	
 	public static int usedinCharacter_box(ECharacter_glyph_symbol type, EPlanar_extent entity, ASdaiModel model, AEntity result)
@@ -219,22 +219,22 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
                 character_box = unset_instance(character_box);
                 // Set to NaN directly rather than through unset_double.
                 baseline_ratio = Double.NaN;
-                name = null;
+                a0 = null;
                 // The aggregate's members are unset before the field is dropped.
-                if (items instanceof CAggregate) {
-                    ((CAggregate)items).unsetAll();
+                if (a1 instanceof CAggregate) {
+                    ((CAggregate)a1).unsetAll();
                 }
-                items = null;
-                context_of_items = unset_instance(context_of_items);
+                a1 = null;
+                a2 = unset_instance(a2);
                 return;
             }
             // Slot 0 holds this entity's own values and slot 2 the representation values. Slot 1
             // is not read, and these indices must stay in step with getAll.
             character_box = entityValues.entityValues[0].getInstance(0, this, character_box$);
             baseline_ratio = entityValues.entityValues[0].getDouble(1);
-            name = entityValues.entityValues[2].getString(0);
-            items = (ARepresentation_item)entityValues.entityValues[2].getInstanceAggregate(1, items$, this);
-            context_of_items = entityValues.entityValues[2].getInstance(2, this, context_of_items$);
+            a0 = entityValues.entityValues[2].getString(0);
+            a1 = (ARepresentation_item)entityValues.entityValues[2].getInstanceAggregate(1, a1$, this);
+            a2 = entityValues.entityValues[2].getInstance(2, this, a2$);
         }
         
         /**
@@ -244,8 +244,8 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
         protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
             entityValues.entityValues[0].setInstance(0, character_box);
             entityValues.entityValues[0].setDouble(1, baseline_ratio);
-            entityValues.entityValues[2].setString(0, name);
-            entityValues.entityValues[2].setInstanceAggregate(1, items);
-            entityValues.entityValues[2].setInstance(2, context_of_items);
+            entityValues.entityValues[2].setString(0, a0);
+            entityValues.entityValues[2].setInstanceAggregate(1, a1);
+            entityValues.entityValues[2].setInstance(2, a2);
         }
 }

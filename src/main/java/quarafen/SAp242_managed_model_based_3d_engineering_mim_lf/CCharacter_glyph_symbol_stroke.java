@@ -66,13 +66,13 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 	public static int usedinItems(ERepresentation type, ERepresentation_item entity, ASdaiModel model, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)entity).makeUsedin(definition, items$, model, result);
+		return ((CEntity)entity).makeUsedin(definition, a1$, model, result);
 	}
 	
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context entity, ASdaiModel model, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)entity).makeUsedin(definition, context_of_items$, model, result);
+		return ((CEntity)entity).makeUsedin(definition, a2$, model, result);
 	}
 	
 	/**
@@ -96,7 +96,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 	
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return id$;
+		return d0$;
 	}
 	
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -116,7 +116,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return description$;
+		return d1$;
 	}
 	
 	public static int usedinCharacter_box(ECharacter_glyph_symbol type, EPlanar_extent entity, ASdaiModel model, AEntity result)
@@ -208,12 +208,12 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
                     ((CAggregate)strokes).unsetAll();
                 }
                 strokes = null;
-                name = null;
-                if (items instanceof CAggregate) {
-                    ((CAggregate)items).unsetAll();
+                a0 = null;
+                if (a1 instanceof CAggregate) {
+                    ((CAggregate)a1).unsetAll();
                 }
-                items = null;
-                context_of_items = unset_instance(context_of_items);
+                a1 = null;
+                a2 = unset_instance(a2);
                 return;
             }
             // Slot 0 holds the glyph symbol values, slot 1 strokes and slot 3 the representation
@@ -221,9 +221,9 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
             character_box = entityValues.entityValues[0].getInstance(0, this, character_box$);
             baseline_ratio = entityValues.entityValues[0].getDouble(1);
             strokes = (ACurve)entityValues.entityValues[1].getInstanceAggregate(0, strokes$, this);
-            name = entityValues.entityValues[3].getString(0);
-            items = (ARepresentation_item)entityValues.entityValues[3].getInstanceAggregate(1, items$, this);
-            context_of_items = entityValues.entityValues[3].getInstance(2, this, context_of_items$);
+            a0 = entityValues.entityValues[3].getString(0);
+            a1 = (ARepresentation_item)entityValues.entityValues[3].getInstanceAggregate(1, a1$, this);
+            a2 = entityValues.entityValues[3].getInstance(2, this, a2$);
         }
 
         /**
@@ -234,8 +234,8 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
             entityValues.entityValues[0].setInstance(0, character_box);
             entityValues.entityValues[0].setDouble(1, baseline_ratio);
             entityValues.entityValues[1].setInstanceAggregate(0, strokes);
-            entityValues.entityValues[3].setString(0, name);
-            entityValues.entityValues[3].setInstanceAggregate(1, items);
-            entityValues.entityValues[3].setInstance(2, context_of_items);
+            entityValues.entityValues[3].setString(0, a0);
+            entityValues.entityValues[3].setInstanceAggregate(1, a1);
+            entityValues.entityValues[3].setInstance(2, a2);
         }
 }

@@ -46,14 +46,14 @@ public class CCharacteristic_data_column_header extends CGeneral_property implem
          */
         protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
             if (entityValues == null) {
-                id = null;
-                name = null;
-                description = null;
+                a0 = null;
+                a1 = null;
+                a2 = null;
             }
             else {
-                id = entityValues.entityValues[1].getString(0);
-                name = entityValues.entityValues[1].getString(1);
-                description = entityValues.entityValues[1].getString(2);
+                a0 = entityValues.entityValues[1].getString(0);
+                a1 = entityValues.entityValues[1].getString(1);
+                a2 = entityValues.entityValues[1].getString(2);
             }
         }
 
@@ -61,8 +61,8 @@ public class CCharacteristic_data_column_header extends CGeneral_property implem
          * Writes the same slot and positions that setAll reads.
          */
         protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-            entityValues.entityValues[1].setString(0, id);
-            entityValues.entityValues[1].setString(1, name);
-            entityValues.entityValues[1].setString(2, description);
+            entityValues.entityValues[1].setString(0, a0);
+            entityValues.entityValues[1].setString(1, a1);
+            entityValues.entityValues[1].setString(2, a2);
         }
 }

@@ -26,32 +26,32 @@ public class CComposite_material_designation extends CMaterial_designation
 	public static int usedinDefinitions(EMaterial_designation mem, EEntity type,
 	                                    ASdaiModel domain, AEntity result)
 	                                                throws SdaiException {
-	    return ((CEntity) type).makeUsedin(definition, characterized_definition$, domain, result);              
+	    return ((CEntity) type).makeUsedin(definition, definitionsAttr, domain, result);              
 	}
 
     /**
-     * A null value resets every attribute. The old characterized_definition aggregate is emptied
+     * A null value resets every attribute. The old definitions aggregate is emptied
      * through unsetAll before the field is dropped, so it holds no members afterwards.
      */
     protected void setAll(ComplexEntityValue cev) throws SdaiException {
     	if (cev == null) {
-        	id = null;
-            if (characterized_definition instanceof CAggregate) {
-            	((CAggregate) characterized_definition).unsetAll();
+        	name = null;
+            if (definitions instanceof CAggregate) {
+            	((CAggregate) definitions).unsetAll();
             }
-            characterized_definition = null;
+            definitions = null;
             return;
         }
-        // Both attributes come from entry 1 of the complex value, id at position 0 and
-        // characterized_definition at 1. getAll writes the same entry and positions, so the two
+        // Both attributes come from entry 1 of the complex value, name at position 0 and
+        // definitions at 1. getAll writes the same entry and positions, so the two
         // methods must change together.
-        id = cev.entityValues[1].getString(0);
-        characterized_definition = (ACharacterized_definition) cev.entityValues[1].getInstanceAggregate(1, characterized_definition$, this);
+        name = cev.entityValues[1].getString(0);
+        definitions = (ACharacterized_definition) cev.entityValues[1].getInstanceAggregate(1, definitionsAttr, this);
 	}
 
     protected void getAll(ComplexEntityValue cev) throws SdaiException {		
-	cev.entityValues[1].setString(0, id);
-        cev.entityValues[1].setInstanceAggregate(1, (AEntity) characterized_definition);
+	cev.entityValues[1].setString(0, name);
+        cev.entityValues[1].setInstanceAggregate(1, (AEntity) definitions);
 	}
 
     public static final CEntity_definition definition;  

@@ -28,7 +28,7 @@ public class CComposite_shape_aspect extends CShape_aspect
 	public static int usedinOf_shape(EShape_aspect mem, EProduct_definition_shape type,
 	                                 ASdaiModel domain, AEntity result)
 	                                                throws SdaiException {
-	    return ((CEntity) type).makeUsedin(definition, of_shape$, domain, result);              
+	    return ((CEntity) type).makeUsedin(definition, a2$, domain, result);              
 	}
 
     /**
@@ -49,7 +49,7 @@ public class CComposite_shape_aspect extends CShape_aspect
 	}
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		    return id$; 
+		    return d0$; 
 	}
 
     /**
@@ -79,24 +79,24 @@ public class CComposite_shape_aspect extends CShape_aspect
      */
     protected void setAll(ComplexEntityValue cev) throws SdaiException {
     	if (cev == null) {
-		    name = null;
-		    description = null;
-		    of_shape = unset_instance(of_shape);
-		    product_definitional = 0;
+		    a0 = null;
+		    a1 = null;
+		    a2 = unset_instance(a2);
+		    a3 = 0;
 		    return;
 		}
 		// Entry 1 of the complex value holds name, description, of_shape and product_definitional
 		// at positions 0 to 3. getAll writes them back at the same positions.
-		name = cev.entityValues[1].getString(0);
-        description = cev.entityValues[1].getString(1);
-        of_shape = cev.entityValues[1].getInstance(2, this, of_shape$);
-        product_definitional = cev.entityValues[1].getLogical(3);
+		a0 = cev.entityValues[1].getString(0);
+        a1 = cev.entityValues[1].getString(1);
+        a2 = cev.entityValues[1].getInstance(2, this, a2$);
+        a3 = cev.entityValues[1].getLogical(3);
 	}
 
     protected void getAll(ComplexEntityValue cev) throws SdaiException {		
-	cev.entityValues[1].setString(0, name);
-	cev.entityValues[1].setString(1, description);
-	cev.entityValues[1].setInstance(2, of_shape);		cev.entityValues[1].setLogical(3, product_definitional);
+	cev.entityValues[1].setString(0, a0);
+	cev.entityValues[1].setString(1, a1);
+	cev.entityValues[1].setInstance(2, a2);		cev.entityValues[1].setLogical(3, a3);
 	}
 
     protected static final CInverse_attribute component_relationships$;

@@ -32,12 +32,12 @@ public class CComposite_sheet_representation extends CShape_representation
 	public static int usedinItems(ERepresentation mem, ERepresentation_item type,
 	                              ASdaiModel domain, AEntity result)
 	                                                throws SdaiException {
-	    return ((CEntity) type).makeUsedin(definition, items$, domain, result);              
+	    return ((CEntity) type).makeUsedin(definition, a1$, domain, result);              
 	}
 public static int usedinContext_of_items(ERepresentation mem, ERepresentation_context type,
 	                                         ASdaiModel domain, AEntity result)
 	                                                throws SdaiException {
-	    return ((CEntity) type).makeUsedin(definition, context_of_items$, domain, result);              
+	    return ((CEntity) type).makeUsedin(definition, a2$, domain, result);              
 	}
 
     /**
@@ -58,7 +58,7 @@ public static int usedinContext_of_items(ERepresentation mem, ERepresentation_co
 	}
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		    return id$; 
+		    return d0$; 
 	}
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -75,7 +75,7 @@ public static int usedinContext_of_items(ERepresentation mem, ERepresentation_co
 	}
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		    return description$; 
+		    return d1$; 
 	}
 
     /**
@@ -84,25 +84,25 @@ public static int usedinContext_of_items(ERepresentation mem, ERepresentation_co
      */
     protected void setAll(ComplexEntityValue cev) throws SdaiException {
     	if (cev == null) {
-		    name = null;
-		    if (items instanceof CAggregate) {
-		        ((CAggregate) items).unsetAll();
+		    a0 = null;
+		    if (a1 instanceof CAggregate) {
+		        ((CAggregate) a1).unsetAll();
 		    }
-		    items = null;
-		    context_of_items = unset_instance(context_of_items);
+		    a1 = null;
+		    a2 = unset_instance(a2);
 		    return;
 		}
 		// Entry 1 of the complex value holds name, items and context_of_items at positions 0, 1
 		// and 2. getAll writes the same entry and positions.
-		name = cev.entityValues[1].getString(0);
-        items = (ARepresentation_item) cev.entityValues[1].getInstanceAggregate(1, items$, this);
-        context_of_items = cev.entityValues[1].getInstance(2, this, context_of_items$);
+		a0 = cev.entityValues[1].getString(0);
+        a1 = (ARepresentation_item) cev.entityValues[1].getInstanceAggregate(1, a1$, this);
+        a2 = cev.entityValues[1].getInstance(2, this, a2$);
 	}
 
     protected void getAll(ComplexEntityValue cev) throws SdaiException {		
-	cev.entityValues[1].setString(0, name);
-        	cev.entityValues[1].setInstanceAggregate(1, (AEntity) items);
-	cev.entityValues[1].setInstance(2, context_of_items);	}
+	cev.entityValues[1].setString(0, a0);
+        	cev.entityValues[1].setInstanceAggregate(1, (AEntity) a1);
+	cev.entityValues[1].setInstance(2, a2);	}
 
     public static final CEntity_definition definition;  
     static Class entityClass;

@@ -40,7 +40,7 @@ public class CComposite_unit_shape_aspect
     throws quarafen.lang.SdaiException
   {
     CEntity el = (CEntity) shape;
-    return el.makeUsedin(definition,ofShapeAttribute,modelS,result);
+    return el.makeUsedin(definition,a2$,modelS,result);
   }
 
   public boolean testId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect type)
@@ -66,7 +66,7 @@ public class CComposite_unit_shape_aspect
   public static quarafen.dictionary.EAttribute attributeId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect represented)
     throws quarafen.lang.SdaiException
   {
-    return idAttribute;
+    return d0$;
   }
 
   /**
@@ -80,27 +80,27 @@ public class CComposite_unit_shape_aspect
     // drops to 0.
     if (complex_value == null)
     {
-      name = null;
-      description = null;
-      ofShape = unset_instance(ofShape);
-      productDefinitional = 0;
+      a0 = null;
+      a1 = null;
+      a2 = unset_instance(a2);
+      a3 = 0;
     }
     else
     {
-      name = complex_value.entityValues[2].getString(0);
-      description = complex_value.entityValues[2].getString(1);
-      ofShape = complex_value.entityValues[2].getInstance(2,this,ofShapeAttribute);
-      productDefinitional = complex_value.entityValues[2].getLogical(3);
+      a0 = complex_value.entityValues[2].getString(0);
+      a1 = complex_value.entityValues[2].getString(1);
+      a2 = complex_value.entityValues[2].getInstance(2,this,a2$);
+      a3 = complex_value.entityValues[2].getLogical(3);
     }
   }
 
   protected void getAll(quarafen.lang.ComplexEntityValue complex_value)
     throws quarafen.lang.SdaiException
   {
-    complex_value.entityValues[2].setString(0,name);
-    complex_value.entityValues[2].setString(1,description);
-    complex_value.entityValues[2].setInstance(2,ofShape);
-    complex_value.entityValues[2].setLogical(3,productDefinitional);
+    complex_value.entityValues[2].setString(0,a0);
+    complex_value.entityValues[2].setString(1,a1);
+    complex_value.entityValues[2].setInstance(2,a2);
+    complex_value.entityValues[2].setLogical(3,a3);
   }
 
 

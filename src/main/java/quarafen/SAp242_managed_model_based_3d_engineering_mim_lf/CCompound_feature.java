@@ -37,21 +37,21 @@ public class CCompound_feature
   {
     if (complex_value == null)
     {
-      name = null;
-      description = null;
+      a0 = null;
+      a1 = null;
     }
     else
     {
-      name = complex_value.entityValues[0].getString(0);
-      description = complex_value.entityValues[0].getString(1);
+      a0 = complex_value.entityValues[0].getString(0);
+      a1 = complex_value.entityValues[0].getString(1);
     }
   }
 
   protected void getAll(quarafen.lang.ComplexEntityValue complex_value)
     throws quarafen.lang.SdaiException
   {
-    complex_value.entityValues[0].setString(0,name);
-    complex_value.entityValues[0].setString(1,description);
+    complex_value.entityValues[0].setString(0,a0);
+    complex_value.entityValues[0].setString(1,a1);
   }
 
 

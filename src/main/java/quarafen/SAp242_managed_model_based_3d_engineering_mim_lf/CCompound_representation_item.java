@@ -134,7 +134,7 @@ public class CCompound_representation_item
     {
       itemElement = unset_select(itemElement);
       itemElementSelect = 0;
-      name = null;
+      a0 = null;
     }
     else
     {
@@ -142,7 +142,7 @@ public class CCompound_representation_item
       // to stay paired with the value.
       itemElement = complex_value.entityValues[0].getMixed(0,itemElementAttribute,this);
       itemElementSelect = complex_value.entityValues[0].getSelectNumber();
-      name = complex_value.entityValues[1].getString(0);
+      a0 = complex_value.entityValues[1].getString(0);
     }
   }
 
@@ -150,7 +150,7 @@ public class CCompound_representation_item
     throws quarafen.lang.SdaiException
   {
     complex_value.entityValues[0].setMixed(0,itemElement,itemElementAttribute,itemElementSelect);
-    complex_value.entityValues[1].setString(0,name);
+    complex_value.entityValues[1].setString(0,a0);
   }
 
 

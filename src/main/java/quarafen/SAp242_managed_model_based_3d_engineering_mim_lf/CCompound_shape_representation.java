@@ -39,14 +39,14 @@ public class CCompound_shape_representation
     throws SdaiException
   {
     CEntity el = (CEntity) item;
-    return el.makeUsedin(definition,itemsAttribute,modelS,result);
+    return el.makeUsedin(definition,a1$,modelS,result);
   }
 
   public static int usedinContext_of_items (ERepresentation type, ERepresentation_context context,ASdaiModel modelS,AEntity result)
     throws SdaiException
   {
     CEntity el = (CEntity) context;
-    return el.makeUsedin(definition,contextOfItemsAttribute,modelS,result);
+    return el.makeUsedin(definition,a2$,modelS,result);
   }
 
   public boolean testId (ERepresentation type) throws SdaiException
@@ -67,7 +67,7 @@ public class CCompound_shape_representation
   public static quarafen.dictionary.EAttribute attributeId(ERepresentation type)
     throws SdaiException
   {
-    return idAttribute;
+    return d0$;
   }
 
   public boolean testDescription (ERepresentation type) throws SdaiException
@@ -88,7 +88,7 @@ public class CCompound_shape_representation
   public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation type)
     throws SdaiException
   {
-    return descriptionAttribute;
+    return d1$;
   }
 
   protected void setAll(quarafen.lang.ComplexEntityValue complex_value)
@@ -98,27 +98,27 @@ public class CCompound_shape_representation
     // field is then dropped.
     if (complex_value == null)
     {
-      name = null;
-      if (items instanceof CAggregate) items.unsetAll();
-      items = null;
-      contextOfItems = unset_instance(contextOfItems);
+      a0 = null;
+      if (a1 instanceof CAggregate) a1.unsetAll();
+      a1 = null;
+      a2 = unset_instance(a2);
     }
     else
     {
       // All three values live in partial entity 1. Slot 1 is an aggregate of references and slot 2
       // a single reference; getAll writes the same slots.
-      name = complex_value.entityValues[1].getString(0);
-      items = (ARepresentation_item) complex_value.entityValues[1].getInstanceAggregate(1,itemsAttribute,this);
-      contextOfItems = complex_value.entityValues[1].getInstance(2,this,contextOfItemsAttribute);
+      a0 = complex_value.entityValues[1].getString(0);
+      a1 = (ARepresentation_item) complex_value.entityValues[1].getInstanceAggregate(1,a1$,this);
+      a2 = complex_value.entityValues[1].getInstance(2,this,a2$);
     }
   }
 
   protected void getAll(quarafen.lang.ComplexEntityValue complex_value)
     throws quarafen.lang.SdaiException
   {
-    complex_value.entityValues[1].setString(0,name);
-    complex_value.entityValues[1].setInstanceAggregate(1,items);
-    complex_value.entityValues[1].setInstance(2,contextOfItems);
+    complex_value.entityValues[1].setString(0,a0);
+    complex_value.entityValues[1].setInstanceAggregate(1,a1);
+    complex_value.entityValues[1].setInstance(2,a2);
   }
 
 

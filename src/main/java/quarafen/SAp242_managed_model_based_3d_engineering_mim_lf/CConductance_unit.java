@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds no stored attributes; the elements live in the inherited aggregate a0, and the name is
+ * Adds no stored attributes; the elements live in the inherited aggregate elements, and the name is
  * derived.
  */
 public class CConductance_unit extends CDerived_unit implements EConductance_unit {
@@ -47,11 +47,11 @@ public class CConductance_unit extends CDerived_unit implements EConductance_uni
 	}
 
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element owningInst, ASdaiModel owningModel, AEntity resultAgg) throws SdaiException {
-		return ((CEntity)owningInst).makeUsedin(definition, a0$, owningModel, resultAgg);
+		return ((CEntity)owningInst).makeUsedin(definition, elements_attribute, owningModel, resultAgg);
 	}
 
 	/**
-	 * Accessors of the derived name throw SdaiException 500; only the descriptor d0$ is returned.
+	 * Accessors of the derived name throw SdaiException 500; only the descriptor name_attribute is returned.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException {
 		throw new SdaiException(500);
@@ -66,26 +66,26 @@ public class CConductance_unit extends CDerived_unit implements EConductance_uni
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return d0$;
+		return name_attribute;
 	}
 
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
 		if (complex == null) {
 			// A live aggregate is emptied with unsetAll before the reference is dropped, so its
 			// members are released rather than just left orphaned.
-			if (this.a0 instanceof CAggregate) {
-				((CAggregate)this.a0).unsetAll();
+			if (this.elements instanceof CAggregate) {
+				((CAggregate)this.elements).unsetAll();
 			}
 
-			this.a0 = null;
+			this.elements = null;
 		} else {
 			// The cast requires the aggregate returned for slot 0 to be an ADerived_unit_element.
-			this.a0 = (ADerived_unit_element)complex.entityValues[1].getInstanceAggregate(0, a0$, this);
+			this.elements = (ADerived_unit_element)complex.entityValues[1].getInstanceAggregate(0, elements_attribute, this);
 		}
 
 	}
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		complex.entityValues[1].setInstanceAggregate(0, this.a0);
+		complex.entityValues[1].setInstanceAggregate(0, this.elements);
 	}
 }

@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -15,32 +13,16 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class of conic, a subtype of curve. Some first-commit subclasses keep an attribute under
- * another field name (OTHER_FIELDS); the accessors read and write the field of the instance's
- * class.
+ * Entity class of conic, a subtype of curve.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 conic, 1 curve, 2 geometric_representation_item, 3 representation_item.
  */
 public class CConic extends CCurve implements EConic {
 	public static final CEntity_definition definition = initEntityDefinition(CConic.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute positionAttribute = a1$;
 
 	// position
 	protected Object a1;
-	protected Object position;
-
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CEllipse.position", "position"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -49,7 +31,6 @@ public class CConic extends CCurve implements EConic {
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
 		if (a1 == original) a1 = copy;
-		if (position == original) position = copy;
 	}
 
 	// explicit attribute position of conic
@@ -59,31 +40,19 @@ public class CConic extends CCurve implements EConic {
 	}
 
 	public boolean testPosition(EConic type) throws SdaiException {
-		return switch (fieldOf("position")) {
-			case "position" -> test_instance(position);
-			default -> test_instance(a1);
-		};
+		return test_instance(a1);
 	}
 
 	public EEntity getPosition(EConic type) throws SdaiException {
-		return switch (fieldOf("position")) {
-			case "position" -> get_instance_select(position);
-			default -> get_instance_select(a1);
-		};
+		return get_instance_select(a1);
 	}
 
 	public void setPosition(EConic type, EEntity value) throws SdaiException {
-		switch (fieldOf("position")) {
-			case "position" -> position = set_instance(position, value);
-			default -> a1 = set_instance(a1, value);
-		}
+		a1 = set_instance(a1, value);
 	}
 
 	public void unsetPosition(EConic type) throws SdaiException {
-		switch (fieldOf("position")) {
-			case "position" -> position = unset_instance(position);
-			default -> a1 = unset_instance(a1);
-		}
+		a1 = unset_instance(a1);
 	}
 
 	public static EAttribute attributePosition(EConic type) throws SdaiException {
@@ -94,7 +63,6 @@ public class CConic extends CCurve implements EConic {
 		if (values == null) {
 			a1 = unset_instance(a1);
 			a0 = null;
-			position = unset_instance(position);
 			return;
 		}
 		a1 = values.entityValues[0].getInstance(0, this, a1$);

@@ -20,11 +20,9 @@ import quarafen.lang.SdaiException;
 public class CConnected_edge_set extends CTopological_representation_item implements EConnected_edge_set {
 	public static final CEntity_definition definition = initEntityDefinition(CConnected_edge_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute ces_edges$ = a1$;
 
 	// ces_edges
-	protected AEdge ces_edges;
+	protected AEdge a1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -32,7 +30,7 @@ public class CConnected_edge_set extends CTopological_representation_item implem
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
-		changeReferencesAggregate(ces_edges, original, copy);
+		changeReferencesAggregate(a1, original, copy);
 	}
 
 	// explicit attribute ces_edges of connected_edge_set
@@ -42,21 +40,21 @@ public class CConnected_edge_set extends CTopological_representation_item implem
 	}
 
 	public boolean testCes_edges(EConnected_edge_set type) throws SdaiException {
-		return test_aggregate(ces_edges);
+		return test_aggregate(a1);
 	}
 
 	public AEdge getCes_edges(EConnected_edge_set type) throws SdaiException {
-		return (AEdge)get_aggregate(ces_edges);
+		return (AEdge)get_aggregate(a1);
 	}
 
 	public AEdge createCes_edges(EConnected_edge_set type) throws SdaiException {
-		ces_edges = (AEdge)create_aggregate_class(ces_edges, a1$, AEdge.class, 0);
-		return ces_edges;
+		a1 = (AEdge)create_aggregate_class(a1, a1$, AEdge.class, 0);
+		return a1;
 	}
 
 	public void unsetCes_edges(EConnected_edge_set type) throws SdaiException {
-		unset_aggregate(ces_edges);
-		ces_edges = null;
+		unset_aggregate(a1);
+		a1 = null;
 	}
 
 	public static EAttribute attributeCes_edges(EConnected_edge_set type) throws SdaiException {
@@ -65,17 +63,17 @@ public class CConnected_edge_set extends CTopological_representation_item implem
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			if (ces_edges instanceof CAggregate) ces_edges.unsetAll();
-			ces_edges = null;
+			if (a1 instanceof CAggregate) a1.unsetAll();
+			a1 = null;
 			a0 = null;
 			return;
 		}
-		ces_edges = (AEdge)values.entityValues[0].getInstanceAggregate(0, a1$, this);
+		a1 = (AEdge)values.entityValues[0].getInstanceAggregate(0, a1$, this);
 		a0 = values.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setInstanceAggregate(0, ces_edges);
+		values.entityValues[0].setInstanceAggregate(0, a1);
 		values.entityValues[1].setString(0, a0);
 	}
 }

@@ -77,7 +77,7 @@ public class CConnected_edge_sub_set extends CConnected_edge_set implements ECon
     }
 
     public static EAttribute attributePermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        return CTopological_representation_item.permanent_id$;
+        return CTopological_representation_item.d0$;
     }
 
     @Override
@@ -96,13 +96,13 @@ public class CConnected_edge_sub_set extends CConnected_edge_set implements ECon
     }
 
     public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        return CTopological_representation_item.permanent_aggregate_id$;
+        return CTopological_representation_item.d1$;
     }
 
     public static int usedinCes_edges(EConnected_edge_set eConnected_edge_set, EEdge eEdge, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Pairs this subtype's definition with the inherited ces_edges$ attribute. The EEdge must
+        // Pairs this subtype's definition with the inherited a1$ attribute. The EEdge must
         // be a CEntity, or the cast throws.
-        return ((CEntity) eEdge).makeUsedin(definition, CConnected_edge_set.ces_edges$, domain, result);
+        return ((CEntity) eEdge).makeUsedin(definition, CConnected_edge_set.a1$, domain, result);
     }
 
     public static int usedinParent_edge_set(EConnected_edge_sub_set eConnected_edge_sub_set, EConnected_edge_set eConnected_edge_set, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -139,27 +139,27 @@ public class CConnected_edge_sub_set extends CConnected_edge_set implements ECon
         // A null value clears all three attributes. instanceof is also false for null, so unsetAll
         // runs only on an existing aggregate.
         if (complexEntityValue == null) {
-            if (this.ces_edges instanceof CAggregate) {
-                this.ces_edges.unsetAll();
+            if (this.a1 instanceof CAggregate) {
+                this.a1.unsetAll();
             }
-            this.ces_edges = null;
+            this.a1 = null;
             // Goes through unset_instance, the same call unsetParent_edge_set makes, so both paths
             // leave the same state.
             this.parent_edge_set = unset_instance(this.parent_edge_set);
-            this.name = null;
+            this.a0 = null;
             return;
         }
         // Slot 0 holds ces_edges, slot 1 parent_edge_set and slot 2 name. getAll writes the same
         // slots, so reordering only one side swaps values on a round trip.
-        this.ces_edges = (AEdge) complexEntityValue.entityValues[0].getInstanceAggregate(0, CConnected_edge_set.ces_edges$, this);
+        this.a1 = (AEdge) complexEntityValue.entityValues[0].getInstanceAggregate(0, CConnected_edge_set.a1$, this);
         this.parent_edge_set = complexEntityValue.entityValues[1].getInstance(0, this, parent_edge_set$);
-        this.name = complexEntityValue.entityValues[2].getString(0);
+        this.a0 = complexEntityValue.entityValues[2].getString(0);
     }
 
     @Override // quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConnected_edge_set
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setInstanceAggregate(0, this.ces_edges);
+        complexEntityValue.entityValues[0].setInstanceAggregate(0, this.a1);
         complexEntityValue.entityValues[1].setInstance(0, this.parent_edge_set);
-        complexEntityValue.entityValues[2].setString(0, this.name);
+        complexEntityValue.entityValues[2].setString(0, this.a0);
     }
 }

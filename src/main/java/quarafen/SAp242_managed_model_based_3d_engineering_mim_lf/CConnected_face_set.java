@@ -75,7 +75,7 @@ public class CConnected_face_set extends CTopological_representation_item implem
     }
 
     public static EAttribute attributePermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        return CTopological_representation_item.permanent_id$;
+        return CTopological_representation_item.d0$;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CConnected_face_set extends CTopological_representation_item implem
     }
 
     public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        return CTopological_representation_item.permanent_aggregate_id$;
+        return CTopological_representation_item.d1$;
     }
 
     public static int usedinCfs_faces(EConnected_face_set eConnected_face_set, EFace eFace, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -152,18 +152,18 @@ public class CConnected_face_set extends CTopological_representation_item implem
                 this.cfs_faces.unsetAll();
             }
             this.cfs_faces = null;
-            this.name = null;
+            this.a0 = null;
             return;
         }
         // Slot 0 holds cfs_faces and slot 1 name. getAll must write the same slots in the same
         // order.
         this.cfs_faces = (AFace) tcv.entityValues[0].getInstanceAggregate(0, cfs_faces$, this);
-        this.name = tcv.entityValues[1].getString(0);
+        this.a0 = tcv.entityValues[1].getString(0);
     }
 
     @Override // quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTopological_representation_item
     protected void getAll(ComplexEntityValue tcv) throws SdaiException {
         tcv.entityValues[0].setInstanceAggregate(0, this.cfs_faces);
-        tcv.entityValues[1].setString(0, this.name);
+        tcv.entityValues[1].setString(0, this.a0);
     }
 }

@@ -77,7 +77,7 @@ public class CConnected_face_sub_set extends CConnected_face_set implements ECon
     }
 
     public static EAttribute attributePermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        return CTopological_representation_item.permanent_id$;
+        return CTopological_representation_item.d0$;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CConnected_face_sub_set extends CConnected_face_set implements ECon
     }
 
     public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        return CTopological_representation_item.permanent_aggregate_id$;
+        return CTopological_representation_item.d1$;
     }
 
     public static int usedinCfs_faces(EConnected_face_set eConnected_face_set, EFace eFace, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -147,20 +147,20 @@ public class CConnected_face_sub_set extends CConnected_face_set implements ECon
             // Uses unset_instance, like unsetParent_face_set, so both ways of clearing leave the
             // same state.
             this.parent_face_set = unset_instance(this.parent_face_set);
-            this.name = null;
+            this.a0 = null;
             return;
         }
         // Slot 0 holds cfs_faces, slot 1 parent_face_set and slot 2 name. getAll writes these
         // slots, and changing only one side swaps values on a round trip.
         this.cfs_faces = (AFace) tcv.entityValues[0].getInstanceAggregate(0, CConnected_face_set.cfs_faces$, this);
         this.parent_face_set = tcv.entityValues[1].getInstance(0, this, parent_face_set$);
-        this.name = tcv.entityValues[2].getString(0);
+        this.a0 = tcv.entityValues[2].getString(0);
     }
 
     @Override // quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConnected_face_set
     protected void getAll(ComplexEntityValue tcv) throws SdaiException {
         tcv.entityValues[0].setInstanceAggregate(0, this.cfs_faces);
         tcv.entityValues[1].setInstance(0, this.parent_face_set);
-        tcv.entityValues[2].setString(0, this.name);
+        tcv.entityValues[2].setString(0, this.a0);
     }
 }

@@ -75,7 +75,7 @@ public class CConnected_volume_set extends CTopological_representation_item impl
     }
 
     public static EAttribute attributePermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        return CTopological_representation_item.permanent_id$;
+        return CTopological_representation_item.d0$;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CConnected_volume_set extends CTopological_representation_item impl
     }
 
     public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        return CTopological_representation_item.permanent_aggregate_id$;
+        return CTopological_representation_item.d1$;
     }
 
     public static int usedinCvs_volumes(EConnected_volume_set eConnected_volume_set, EVolume_with_faces eVolume_with_faces, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -154,18 +154,18 @@ public class CConnected_volume_set extends CTopological_representation_item impl
                 this.cvs_volumes.unsetAll();
             }
             this.cvs_volumes = null;
-            this.name = null;
+            this.a0 = null;
             return;
         }
         // Slot 0 holds cvs_volumes and slot 1 name. getAll must keep the same slots, or a round
         // trip mixes up the values.
         this.cvs_volumes = (AVolume_with_faces) tcv.entityValues[0].getInstanceAggregate(0, cvs_volumes$, this);
-        this.name = tcv.entityValues[1].getString(0);
+        this.a0 = tcv.entityValues[1].getString(0);
     }
 
     @Override // quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTopological_representation_item
     protected void getAll(ComplexEntityValue tcv) throws SdaiException {
         tcv.entityValues[0].setInstanceAggregate(0, this.cvs_volumes);
-        tcv.entityValues[1].setString(0, this.name);
+        tcv.entityValues[1].setString(0, this.a0);
     }
 }

@@ -27,22 +27,22 @@ public class CCubic_bezier_tessellated_edge extends CTessellated_edge implements
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			a0 = null;
-			coordinates = unset_instance(coordinates);
-			geometricLink = unset_instance(geometricLink);
-			if (indices instanceof CAggregate) indices.unsetAll();
-			indices = null;
+			a1 = unset_instance(a1);
+			a2 = unset_instance(a2);
+			if (a3 instanceof CAggregate) a3.unsetAll();
+			a3 = null;
 			return;
 		}
 		a0 = values.entityValues[2].getString(0);
-		coordinates = values.entityValues[3].getInstance(0, this, a1$);
-		geometricLink = values.entityValues[3].getInstance(1, this, a2$);
-		indices = values.entityValues[3].getIntegerAggregate(2, a3$, this);
+		a1 = values.entityValues[3].getInstance(0, this, a1$);
+		a2 = values.entityValues[3].getInstance(1, this, a2$);
+		a3 = values.entityValues[3].getIntegerAggregate(2, a3$, this);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[2].setString(0, a0);
-		values.entityValues[3].setInstance(0, coordinates);
-		values.entityValues[3].setInstance(1, geometricLink);
-		values.entityValues[3].setIntegerAggregate(2, indices);
+		values.entityValues[3].setInstance(0, a1);
+		values.entityValues[3].setInstance(1, a2);
+		values.entityValues[3].setIntegerAggregate(2, a3);
 	}
 }

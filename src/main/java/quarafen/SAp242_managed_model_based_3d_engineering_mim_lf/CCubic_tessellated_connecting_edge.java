@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * Curve edge entity that adds a logical smooth flag and two references to cubic Bezier
- * triangulated faces to the inherited name, coordinates, geometric link and indices.
+ * triangulated faces to the inherited name, coordinates, geometric link and line_strip.
  */
 public class CCubic_tessellated_connecting_edge extends CCubic_bezier_tessellated_edge implements ECubic_tessellated_connecting_edge
 {
@@ -73,7 +73,7 @@ public class CCubic_tessellated_connecting_edge extends CCubic_bezier_tessellate
 
     public static EAttribute attributeDim(EGeometric_representation_item type)  throws SdaiException
     {
-        return dimAttribute;
+        return d0$;
     }
 
     /**
@@ -82,12 +82,12 @@ public class CCubic_tessellated_connecting_edge extends CCubic_bezier_tessellate
      */
     public static int usedinCoordinates(ETessellated_edge type, ECoordinates_list owning_entity, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, coordinatesAttribute, domain, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinGeometric_link(ETessellated_edge type, EEntity owning_entity, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, geometricLinkAttribute, domain, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a2$, domain, result);
     }
 
     public boolean testSmooth(ECubic_tessellated_connecting_edge target) throws SdaiException
@@ -182,22 +182,22 @@ public class CCubic_tessellated_connecting_edge extends CCubic_bezier_tessellate
             smooth = 0;
             face1 = unset_instance(face1);
             face2 = unset_instance(face2);
-            name = null;
-            coordinates = unset_instance(coordinates);
-            geometricLink = unset_instance(geometricLink);
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = unset_instance(a2);
         }
         else
         {
             // Slot 1 of the complex value holds this entity's own attributes in order: smooth at
             // 0, face1 at 1, face2 at 2. Slot 3 holds name, and slot 4 holds coordinates,
-            // geometric link and indices at 0, 1 and 2.
+            // geometric link and line_strip at 0, 1 and 2.
             smooth = entityValues.entityValues[1].getLogical(0);
             face1 = entityValues.entityValues[1].getInstance(1, this, face1Attribute);
             face2 = entityValues.entityValues[1].getInstance(2, this, face2Attribute);
-            name = entityValues.entityValues[3].getString(0);
-            coordinates = entityValues.entityValues[4].getInstance(0, this, coordinatesAttribute);
-            geometricLink = entityValues.entityValues[4].getInstance(1, this, geometricLinkAttribute);
-            indices = entityValues.entityValues[4].getIntegerAggregate(2, indicesAttribute, this);
+            a0 = entityValues.entityValues[3].getString(0);
+            a1 = entityValues.entityValues[4].getInstance(0, this, a1$);
+            a2 = entityValues.entityValues[4].getInstance(1, this, a2$);
+            a3 = entityValues.entityValues[4].getIntegerAggregate(2, a3$, this);
         }
     }
 
@@ -210,9 +210,9 @@ public class CCubic_tessellated_connecting_edge extends CCubic_bezier_tessellate
         entityValues.entityValues[1].setLogical(0, smooth);
         entityValues.entityValues[1].setInstance(1, face1);
         entityValues.entityValues[1].setInstance(2, face2);
-        entityValues.entityValues[3].setString(0, name);
-        entityValues.entityValues[4].setInstance(0, coordinates);
-        entityValues.entityValues[4].setInstance(1, geometricLink);
-        entityValues.entityValues[4].setIntegerAggregate(2, indices);
+        entityValues.entityValues[3].setString(0, a0);
+        entityValues.entityValues[4].setInstance(0, a1);
+        entityValues.entityValues[4].setInstance(1, a2);
+        entityValues.entityValues[4].setIntegerAggregate(2, a3);
     }
 }

@@ -33,28 +33,28 @@ public class CCurrency extends CContext_dependent_unit implements ECurrency
      */
     public static int usedinDimensions(ENamed_unit type, EDimensional_exponents owning_entity, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, dimensionsAttribute, domain, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a0$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue entityValues) throws SdaiException
     {
         if( entityValues == null )
         {
-            name = null;
-            dimensions = unset_instance(dimensions);
+            a1 = null;
+            a0 = unset_instance(a0);
         }
         else
         {
             // Name is read from slot 0 and dimensions from slot 2; these must stay the same as the
             // positions getAll writes.
-            name = entityValues.entityValues[0].getString(0);
-            dimensions = entityValues.entityValues[2].getInstance(0, this, dimensionsAttribute);
+            a1 = entityValues.entityValues[0].getString(0);
+            a0 = entityValues.entityValues[2].getInstance(0, this, a0$);
         }
     }
 
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException
     {
-        entityValues.entityValues[0].setString(0, name);
-        entityValues.entityValues[2].setInstance(0, dimensions);
+        entityValues.entityValues[0].setString(0, a1);
+        entityValues.entityValues[2].setInstance(0, a0);
     }
 }

@@ -31,7 +31,7 @@ public class CCurrency_measure_with_unit extends CMeasure_with_unit implements E
 
     public static int usedinUnit_component(EMeasure_with_unit type, EEntity owning_entity, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, unitComponentAttribute, domain, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a1$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue entityValues) throws SdaiException
@@ -40,23 +40,23 @@ public class CCurrency_measure_with_unit extends CMeasure_with_unit implements E
         {
             // The selector goes back to 0 along with the value, so no select number is left over
             // from an earlier value.
-            valueComponent = unset_select(valueComponent);
-            valueComponentSelector = 0;
-            unitComponent = unset_instance(unitComponent);
+            a0 = unset_select(a0);
+            a0$$ = 0;
+            a1 = unset_instance(a1);
         }
         else
         {
             // The value component is a select. Its select number is read right after it and passed
             // back to setMixed in getAll, so value and selector must always change together.
-            valueComponent = entityValues.entityValues[1].getMixed(0, valueComponentAttribute, this);
-            valueComponentSelector = entityValues.entityValues[1].getSelectNumber();
-            unitComponent = entityValues.entityValues[1].getInstance(1, this, unitComponentAttribute);
+            a0 = entityValues.entityValues[1].getMixed(0, a0$, this);
+            a0$$ = entityValues.entityValues[1].getSelectNumber();
+            a1 = entityValues.entityValues[1].getInstance(1, this, a1$);
         }
     }
 
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException
     {
-        entityValues.entityValues[1].setMixed(0, valueComponent, valueComponentAttribute, valueComponentSelector);
-        entityValues.entityValues[1].setInstance(1, unitComponent);
+        entityValues.entityValues[1].setMixed(0, a0, a0$, a0$$);
+        entityValues.entityValues[1].setInstance(1, a1);
     }
 }

@@ -42,7 +42,7 @@ public class CCurrent_change_element_assignment extends CGroup_assignment implem
 
     public static int usedinAssigned_group(EGroup_assignment type, EGroup owning_entity, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, assignedGroupAttribute, domain, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a0$, domain, result);
     }
 
     public boolean testRole(EGroup_assignment target) throws SdaiException
@@ -67,7 +67,7 @@ public class CCurrent_change_element_assignment extends CGroup_assignment implem
 
     public static EAttribute attributeRole(EGroup_assignment type)  throws SdaiException
     {
-        return roleAttribute;
+        return d0$;
     }
 
     public static int usedinItems(ECurrent_change_element_assignment type, EEntity owning_entity, ASdaiModel domain, AEntity result) throws SdaiException
@@ -121,20 +121,20 @@ public class CCurrent_change_element_assignment extends CGroup_assignment implem
                 ((CAggregate)items).unsetAll();
             }
             items = null;
-            assignedGroup = unset_instance(assignedGroup);
+            a0 = unset_instance(a0);
         }
         else
         {
             // Items is read from slot 0 and the assigned group from slot 1; getAll writes the same
             // positions.
             items = (AChange_management_object)entityValues.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-            assignedGroup = entityValues.entityValues[1].getInstance(0, this, assignedGroupAttribute);
+            a0 = entityValues.entityValues[1].getInstance(0, this, a0$);
         }
     }
 
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException
     {
         entityValues.entityValues[0].setInstanceAggregate(0, items);
-        entityValues.entityValues[1].setInstance(0, assignedGroup);
+        entityValues.entityValues[1].setInstance(0, a0);
     }
 }

@@ -48,25 +48,25 @@ public class CCurve extends CGeometric_representation_item implements ECurve
 
     public static EAttribute attributeDim(EGeometric_representation_item type)  throws SdaiException
     {
-        return dimAttribute;
+        return d0$;
     }
 
     protected void setAll(ComplexEntityValue entityValues) throws SdaiException
     {
         if( entityValues == null )
         {
-            name = null;
+            a0 = null;
         }
         else
         {
             // Name is read from slot 2 of the complex value, the same position getAll writes; the
             // two must change together.
-            name = entityValues.entityValues[2].getString(0);
+            a0 = entityValues.entityValues[2].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException
     {
-        entityValues.entityValues[2].setString(0, name);
+        entityValues.entityValues[2].setString(0, a0);
     }
 }

@@ -15,7 +15,7 @@ import quarafen.lang.Value;
 
 /**
  * A representation subtype that declares no attribute fields of its own. It reuses the inherited
- * name, items, context_of_items and the id$ and description$ handles.
+ * name, items, context_of_items and the d0$ and d1$ handles.
  */
 public class CData_quality_criteria_representation extends CRepresentation implements EData_quality_criteria_representation {
     public static final CEntity_definition definition;
@@ -41,9 +41,9 @@ public class CData_quality_criteria_representation extends CRepresentation imple
                 ASdaiModel domain, AEntity result)
                 throws SdaiException {
             // Passes this subtype's definition, not the supertype's, together with the inherited
-            // items$ handle.
+            // a1$ handle.
             return ((CEntity)instance).makeUsedin(
-                definition, items$, domain, result);
+                definition, a1$, domain, result);
     }
 
     //
@@ -55,9 +55,9 @@ public class CData_quality_criteria_representation extends CRepresentation imple
                 ERepresentation_context instance,
                 ASdaiModel domain, AEntity result)
                 throws SdaiException {
-            // Same as usedinItems, but using the inherited context_of_items$ handle.
+            // Same as usedinItems, but using the inherited a2$ handle.
             return ((CEntity)instance).makeUsedin(
-                definition, context_of_items$, domain, result);
+                definition, a2$, domain, result);
     }
 
     //
@@ -86,7 +86,7 @@ public class CData_quality_criteria_representation extends CRepresentation imple
 
     public static EAttribute attributeId(ERepresentation type)
             throws SdaiException {
-        return id$;
+        return d0$;
     }
 
     //
@@ -115,7 +115,7 @@ public class CData_quality_criteria_representation extends CRepresentation imple
 
     public static EAttribute attributeDescription(ERepresentation type)
             throws SdaiException {
-        return description$;
+        return d1$;
     }
 
     /**
@@ -125,26 +125,26 @@ public class CData_quality_criteria_representation extends CRepresentation imple
      */
     protected void setAll(ComplexEntityValue complex) throws SdaiException {
         if (complex == null) {
-            name = null;
-            if (items instanceof CAggregate) {
-                ((CAggregate)items).unsetAll();
+            a0 = null;
+            if (a1 instanceof CAggregate) {
+                ((CAggregate)a1).unsetAll();
             }
-            items = null;
-            context_of_items = unset_instance(context_of_items);
+            a1 = null;
+            a2 = unset_instance(a2);
             return;
         }
-        name = complex.entityValues[1].getString(0);
-        items = (ARepresentation_item)complex.entityValues[1].getInstanceAggregate(1, items$, this);
-        context_of_items = complex.entityValues[1].getInstance(2, this, context_of_items$);
+        a0 = complex.entityValues[1].getString(0);
+        a1 = (ARepresentation_item)complex.entityValues[1].getInstanceAggregate(1, a1$, this);
+        a2 = complex.entityValues[1].getInstance(2, this, a2$);
     }
 
     /**
      * Mirrors setAll. The positions in entityValues[1] must stay the same in both methods.
      */
     protected void getAll(ComplexEntityValue complex) throws SdaiException {
-        complex.entityValues[1].setString(0, name);
-        complex.entityValues[1].setInstanceAggregate(1, items);
-        complex.entityValues[1].setInstance(2, context_of_items);
+        complex.entityValues[1].setString(0, a0);
+        complex.entityValues[1].setInstanceAggregate(1, a1);
+        complex.entityValues[1].setInstance(2, a2);
     }
 
     static {

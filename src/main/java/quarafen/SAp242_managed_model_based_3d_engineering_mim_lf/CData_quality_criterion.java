@@ -26,17 +26,17 @@ public class CData_quality_criterion extends CRepresentation_item implements EDa
      */
     protected void setAll(ComplexEntityValue complex) throws SdaiException {
         if (complex == null) {
-            name = null;
+            a0 = null;
             return;
         }
-        name = complex.entityValues[1].getString(0);
+        a0 = complex.entityValues[1].getString(0);
     }
 
     /**
      * Writes name back to the same slot that setAll reads.
      */
     protected void getAll(ComplexEntityValue complex) throws SdaiException {
-        complex.entityValues[1].setString(0, name);
+        complex.entityValues[1].setString(0, a0);
     }
 
     static {

@@ -37,10 +37,10 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
                 ERepresentation_item instance,
                 ASdaiModel domain, AEntity result)
                 throws SdaiException {
-            // Passes this subtype's definition with the inherited relating_representation_item$
+            // Passes this subtype's definition with the inherited a2$
             // handle.
             return ((CEntity)instance).makeUsedin(
-                definition, relating_representation_item$, domain, result);
+                definition, a2$, domain, result);
     }
 
     //
@@ -53,7 +53,7 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
                 ASdaiModel domain, AEntity result)
                 throws SdaiException {
             return ((CEntity)instance).makeUsedin(
-                definition, related_representation_item$, domain, result);
+                definition, a3$, domain, result);
     }
 
     /**
@@ -62,26 +62,26 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
      */
     protected void setAll(ComplexEntityValue complex) throws SdaiException {
         if (complex == null) {
-            name = null;
-            description = null;
-            relating_representation_item = unset_instance(relating_representation_item);
-            related_representation_item = unset_instance(related_representation_item);
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
             return;
         }
-        name = complex.entityValues[1].getString(0);
-        description = complex.entityValues[1].getString(1);
-        relating_representation_item = complex.entityValues[1].getInstance(2, this, relating_representation_item$);
-        related_representation_item = complex.entityValues[1].getInstance(3, this, related_representation_item$);
+        a0 = complex.entityValues[1].getString(0);
+        a1 = complex.entityValues[1].getString(1);
+        a2 = complex.entityValues[1].getInstance(2, this, a2$);
+        a3 = complex.entityValues[1].getInstance(3, this, a3$);
     }
 
     /**
      * Mirrors setAll. The four positions must stay in step with it.
      */
     protected void getAll(ComplexEntityValue complex) throws SdaiException {
-        complex.entityValues[1].setString(0, name);
-        complex.entityValues[1].setString(1, description);
-        complex.entityValues[1].setInstance(2, relating_representation_item);
-        complex.entityValues[1].setInstance(3, related_representation_item);
+        complex.entityValues[1].setString(0, a0);
+        complex.entityValues[1].setString(1, a1);
+        complex.entityValues[1].setInstance(2, a2);
+        complex.entityValues[1].setInstance(3, a3);
     }
 
     static {

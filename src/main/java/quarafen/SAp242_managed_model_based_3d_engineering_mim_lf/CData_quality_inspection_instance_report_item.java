@@ -21,11 +21,9 @@ import quarafen.lang.SdaiException;
 public class CData_quality_inspection_instance_report_item extends CRepresentation_item implements EData_quality_inspection_instance_report_item {
 	public static final CEntity_definition definition = initEntityDefinition(CData_quality_inspection_instance_report_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute inspectedElementsAttribute = a1$;
 
 	// inspected_elements
-	protected AInspected_element_select inspectedElements;
+	protected AInspected_element_select a1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -33,7 +31,7 @@ public class CData_quality_inspection_instance_report_item extends CRepresentati
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
-		changeReferencesAggregate(inspectedElements, original, copy);
+		changeReferencesAggregate(a1, original, copy);
 	}
 
 	// explicit attribute inspected_elements of data_quality_inspection_instance_report_item
@@ -43,21 +41,21 @@ public class CData_quality_inspection_instance_report_item extends CRepresentati
 	}
 
 	public boolean testInspected_elements(EData_quality_inspection_instance_report_item type) throws SdaiException {
-		return test_aggregate(inspectedElements);
+		return test_aggregate(a1);
 	}
 
 	public AInspected_element_select getInspected_elements(EData_quality_inspection_instance_report_item type) throws SdaiException {
-		return (AInspected_element_select)get_aggregate(inspectedElements);
+		return (AInspected_element_select)get_aggregate(a1);
 	}
 
 	public AInspected_element_select createInspected_elements(EData_quality_inspection_instance_report_item type) throws SdaiException {
-		inspectedElements = (AInspected_element_select)create_aggregate_class(inspectedElements, a1$, AInspected_element_select.class, 0);
-		return inspectedElements;
+		a1 = (AInspected_element_select)create_aggregate_class(a1, a1$, AInspected_element_select.class, 0);
+		return a1;
 	}
 
 	public void unsetInspected_elements(EData_quality_inspection_instance_report_item type) throws SdaiException {
-		unset_aggregate(inspectedElements);
-		inspectedElements = null;
+		unset_aggregate(a1);
+		a1 = null;
 	}
 
 	public static EAttribute attributeInspected_elements(EData_quality_inspection_instance_report_item type) throws SdaiException {
@@ -66,17 +64,17 @@ public class CData_quality_inspection_instance_report_item extends CRepresentati
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			if (inspectedElements instanceof CAggregate) inspectedElements.unsetAll();
-			inspectedElements = null;
+			if (a1 instanceof CAggregate) a1.unsetAll();
+			a1 = null;
 			a0 = null;
 			return;
 		}
-		inspectedElements = (AInspected_element_select)values.entityValues[0].getInstanceAggregate(0, a1$, this);
+		a1 = (AInspected_element_select)values.entityValues[0].getInstanceAggregate(0, a1$, this);
 		a0 = values.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setInstanceAggregate(0, inspectedElements);
+		values.entityValues[0].setInstanceAggregate(0, a1);
 		values.entityValues[1].setString(0, a0);
 	}
 }

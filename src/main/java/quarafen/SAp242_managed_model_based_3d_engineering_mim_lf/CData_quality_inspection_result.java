@@ -19,11 +19,9 @@ import quarafen.lang.SdaiException;
 public class CData_quality_inspection_result extends CRepresentation_item implements EData_quality_inspection_result {
 	public static final CEntity_definition definition = initEntityDefinition(CData_quality_inspection_result.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute criterionInspectedAttribute = a1$;
 
 	// criterion_inspected
-	protected Object criterionInspected;
+	protected Object a1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -31,7 +29,7 @@ public class CData_quality_inspection_result extends CRepresentation_item implem
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
-		if (criterionInspected == original) criterionInspected = copy;
+		if (a1 == original) a1 = copy;
 	}
 
 	// explicit attribute criterion_inspected of data_quality_inspection_result
@@ -41,19 +39,19 @@ public class CData_quality_inspection_result extends CRepresentation_item implem
 	}
 
 	public boolean testCriterion_inspected(EData_quality_inspection_result type) throws SdaiException {
-		return test_instance(criterionInspected);
+		return test_instance(a1);
 	}
 
 	public EData_quality_criterion getCriterion_inspected(EData_quality_inspection_result type) throws SdaiException {
-		return (EData_quality_criterion)get_instance(criterionInspected);
+		return (EData_quality_criterion)get_instance(a1);
 	}
 
 	public void setCriterion_inspected(EData_quality_inspection_result type, EData_quality_criterion value) throws SdaiException {
-		criterionInspected = set_instance(criterionInspected, value);
+		a1 = set_instance(a1, value);
 	}
 
 	public void unsetCriterion_inspected(EData_quality_inspection_result type) throws SdaiException {
-		criterionInspected = unset_instance(criterionInspected);
+		a1 = unset_instance(a1);
 	}
 
 	public static EAttribute attributeCriterion_inspected(EData_quality_inspection_result type) throws SdaiException {
@@ -62,16 +60,16 @@ public class CData_quality_inspection_result extends CRepresentation_item implem
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			criterionInspected = unset_instance(criterionInspected);
+			a1 = unset_instance(a1);
 			a0 = null;
 			return;
 		}
-		criterionInspected = values.entityValues[0].getInstance(0, this, a1$);
+		a1 = values.entityValues[0].getInstance(0, this, a1$);
 		a0 = values.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setInstance(0, criterionInspected);
+		values.entityValues[0].setInstance(0, a1);
 		values.entityValues[1].setString(0, a0);
 	}
 }

@@ -10,8 +10,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Only inherited attributes are mapped. a1 is a select whose select number is kept beside it in
- * a1$$.
+ * Only inherited attributes are mapped. itemElement is a select whose select number is kept beside it in
+ * itemElementSelect.
  */
 public class CDefault_tolerance_table_cell
     extends CCompound_representation_item implements EDefault_tolerance_table_cell {	
@@ -39,7 +39,7 @@ public class CDefault_tolerance_table_cell
 	}
 
 	/**
-	 * The arep0 entities that point at this entity through a1$ are collected into result. arep0
+	 * The arep0 entities that point at this entity through itemElementAttribute are collected into result. arep0
 	 * must be a CEntity.
 	 */
 	public static int usedinItem_element(ECompound_representation_item cirep,
@@ -47,7 +47,7 @@ public class CDefault_tolerance_table_cell
 		      ASdaiModel domain,
 		      AEntity result)
 		      throws SdaiException {
-		      return ((CEntity)arep0).makeUsedin(definition,a1$,domain,result);
+		      return ((CEntity)arep0).makeUsedin(definition,itemElementAttribute,domain,result);
 	   	}
 	
 	/**
@@ -55,22 +55,22 @@ public class CDefault_tolerance_table_cell
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			a1 = unset_select(a1);
-			a1$$ = 0;
+			itemElement = unset_select(itemElement);
+			itemElementSelect = 0;
 			a0 = null;			
 			return;
 		}
 		
 		// The select number is read right after getMixed so the pair stays matched. getAll writes
 		// value and number back together.
-		a1 = entityValue.entityValues[0].getMixed(0, a1$, this);
-		a1$$ = entityValue.entityValues[0].getSelectNumber();
+		itemElement = entityValue.entityValues[0].getMixed(0, itemElementAttribute, this);
+		itemElementSelect = entityValue.entityValues[0].getSelectNumber();
 		// Slot 1 is not read. The string comes from slot 2, position 0.
 		a0 = entityValue.entityValues[2].getString(0);
 	}	
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {		
-		entityValue.entityValues[0].setMixed(0, a1, a1$, a1$$);
+		entityValue.entityValues[0].setMixed(0, itemElement, itemElementAttribute, itemElementSelect);
 		entityValue.entityValues[2].setString(0, a0);
 	}
 }

@@ -74,12 +74,12 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface implements E
     }
 
     /**
-     * Position is the inherited field a1, so this query matches on a1$ while using this class's
+     * Position is the inherited field position, so this query matches on positionAttribute while using this class's
      * definition.
      */
     public static int usedinPosition(EElementary_surface type, EAxis2_placement_3d inst, ASdaiModel domain, AEntity result) throws SdaiException {
         CEntity cEntity = (CEntity) inst;
-        return cEntity.makeUsedin(definition, a1$, domain, result);
+        return cEntity.makeUsedin(definition, positionAttribute, domain, result);
     }
 
     @Override
@@ -114,15 +114,15 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface implements E
             // The null branch writes 0 straight into a4 and NaN into the doubles a2 and a3, and
             // these values stand for the unset state here.
             this.a4 = 0;
-            this.a1 = unset_instance(this.a1);
+            this.position = unset_instance(this.position);
             this.a0 = null;
             this.a2 = Double.NaN;
             this.a3 = Double.NaN;
         } else {
-            // Values span four slots: a4 in slot 0, a1 in slot 1, a0 in slot 3, and a2 and a3 in
+            // Values span four slots: a4 in slot 0, position in slot 1, a0 in slot 3, and a2 and a3 in
             // slot 5 at positions 0 and 1. getAll mirrors this exactly.
             this.a4 = ce.entityValues[0].getBoolean(0);
-            this.a1 = ce.entityValues[1].getInstance(0, this, a1$);
+            this.position = ce.entityValues[1].getInstance(0, this, positionAttribute);
             this.a0 = ce.entityValues[3].getString(0);
             this.a2 = ce.entityValues[5].getDouble(0);
             this.a3 = ce.entityValues[5].getDouble(1);
@@ -132,7 +132,7 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface implements E
     @Override
     protected void getAll(ComplexEntityValue ce) throws SdaiException {
         ce.entityValues[0].setBoolean(0, this.a4);
-        ce.entityValues[1].setInstance(0, this.a1);
+        ce.entityValues[1].setInstance(0, this.position);
         ce.entityValues[3].setString(0, this.a0);
         ce.entityValues[5].setDouble(0, this.a2);
         ce.entityValues[5].setDouble(1, this.a3);

@@ -44,7 +44,7 @@ public class CDerived_shape_aspect extends CShape_aspect implements EDerived_sha
   {
 		// Finds derived_shape_aspect instances whose of_shape is owning_instance. The type
 		// argument only selects this overload.
-		return ((CEntity)owning_instance).makeUsedin(definition,of_shape_attribute,inst_sdaiModel,result);
+		return ((CEntity)owning_instance).makeUsedin(definition,a2$,inst_sdaiModel,result);
 	}
 	
 	public boolean testId(EShape_aspect type) throws SdaiException
@@ -65,7 +65,7 @@ public class CDerived_shape_aspect extends CShape_aspect implements EDerived_sha
 	
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{
-		return id_attribute;
+		return d0$;
 	}
 	
 	public AShape_aspect_deriving_relationship getDeriving_relationships(EDerived_shape_aspect type,
@@ -89,31 +89,31 @@ public class CDerived_shape_aspect extends CShape_aspect implements EDerived_sha
   {
 		if (values == null)
     {
-			name = null;
-			description = null;
-			of_shape = unset_instance(of_shape);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 			// Reset clears every inherited field, the logical included, so nothing from an earlier
 			// state remains.
-			logical_value = 0;
+			a3 = 0;
 		}
     else
     {		
 			// The inherited attributes are in slot 1 of the complex value. Indices 0 to 3 must
 			// match the order getAll writes them.
-			name = values.entityValues[1].getString(0);
-			description = values.entityValues[1].getString(1);
-			of_shape = values.entityValues[1].getInstance(2,this,
-	                                                            of_shape_attribute);
-			logical_value = values.entityValues[1].getLogical(3);    
+			a0 = values.entityValues[1].getString(0);
+			a1 = values.entityValues[1].getString(1);
+			a2 = values.entityValues[1].getInstance(2,this,
+	                                                            a2$);
+			a3 = values.entityValues[1].getLogical(3);    
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values)
         throws SdaiException
   {
-		values.entityValues[1].setString(0, name);
-		values.entityValues[1].setString(1, description);
-		values.entityValues[1].setInstance(2, of_shape);
-		values.entityValues[1].setLogical(3, logical_value);
+		values.entityValues[1].setString(0, a0);
+		values.entityValues[1].setString(1, a1);
+		values.entityValues[1].setInstance(2, a2);
+		values.entityValues[1].setLogical(3, a3);
 	}
 }

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds no attributes of its own; it reuses the parent's a0, a1 and a2 with this class's own
+ * Adds no attributes of its own; it reuses the parent's name, frameOfReference and a2 with this class's own
  * definition.
  */
 public class CDesign_context extends CProduct_definition_context implements EDesign_context {
@@ -47,19 +47,19 @@ public class CDesign_context extends CProduct_definition_context implements EDes
 	 * parent's.
 	 */
 	public static int usedinFrame_of_reference(EApplication_context_element instance, EApplication_context target, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)target).makeUsedin(definition, frameOfReference$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			frameOfReference = unset_instance(frameOfReference);
 			a2 = null;
 		}
 		else {
-			// a0 and a1 come from slot 0 but a2 comes from slot 2, at index 0 there.
-			a0 = values.entityValues[0].getString(0);
-			a1 = values.entityValues[0].getInstance(1, this, a1$);
+			// name and frameOfReference come from slot 0 but a2 comes from slot 2, at index 0 there.
+			name = values.entityValues[0].getString(0);
+			frameOfReference = values.entityValues[0].getInstance(1, this, frameOfReference$);
 			// Nothing is read from slot 1, so the slot and index used for each field must match
 			// the entity layout used by the runtime.
 			a2 = values.entityValues[2].getString(0);
@@ -67,8 +67,8 @@ public class CDesign_context extends CProduct_definition_context implements EDes
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setInstance(1, a1);
+		values.entityValues[0].setString(0, name);
+		values.entityValues[0].setInstance(1, frameOfReference);
 		values.entityValues[2].setString(0, a2);
 	}
 }

@@ -223,7 +223,7 @@ public class CDifferent_number_of_geometric_elements_wireframe_model extends CA3
 		// With no value, a1 is unset and a0 is cleared.
 		if (ce == null)
 		{
-			a1 = quarafen.lang.CEntity.unset_instance(a1);
+			a1 = unset_instance(a1);
 			a0 = null;
 		}
 		else

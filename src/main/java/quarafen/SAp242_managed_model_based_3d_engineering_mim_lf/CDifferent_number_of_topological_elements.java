@@ -115,7 +115,7 @@ public class CDifferent_number_of_topological_elements extends quarafen.SAp242_m
 	} 
 
 	public static quarafen.dictionary.EAttribute attributeComparing_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
-		return comparingElementTypesDerived;
+		return d0$;
 	} 
 
 	public boolean testCompared_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
@@ -192,31 +192,31 @@ public class CDifferent_number_of_topological_elements extends quarafen.SAp242_m
 
 	protected void setAll(quarafen.lang.ComplexEntityValue cv) throws SdaiException  {
 		// A null value resets the instance: the assessment specification is marked unset and the
-		// description is cleared.
+		// name is cleared.
 		if (cv == null) { 
-			assessmentSpecification = unset_instance(assessmentSpecification);
-			description = null;
+			a1 = unset_instance(a1);
+			a0 = null;
 		}
 		 else  {
-			// Only the assessment specification and the description are stored. Slots 1 to 5 of
+			// Only the assessment specification and the name are stored. Slots 1 to 5 of
 			// the first entity value are passed to checkRedefine with the explicit handles instead
 			// of being copied into the fields.
-			assessmentSpecification = cv.entityValues[0].getInstance(0, this, assessmentSpecificationAttr);
-			cv.entityValues[0].values[1].checkRedefine(this, comparingElementTypesAttr);
+			a1 = cv.entityValues[0].getInstance(0, this, a1$);
+			cv.entityValues[0].values[1].checkRedefine(this, a2$);
 			cv.entityValues[0].values[2].checkRedefine(this, comparedElementTypesAttr);
 			cv.entityValues[0].values[3].checkRedefine(this, measuredDataTypeAttr);
 			cv.entityValues[0].values[4].checkRedefine(this, detectedDifferenceTypesAttr);
 			cv.entityValues[0].values[5].checkRedefine(this, accuracyTypesAttr);
-			// The description is read from entity value 6, not 0. getAll writes it back to the
+			// The name is read from entity value 6, not 0. getAll writes it back to the
 			// same place, so both indexes must change together.
-			description = cv.entityValues[6].getString(0);
+			a0 = cv.entityValues[6].getString(0);
 		} 
 	} 
 
 	protected void getAll(quarafen.lang.ComplexEntityValue cv) throws SdaiException  {
 		// Slot 0 of entity value 0 holds the assessment specification, matching the slot setAll
 		// reads.
-		cv.entityValues[0].setInstance(0, assessmentSpecification);
+		cv.entityValues[0].setInstance(0, a1);
 		// Slots 1 to 5 always get tag 12 and no value. These are the same five slots setAll only
 		// checks, so the derived attributes carry no data out of this instance.
 		cv.entityValues[0].values[1].tag = 12;
@@ -224,7 +224,7 @@ public class CDifferent_number_of_topological_elements extends quarafen.SAp242_m
 		cv.entityValues[0].values[3].tag = 12;
 		cv.entityValues[0].values[4].tag = 12;
 		cv.entityValues[0].values[5].tag = 12;
-		cv.entityValues[6].setString(0, description);
+		cv.entityValues[6].setString(0, a0);
 	} 
 
 	protected void changeReferences(quarafen.lang.InverseEntity oldI, quarafen.lang.InverseEntity newI) throws SdaiException  {
@@ -236,6 +236,6 @@ public class CDifferent_number_of_topological_elements extends quarafen.SAp242_m
 		// Delegates to makeUsedin with this class's definition and the inherited assessment
 		// specification attribute, and returns its count unchanged. The cast requires instance to
 		// be a CEntity, or a ClassCastException is thrown.
-		return ((CEntity)instance).makeUsedin(definition , assessmentSpecificationAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition , a1$, domain, result);
 	} 
 }

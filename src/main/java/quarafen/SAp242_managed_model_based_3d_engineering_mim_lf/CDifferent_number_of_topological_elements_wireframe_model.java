@@ -115,7 +115,7 @@ public class CDifferent_number_of_topological_elements_wireframe_model extends q
 	} 
 
 	public static quarafen.dictionary.EAttribute attributeComparing_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
-		return comparingElementTypesDerived;
+		return d0$;
 	} 
 
 	public boolean testCompared_element_types(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EA3m_equivalence_criterion criterion) throws SdaiException  {
@@ -192,31 +192,31 @@ public class CDifferent_number_of_topological_elements_wireframe_model extends q
 
 	protected void setAll(quarafen.lang.ComplexEntityValue cv) throws SdaiException  {
 		// With a null value the instance is reset: the assessment specification becomes unset and
-		// the description null.
+		// the name null.
 		if (cv == null) { 
-			assessmentSpecification = unset_instance(assessmentSpecification);
-			description = null;
+			a1 = unset_instance(a1);
+			a0 = null;
 		}
 		 else  {
-			// Only the assessment specification and the description end up in fields. Slots 1 to 5
+			// Only the assessment specification and the name end up in fields. Slots 1 to 5
 			// of the first entity value go through checkRedefine against the explicit handles and
 			// are not stored.
-			assessmentSpecification = cv.entityValues[0].getInstance(0, this, assessmentSpecificationAttr);
-			cv.entityValues[0].values[1].checkRedefine(this, comparingElementTypesAttr);
+			a1 = cv.entityValues[0].getInstance(0, this, a1$);
+			cv.entityValues[0].values[1].checkRedefine(this, a2$);
 			cv.entityValues[0].values[2].checkRedefine(this, comparedElementTypesAttr);
 			cv.entityValues[0].values[3].checkRedefine(this, measuredDataTypeAttr);
 			cv.entityValues[0].values[4].checkRedefine(this, detectedDifferenceTypesAttr);
 			cv.entityValues[0].values[5].checkRedefine(this, accuracyTypesAttr);
-			// The description lives in entity value 6. getAll writes to the same index, so both
+			// The name lives in entity value 6. getAll writes to the same index, so both
 			// must be changed together.
-			description = cv.entityValues[6].getString(0);
+			a0 = cv.entityValues[6].getString(0);
 		} 
 	} 
 
 	protected void getAll(quarafen.lang.ComplexEntityValue cv) throws SdaiException  {
 		// Slot 0 of entity value 0 carries the assessment specification, the same slot setAll
 		// reads.
-		cv.entityValues[0].setInstance(0, assessmentSpecification);
+		cv.entityValues[0].setInstance(0, a1);
 		// Slots 1 to 5 are written with tag 12 only and no value. They mirror the slots setAll
 		// checks, so no data for the derived attributes leaves this instance.
 		cv.entityValues[0].values[1].tag = 12;
@@ -224,7 +224,7 @@ public class CDifferent_number_of_topological_elements_wireframe_model extends q
 		cv.entityValues[0].values[3].tag = 12;
 		cv.entityValues[0].values[4].tag = 12;
 		cv.entityValues[0].values[5].tag = 12;
-		cv.entityValues[6].setString(0, description);
+		cv.entityValues[6].setString(0, a0);
 	} 
 
 	protected void changeReferences(quarafen.lang.InverseEntity oldI, quarafen.lang.InverseEntity newI) throws SdaiException  {
@@ -236,6 +236,6 @@ public class CDifferent_number_of_topological_elements_wireframe_model extends q
 		// Passes this class's definition and the inherited assessment specification attribute to
 		// makeUsedin and returns its count as is. A non-CEntity instance fails the cast with a
 		// ClassCastException.
-		return ((CEntity)instance).makeUsedin(definition , assessmentSpecificationAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition , a1$, domain, result);
 	} 
 }

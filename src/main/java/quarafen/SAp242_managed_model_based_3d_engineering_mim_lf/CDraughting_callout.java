@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -16,32 +14,16 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class of draughting_callout, a subtype of geometric_representation_item. Some first-
- * commit subclasses keep an attribute under another field name (OTHER_FIELDS); the accessors read
- * and write the field of the instance's class.
+ * Entity class of draughting_callout, a subtype of geometric_representation_item.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 draughting_callout, 1 geometric_representation_item, 2 representation_item.
  */
 public class CDraughting_callout extends CGeometric_representation_item implements EDraughting_callout {
 	public static final CEntity_definition definition = initEntityDefinition(CDraughting_callout.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute contents$ = a1$;
 
 	// contents
 	protected ADraughting_callout_element a1;
-	protected ADraughting_callout_element contents;
-
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CGeometrical_tolerance_callout.contents", "contents"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -50,7 +32,6 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
 		changeReferencesAggregate(a1, original, copy);
-		changeReferencesAggregate(contents, original, copy);
 	}
 
 	// explicit attribute contents of draughting_callout
@@ -60,31 +41,21 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 	}
 
 	public boolean testContents(EDraughting_callout type) throws SdaiException {
-		return switch (fieldOf("contents")) {
-			case "contents" -> test_aggregate(contents);
-			default -> test_aggregate(a1);
-		};
+		return test_aggregate(a1);
 	}
 
 	public ADraughting_callout_element getContents(EDraughting_callout type) throws SdaiException {
-		return switch (fieldOf("contents")) {
-			case "contents" -> (ADraughting_callout_element)get_aggregate(contents);
-			default -> (ADraughting_callout_element)get_aggregate(a1);
-		};
+		return (ADraughting_callout_element)get_aggregate(a1);
 	}
 
 	public ADraughting_callout_element createContents(EDraughting_callout type) throws SdaiException {
-		switch (fieldOf("contents")) {
-			case "contents" -> { contents = (ADraughting_callout_element)create_aggregate_class(contents, a1$, ADraughting_callout_element.class, 0); return contents; }
-			default -> { a1 = (ADraughting_callout_element)create_aggregate_class(a1, a1$, ADraughting_callout_element.class, 0); return a1; }
-		}
+		a1 = (ADraughting_callout_element)create_aggregate_class(a1, a1$, ADraughting_callout_element.class, 0);
+		return a1;
 	}
 
 	public void unsetContents(EDraughting_callout type) throws SdaiException {
-		switch (fieldOf("contents")) {
-			case "contents" -> { unset_aggregate(contents); contents = null; }
-			default -> { unset_aggregate(a1); a1 = null; }
-		}
+		unset_aggregate(a1);
+		a1 = null;
 	}
 
 	public static EAttribute attributeContents(EDraughting_callout type) throws SdaiException {
@@ -96,8 +67,6 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 			if (a1 instanceof CAggregate) a1.unsetAll();
 			a1 = null;
 			a0 = null;
-			if (contents instanceof CAggregate) contents.unsetAll();
-			contents = null;
 			return;
 		}
 		a1 = (ADraughting_callout_element)values.entityValues[0].getInstanceAggregate(0, a1$, this);

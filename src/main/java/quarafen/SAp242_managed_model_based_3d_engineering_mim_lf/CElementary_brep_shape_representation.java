@@ -40,14 +40,14 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	public static int usedinItems(ERepresentation representation,
 		ERepresentation_item representationItem, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)representationItem).makeUsedin(definition, itemsAttribute, model, result);
+		return ((CEntity)representationItem).makeUsedin(definition, a1$, model, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation representation,
 		ERepresentation_context representationContext, ASdaiModel model, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)representationContext).makeUsedin(definition, contextOfItemsAttribute, model, result);
+		return ((CEntity)representationContext).makeUsedin(definition, a2$, model, result);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	 */
 	public static EAttribute attributeId(ERepresentation representation) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	public static EAttribute attributeDescription(ERepresentation representation)
 		throws SdaiException
 	{
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	/**
@@ -113,30 +113,30 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	{
 		if (values == null)
 		{
-			name = null;
+			a0 = null;
 			// unsetAll is only called when items is an actual aggregate object, so a null or
 			// non-aggregate value skips it.
-			if (items instanceof CAggregate)
+			if (a1 instanceof CAggregate)
 			{
-				items.unsetAll();
+				a1.unsetAll();
 			}
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			a1 = null;
+			a2 = unset_instance(a2);
 
 			return;
 		}
 		// All three stored attributes come from entityValues[1], at positions 0 name, 1 items and
 		// 2 context_of_items; getAll must use the same slots.
-		name = values.entityValues[1].getString(0);
-		items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, itemsAttribute, this);
-		contextOfItems = values.entityValues[1].getInstance(2, this, contextOfItemsAttribute);
+		a0 = values.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = values.entityValues[1].getInstance(2, this, a2$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setString(0, a0);
 
-		values.entityValues[1].setInstanceAggregate(1, items);
-		values.entityValues[1].setInstance(2, contextOfItems);
+		values.entityValues[1].setInstanceAggregate(1, a1);
+		values.entityValues[1].setInstance(2, a2);
 	}
 }

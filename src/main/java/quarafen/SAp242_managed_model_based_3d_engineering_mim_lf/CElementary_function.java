@@ -64,7 +64,7 @@ public class CElementary_function extends CMaths_function implements EElementary
 	public static EAttribute attributeDomain(EMaths_function mathsFunction)
 		throws SdaiException
 	{
-		return domainAttribute;
+		return d0$;
 	}
 
 	public boolean testRange(EMaths_function mathsFunction) throws SdaiException
@@ -86,7 +86,7 @@ public class CElementary_function extends CMaths_function implements EElementary
 	public static EAttribute attributeRange(EMaths_function mathsFunction)
 		throws SdaiException
 	{
-		return rangeAttribute;
+		return d1$;
 	}
 
 	public boolean testFunc_id(EElementary_function elementaryFunction) throws SdaiException

@@ -73,7 +73,7 @@ public class CElementary_surface extends CSurface implements EElementary_surface
 	public static EAttribute attributeDim(EGeometric_representation_item item)
 		throws SdaiException
 	{
-		return dimAttribute;
+		return d0$;
 	}
 
 	public static int usedinPosition(EElementary_surface elementarySurface,
@@ -119,17 +119,17 @@ public class CElementary_surface extends CSurface implements EElementary_surface
 		if (values == null)
 		{
 			position = unset_instance(position);
-			name = null;
+			a0 = null;
 			return;
 		}
 		position = values.entityValues[0].getInstance(0, this, positionAttribute);
-		name = values.entityValues[2].getString(0);
+		a0 = values.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
 		values.entityValues[0].setInstance(0, position);
 
-		values.entityValues[2].setString(0, name);
+		values.entityValues[2].setString(0, a0);
 	}
 }

@@ -69,7 +69,7 @@ public class CEllipse extends CConic implements EEllipse
 	public static EAttribute attributeDim(EGeometric_representation_item item)
 		throws SdaiException
 	{
-		return dimAttribute;
+		return d0$;
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class CEllipse extends CConic implements EEllipse
 	public static int usedinPosition(EConic conic, EEntity placement,
 		ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)placement).makeUsedin(definition, positionAttribute, model, result);
+		return ((CEntity)placement).makeUsedin(definition, a1$, model, result);
 	}
 
 	public boolean testSemi_axis_1(EEllipse ellipse) throws SdaiException
@@ -144,26 +144,26 @@ public class CEllipse extends CConic implements EEllipse
 	{
 		if (values == null)
 		{
-			position = unset_instance(position);
+			a1 = unset_instance(a1);
 			semiAxis1 = Double.NaN;
 			semiAxis2 = Double.NaN;
-			name = null;
+			a0 = null;
 			return;
 		}
 		// Data sits in three partial values: position in entityValues[0], axes in [2] and name in
 		// [4].
-		position = values.entityValues[0].getInstance(0, this, positionAttribute);
+		a1 = values.entityValues[0].getInstance(0, this, a1$);
 		semiAxis1 = values.entityValues[2].getDouble(0);
 		semiAxis2 = values.entityValues[2].getDouble(1);
-		name = values.entityValues[4].getString(0);
+		a0 = values.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setInstance(0, position);
+		values.entityValues[0].setInstance(0, a1);
 		values.entityValues[2].setDouble(0, semiAxis1);
 		values.entityValues[2].setDouble(1, semiAxis2);
 
-		values.entityValues[4].setString(0, name);
+		values.entityValues[4].setString(0, a0);
 	}
 }

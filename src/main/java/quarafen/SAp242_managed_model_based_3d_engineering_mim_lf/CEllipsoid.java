@@ -78,7 +78,7 @@ public class CEllipsoid extends CGeometric_representation_item implements EEllip
 	public static EAttribute attributeDim(EGeometric_representation_item item)
 		throws SdaiException
 	{
-		return dimAttribute;
+		return d0$;
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class CEllipsoid extends CGeometric_representation_item implements EEllip
 			semiAxis1 = Double.NaN;
 			semiAxis2 = Double.NaN;
 			semiAxis3 = Double.NaN;
-			name = null;
+			a0 = null;
 			return;
 		}
 		// Unlike ellipse, the position and all axes share entityValues[0], and name is in
@@ -225,7 +225,7 @@ public class CEllipsoid extends CGeometric_representation_item implements EEllip
 		semiAxis1 = values.entityValues[0].getDouble(1);
 		semiAxis2 = values.entityValues[0].getDouble(2);
 		semiAxis3 = values.entityValues[0].getDouble(3);
-		name = values.entityValues[2].getString(0);
+		a0 = values.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
@@ -235,6 +235,6 @@ public class CEllipsoid extends CGeometric_representation_item implements EEllip
 		values.entityValues[0].setDouble(2, semiAxis2);
 		values.entityValues[0].setDouble(3, semiAxis3);
 
-		values.entityValues[2].setString(0, name);
+		values.entityValues[2].setString(0, a0);
 	}
 }

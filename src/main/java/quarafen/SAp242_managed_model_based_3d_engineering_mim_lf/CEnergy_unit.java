@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Energy unit with no attributes of its own; the elements aggregate a0 is inherited.
+ * Energy unit with no attributes of its own; the elements aggregate elements is inherited.
  */
 public class CEnergy_unit extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDerived_unit implements EEnergy_unit
 {
@@ -37,10 +37,10 @@ public class CEnergy_unit extends quarafen.SAp242_managed_model_based_3d_enginee
 	}
 
 	/**
-	 * Finds instances whose elements aggregate (a0$) contains the given element.
+	 * Finds instances whose elements aggregate (elements_attribute) contains the given element.
 	 */
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elements_attribute, domain, result);
 	}
 
 	/**
@@ -62,10 +62,10 @@ public class CEnergy_unit extends quarafen.SAp242_managed_model_based_3d_enginee
 	}
 
 	/**
-	 * Exposes the superclass's derived attribute d0$ for the name.
+	 * Exposes the superclass's derived attribute name_attribute for the name.
 	 */
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return d0$;
+		return name_attribute;
 	}
 
 	/**
@@ -74,18 +74,18 @@ public class CEnergy_unit extends quarafen.SAp242_managed_model_based_3d_enginee
 	 */
 	protected void setAll(ComplexEntityValue cVal) throws SdaiException {
 		if (cVal == null) {
-			if (a0 instanceof CAggregate)
-				((CAggregate) a0).unsetAll();
-			a0 = null;
+			if (elements instanceof CAggregate)
+				((CAggregate) elements).unsetAll();
+			elements = null;
 		} else {
 			// The aggregate is read from slot 0 of partial value 0 and cast to the element
 			// aggregate type.
-			a0 = (ADerived_unit_element) cVal.entityValues[0].getInstanceAggregate(0, a0$, this);
+			elements = (ADerived_unit_element) cVal.entityValues[0].getInstanceAggregate(0, elements_attribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue cVal) throws SdaiException {
-		cVal.entityValues[0].setInstanceAggregate(0, a0);
+		cVal.entityValues[0].setInstanceAggregate(0, elements);
 	}
 
 }

@@ -40,11 +40,11 @@ public class CEquivalence_instance_report_item_with_notable_instances extends qu
 	}
 
 	public static int usedinInspected_element(EData_equivalence_inspection_instance_report_item type, EData_equivalence_inspected_element_pair entity, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-		return ((CEntity)entity).makeUsedin(definition, inspectedElementAttr, domain, owning_entity);
+		return ((CEntity)entity).makeUsedin(definition, inspectedElementAttribute, domain, owning_entity);
 	}
 
 	public static int usedinMeasured_value_for_inspected_element(EA3m_equivalence_inspection_instance_report_item type, EA3ma_length_measure_and_context_dependent_measure_pair entity, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-		return ((CEntity)entity).makeUsedin(definition, measuredValueAttr, domain, owning_entity);
+		return ((CEntity)entity).makeUsedin(definition, a2$, domain, owning_entity);
 	}
 
 	public static int usedinNotable_instances(EEquivalence_instance_report_item_with_notable_instances type, EEquivalence_notable_instance entity, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
@@ -82,31 +82,31 @@ public class CEquivalence_instance_report_item_with_notable_instances extends qu
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values != null ) {
-			measuredValue = values.entityValues[0].getMixed(0, measuredValueAttr, this);
-			// Read right after getMixed. It records which select alternative measuredValue holds,
+			a2 = values.entityValues[0].getMixed(0, a2$, this);
+			// Read right after getMixed. It records which select alternative a2 holds,
 			// and getAll passes it back.
-			measuredValueSelect = values.entityValues[0].getSelectNumber();
-			inspectedElement = values.entityValues[1].getInstance(0, this, inspectedElementAttr);
+			a2$$ = values.entityValues[0].getSelectNumber();
+			inspectedElement = values.entityValues[1].getInstance(0, this, inspectedElementAttribute);
 			notableInstances = (AEquivalence_notable_instance)values.entityValues[2].getInstanceAggregate(0, notableInstancesAttr, this);
-			name = values.entityValues[3].getString(0);
+			a0 = values.entityValues[3].getString(0);
 		} else {
-			measuredValue = unset_select(measuredValue);
+			a2 = unset_select(a2);
 			// The select number is cleared together with the value so no alternative is claimed
 			// once unset.
-			measuredValueSelect = 0;
+			a2$$ = 0;
 			inspectedElement = unset_instance(inspectedElement);
 			if (notableInstances instanceof CAggregate) {
 				((CAggregate)notableInstances).unsetAll();
 			}
 			notableInstances = null;
-			name = null;
+			a0 = null;
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setMixed(0, measuredValue, measuredValueAttr, measuredValueSelect);
+		values.entityValues[0].setMixed(0, a2, a2$, a2$$);
 		values.entityValues[1].setInstance(0, inspectedElement);
 		values.entityValues[2].setInstanceAggregate(0, notableInstances);
-		values.entityValues[3].setString(0, name);
+		values.entityValues[3].setString(0, a0);
 	}
 }

@@ -35,24 +35,24 @@ public class CErroneous_b_spline_curve_definition extends quarafen.SAp242_manage
 	 * definition.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity entity, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-		return ((CEntity)entity).makeUsedin(definition, assessmentSpecificationAttr, domain, owning_entity);
+		return ((CEntity)entity).makeUsedin(definition, a1$, domain, owning_entity);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values != null ) {
 			// The values sit in partial values 5 and 6. getAll writes the same indices, so both
 			// must change together.
-			name = values.entityValues[5].getString(0);
-			assessmentSpecification = values.entityValues[6].getInstance(0, this, assessmentSpecificationAttr);
+			a0 = values.entityValues[5].getString(0);
+			a1 = values.entityValues[6].getInstance(0, this, a1$);
 		} else {
-			name = null;
+			a0 = null;
 			// The result of unset_instance is stored back rather than plain null.
-			assessmentSpecification = unset_instance(assessmentSpecification);
+			a1 = unset_instance(a1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[5].setString(0, name);
-		values.entityValues[6].setInstance(0, assessmentSpecification);
+		values.entityValues[5].setString(0, a0);
+		values.entityValues[6].setInstance(0, a1);
 	}
 }

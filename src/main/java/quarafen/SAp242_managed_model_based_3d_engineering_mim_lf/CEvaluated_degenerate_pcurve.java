@@ -76,7 +76,7 @@ public class CEvaluated_degenerate_pcurve extends CDegenerate_pcurve implements 
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return dimAttribute;
+		return d0$;
 	}
 
 
@@ -84,13 +84,13 @@ public class CEvaluated_degenerate_pcurve extends CDegenerate_pcurve implements 
 
 	public static int usedinBasis_surface(EDegenerate_pcurve type, ESurface instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The instance must be a CEntity, or the cast throws ClassCastException.
-		return ((CEntity) instance).makeUsedin(definition, CDegenerate_pcurve.basisSurfaceAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, CDegenerate_pcurve.a1$, domain, result);
 	}
 
 	// reference_to_curve
 
 	public static int usedinReference_to_curve(EDegenerate_pcurve type, EDefinitional_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, CDegenerate_pcurve.referenceToCurveAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, CDegenerate_pcurve.a2$, domain, result);
 	}
 
 	// equivalent_point
@@ -123,25 +123,25 @@ public class CEvaluated_degenerate_pcurve extends CDegenerate_pcurve implements 
 		// A null value clears every stored attribute, including the inherited ones and name, and
 		// leaves nothing set.
 		if (complexEntityValue == null) {
-			basisSurface = unset_instance(basisSurface);
-			referenceToCurve = unset_instance(referenceToCurve);
+			a1 = unset_instance(a1);
+			a2 = unset_instance(a2);
 			equivalentPoint = unset_instance(equivalentPoint);
-			name = null;
+			a0 = null;
 			return;
 		}
 		// Slots follow the partial-entity order of the complex value: slot 0 holds the two
 		// inherited references, slot 1 equivalent_point and slot 4 name. getAll must write to the
 		// same slots and positions.
-		basisSurface = complexEntityValue.entityValues[0].getInstance(0, this, basisSurfaceAttribute);
-		referenceToCurve = complexEntityValue.entityValues[0].getInstance(1, this, referenceToCurveAttribute);
+		a1 = complexEntityValue.entityValues[0].getInstance(0, this, a1$);
+		a2 = complexEntityValue.entityValues[0].getInstance(1, this, a2$);
 		equivalentPoint = complexEntityValue.entityValues[1].getInstance(0, this, equivalentPointAttribute);
-		name = complexEntityValue.entityValues[4].getString(0);
+		a0 = complexEntityValue.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		complexEntityValue.entityValues[0].setInstance(0, basisSurface);
-		complexEntityValue.entityValues[0].setInstance(1, referenceToCurve);
+		complexEntityValue.entityValues[0].setInstance(0, a1);
+		complexEntityValue.entityValues[0].setInstance(1, a2);
 		complexEntityValue.entityValues[1].setInstance(0, equivalentPoint);
-		complexEntityValue.entityValues[4].setString(0, name);
+		complexEntityValue.entityValues[4].setString(0, a0);
 	}
 }

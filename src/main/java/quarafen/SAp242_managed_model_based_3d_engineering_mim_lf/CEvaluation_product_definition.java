@@ -49,13 +49,13 @@ public class CEvaluation_product_definition extends CProduct_definition implemen
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The instance must be a CEntity, or the cast throws ClassCastException.
-		return ((CEntity) instance).makeUsedin(definition, CProduct_definition.formationAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, CProduct_definition.a2$, domain, result);
 	}
 
 	// frame_of_reference
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, CProduct_definition.frameOfReferenceAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, CProduct_definition.a3$, domain, result);
 	}
 
 	// name
@@ -73,31 +73,31 @@ public class CEvaluation_product_definition extends CProduct_definition implemen
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return nameAttribute;
+		return d0$;
 	}
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		// On null, the four stored attributes are cleared. The strings become null and the
 		// references are unset. name is not stored here and is left untouched.
 		if (complexEntityValue == null) {
-			id = null;
-			description = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 			return;
 		}
 		// All four values come from slot 1, positions 0 to 3. getAll writes back to the same slot
 		// and positions, so the two methods must change together.
-		id = complexEntityValue.entityValues[1].getString(0);
-		description = complexEntityValue.entityValues[1].getString(1);
-		formation = complexEntityValue.entityValues[1].getInstance(2, this, formationAttribute);
-		frameOfReference = complexEntityValue.entityValues[1].getInstance(3, this, frameOfReferenceAttribute);
+		a0 = complexEntityValue.entityValues[1].getString(0);
+		a1 = complexEntityValue.entityValues[1].getString(1);
+		a2 = complexEntityValue.entityValues[1].getInstance(2, this, a2$);
+		a3 = complexEntityValue.entityValues[1].getInstance(3, this, a3$);
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		complexEntityValue.entityValues[1].setString(0, id);
-		complexEntityValue.entityValues[1].setString(1, description);
-		complexEntityValue.entityValues[1].setInstance(2, formation);
-		complexEntityValue.entityValues[1].setInstance(3, frameOfReference);
+		complexEntityValue.entityValues[1].setString(0, a0);
+		complexEntityValue.entityValues[1].setString(1, a1);
+		complexEntityValue.entityValues[1].setInstance(2, a2);
+		complexEntityValue.entityValues[1].setInstance(3, a3);
 	}
 }

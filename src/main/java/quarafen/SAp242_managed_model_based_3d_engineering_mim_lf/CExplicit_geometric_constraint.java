@@ -25,8 +25,6 @@ import quarafen.lang.Value;
 public class CExplicit_geometric_constraint extends CDefined_constraint implements EExplicit_geometric_constraint {
 	public static final CEntity_definition definition = initEntityDefinition(CExplicit_geometric_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	// d0$ under the names subclasses use
-	protected static final CDerived_attribute dimAttribute = d0$;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

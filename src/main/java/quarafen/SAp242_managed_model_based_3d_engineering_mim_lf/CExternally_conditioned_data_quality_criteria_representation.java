@@ -63,7 +63,7 @@ public class CExternally_conditioned_data_quality_criteria_representation extend
 		ERepresentation a0, ERepresentation_item a1, ASdaiModel _model, AEntity _aggregate)
 			throws SdaiException
 	{
-		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, itemsAttribute, _model, _aggregate);
+		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, a1$, _model, _aggregate);
 	}
 
 
@@ -71,7 +71,7 @@ public class CExternally_conditioned_data_quality_criteria_representation extend
 		ERepresentation a0, ERepresentation_context a1, ASdaiModel _model, AEntity _aggregate)
 			throws SdaiException
 	{
-		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, contextOfItemsAttribute, _model, _aggregate);
+		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, a2$, _model, _aggregate);
 	}
 
 
@@ -99,7 +99,7 @@ public class CExternally_conditioned_data_quality_criteria_representation extend
 
 	public static EAttribute attributeId(ERepresentation a0) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 
@@ -123,27 +123,27 @@ public class CExternally_conditioned_data_quality_criteria_representation extend
 
 	public static EAttribute attributeDescription(ERepresentation a0) throws SdaiException
 	{
-		return descriptionAttribute;
+		return d1$;
 	}
 
 
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException
 	{
 		// Null means unset everything: the old items aggregate is emptied before its reference is
-		// dropped, and contextOfItems goes through unset_instance rather than a plain null.
+		// dropped, and a2 goes through unset_instance rather than a plain null.
 		if (entityValues == null)
 		{
-			name = null;
-			if (items instanceof CAggregate)
-				items.unsetAll();
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			a0 = null;
+			if (a1 instanceof CAggregate)
+				a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		
-		name = entityValues.entityValues[2].getString(0);
-		items = (ARepresentation_item)entityValues.entityValues[2].getInstanceAggregate(1, itemsAttribute, this);
-		contextOfItems = entityValues.entityValues[2].getInstance(2, this, contextOfItemsAttribute);
+		a0 = entityValues.entityValues[2].getString(0);
+		a1 = (ARepresentation_item)entityValues.entityValues[2].getInstanceAggregate(1, a1$, this);
+		a2 = entityValues.entityValues[2].getInstance(2, this, a2$);
 
 	}
 
@@ -151,9 +151,9 @@ public class CExternally_conditioned_data_quality_criteria_representation extend
 	{
 		// Slots must mirror setAll (name 0, items 1, context_of_items 2, in partial value 2), or a
 		// round trip swaps values.
-		entityValues.entityValues[2].setString(0, name);
-		entityValues.entityValues[2].setInstanceAggregate(1, items);
-		entityValues.entityValues[2].setInstance(2, contextOfItems);
+		entityValues.entityValues[2].setString(0, a0);
+		entityValues.entityValues[2].setInstanceAggregate(1, a1);
+		entityValues.entityValues[2].setInstance(2, a2);
 
 	}
 }

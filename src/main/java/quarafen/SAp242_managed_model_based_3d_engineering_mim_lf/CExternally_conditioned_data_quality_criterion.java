@@ -50,11 +50,11 @@ public class CExternally_conditioned_data_quality_criterion extends CData_qualit
 		// Null clears name; this class sets no other field here.
 		if (entityValues == null)
 		{
-			name = null;
+			a0 = null;
 			return;
 		}
 		
-		name = entityValues.entityValues[3].getString(0);
+		a0 = entityValues.entityValues[3].getString(0);
 
 	}
 
@@ -62,7 +62,7 @@ public class CExternally_conditioned_data_quality_criterion extends CData_qualit
 	{
 		// Partial value 3, position 0 must match setAll, or a round trip reads name from the wrong
 		// slot.
-		entityValues.entityValues[3].setString(0, name);
+		entityValues.entityValues[3].setString(0, a0);
 
 	}
 }

@@ -59,7 +59,7 @@ public class CExternally_conditioned_data_quality_inspection_instance_report_ite
 		EData_quality_inspection_instance_report_item a0, EEntity a1, ASdaiModel _model, AEntity _aggregate)
 			throws SdaiException
 	{
-		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, inspectedElementsAttribute, _model, _aggregate);
+		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, a1$, _model, _aggregate);
 	}
 
 
@@ -69,15 +69,15 @@ public class CExternally_conditioned_data_quality_inspection_instance_report_ite
 		// null, so its members are unset rather than only detached.
 		if (entityValues == null)
 		{
-			if (inspectedElements instanceof CAggregate)
-				inspectedElements.unsetAll();
-			inspectedElements = null;
-			name = null;
+			if (a1 instanceof CAggregate)
+				a1.unsetAll();
+			a1 = null;
+			a0 = null;
 			return;
 		}
 		
-		inspectedElements = (AInspected_element_select)entityValues.entityValues[0].getInstanceAggregate(0, inspectedElementsAttribute, this);
-		name = entityValues.entityValues[2].getString(0);
+		a1 = (AInspected_element_select)entityValues.entityValues[0].getInstanceAggregate(0, a1$, this);
+		a0 = entityValues.entityValues[2].getString(0);
 
 	}
 
@@ -85,8 +85,8 @@ public class CExternally_conditioned_data_quality_inspection_instance_report_ite
 	{
 		// Uses the same partial values and positions as setAll; changing one side alone breaks the
 		// round trip.
-		entityValues.entityValues[0].setInstanceAggregate(0, inspectedElements);
-		entityValues.entityValues[2].setString(0, name);
+		entityValues.entityValues[0].setInstanceAggregate(0, a1);
+		entityValues.entityValues[2].setString(0, a0);
 
 	}
 }

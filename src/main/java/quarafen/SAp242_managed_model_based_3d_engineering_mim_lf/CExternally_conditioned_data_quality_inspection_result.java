@@ -56,7 +56,7 @@ public class CExternally_conditioned_data_quality_inspection_result extends CDat
 		EData_quality_inspection_result a0, EData_quality_criterion a1, ASdaiModel _model, AEntity _aggregate)
 			throws SdaiException
 	{
-		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, criterionInspectedAttribute, _model, _aggregate);
+		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, a1$, _model, _aggregate);
 	}
 
 
@@ -66,13 +66,13 @@ public class CExternally_conditioned_data_quality_inspection_result extends CDat
 		{
 			// Null clears both fields; the instance reference goes through unset_instance, while
 			// name is set straight to null.
-			criterionInspected = unset_instance(criterionInspected);
-			name = null;
+			a1 = unset_instance(a1);
+			a0 = null;
 			return;
 		}
 		
-		criterionInspected = entityValues.entityValues[0].getInstance(0, this, criterionInspectedAttribute);
-		name = entityValues.entityValues[2].getString(0);
+		a1 = entityValues.entityValues[0].getInstance(0, this, a1$);
+		a0 = entityValues.entityValues[2].getString(0);
 
 	}
 
@@ -80,8 +80,8 @@ public class CExternally_conditioned_data_quality_inspection_result extends CDat
 	{
 		// Writes back to exactly the slots setAll reads: partial value 0 position 0, partial value
 		// 2 position 0.
-		entityValues.entityValues[0].setInstance(0, criterionInspected);
-		entityValues.entityValues[2].setString(0, name);
+		entityValues.entityValues[0].setInstance(0, a1);
+		entityValues.entityValues[2].setString(0, a0);
 
 	}
 }

@@ -59,7 +59,7 @@ public class CExternally_conditioned_data_quality_inspection_result_representati
 		ERepresentation a0, ERepresentation_item a1, ASdaiModel _model, AEntity _aggregate)
 			throws SdaiException
 	{
-		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, itemsAttribute, _model, _aggregate);
+		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, a1$, _model, _aggregate);
 	}
 
 
@@ -67,7 +67,7 @@ public class CExternally_conditioned_data_quality_inspection_result_representati
 		ERepresentation a0, ERepresentation_context a1, ASdaiModel _model, AEntity _aggregate)
 			throws SdaiException
 	{
-		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, contextOfItemsAttribute, _model, _aggregate);
+		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, a2$, _model, _aggregate);
 	}
 
 
@@ -95,7 +95,7 @@ public class CExternally_conditioned_data_quality_inspection_result_representati
 
 	public static EAttribute attributeId(ERepresentation a0) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 
@@ -119,7 +119,7 @@ public class CExternally_conditioned_data_quality_inspection_result_representati
 
 	public static EAttribute attributeDescription(ERepresentation a0) throws SdaiException
 	{
-		return descriptionAttribute;
+		return d1$;
 	}
 
 
@@ -131,7 +131,7 @@ public class CExternally_conditioned_data_quality_inspection_result_representati
 		EData_quality_inspection_result_representation a0, EData_quality_criteria_representation a1, ASdaiModel _model, AEntity _aggregate)
 			throws SdaiException
 	{
-		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, criteriaInspectedAttribute, _model, _aggregate);
+		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, a3$, _model, _aggregate);
 	}
 
 
@@ -141,19 +141,19 @@ public class CExternally_conditioned_data_quality_inspection_result_representati
 		// and both instance references go through unset_instance.
 		if (entityValues == null)
 		{
-			criteriaInspected = unset_instance(criteriaInspected);
-			name = null;
-			if (items instanceof CAggregate)
-				items.unsetAll();
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			a3 = unset_instance(a3);
+			a0 = null;
+			if (a1 instanceof CAggregate)
+				a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		
-		criteriaInspected = entityValues.entityValues[0].getInstance(0, this, criteriaInspectedAttribute);
-		name = entityValues.entityValues[2].getString(0);
-		items = (ARepresentation_item)entityValues.entityValues[2].getInstanceAggregate(1, itemsAttribute, this);
-		contextOfItems = entityValues.entityValues[2].getInstance(2, this, contextOfItemsAttribute);
+		a3 = entityValues.entityValues[0].getInstance(0, this, a3$);
+		a0 = entityValues.entityValues[2].getString(0);
+		a1 = (ARepresentation_item)entityValues.entityValues[2].getInstanceAggregate(1, a1$, this);
+		a2 = entityValues.entityValues[2].getInstance(2, this, a2$);
 
 	}
 
@@ -161,10 +161,10 @@ public class CExternally_conditioned_data_quality_inspection_result_representati
 	{
 		// Order and slots mirror setAll: criteria_inspected at 0/0, then name, items and
 		// context_of_items at 2/0, 2/1 and 2/2.
-		entityValues.entityValues[0].setInstance(0, criteriaInspected);
-		entityValues.entityValues[2].setString(0, name);
-		entityValues.entityValues[2].setInstanceAggregate(1, items);
-		entityValues.entityValues[2].setInstance(2, contextOfItems);
+		entityValues.entityValues[0].setInstance(0, a3);
+		entityValues.entityValues[2].setString(0, a0);
+		entityValues.entityValues[2].setInstanceAggregate(1, a1);
+		entityValues.entityValues[2].setInstance(2, a2);
 
 	}
 }

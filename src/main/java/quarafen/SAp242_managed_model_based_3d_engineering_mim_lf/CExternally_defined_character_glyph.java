@@ -53,7 +53,7 @@ public class CExternally_defined_character_glyph extends CExternally_defined_ite
 		EExternally_defined_item a0, EExternal_source a1, ASdaiModel _model, AEntity _aggregate)
 			throws SdaiException
 	{
-		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, sourceAttribute, _model, _aggregate);
+		return ((CEntity)a1).makeUsedin((CEntity_definition)definition, a1$, _model, _aggregate);
 	}
 
 
@@ -61,27 +61,27 @@ public class CExternally_defined_character_glyph extends CExternally_defined_ite
 	{
 		if (entityValues == null)
 		{
-			// The select number drops to 0 together with itemId, so a later getAll writes no stale
+			// The select number drops to 0 together with a0, so a later getAll writes no stale
 			// case.
-			itemId = unset_select(itemId);
-			itemIdSelectNumber = 0;
-			source = unset_instance(source);
+			a0 = unset_select(a0);
+			a0$$ = 0;
+			a1 = unset_instance(a1);
 			return;
 		}
 		
-		itemId = entityValues.entityValues[1].getMixed(0, itemIdAttribute, this);
-		// The select number is kept alongside itemId; getAll hands it back to setMixed to write
+		a0 = entityValues.entityValues[1].getMixed(0, a0$, this);
+		// The select number is kept alongside a0; getAll hands it back to setMixed to write
 		// the same select case.
-		itemIdSelectNumber = entityValues.entityValues[1].getSelectNumber();
-		source = entityValues.entityValues[1].getInstance(1, this, sourceAttribute);
+		a0$$ = entityValues.entityValues[1].getSelectNumber();
+		a1 = entityValues.entityValues[1].getInstance(1, this, a1$);
 
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException
 	{
 		// Slots match setAll: item_id at position 0 and source at position 1 of partial value 1.
-		entityValues.entityValues[1].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
-		entityValues.entityValues[1].setInstance(1, source);
+		entityValues.entityValues[1].setMixed(0, a0, a0$, a0$$);
+		entityValues.entityValues[1].setInstance(1, a1);
 
 	}
 }

@@ -84,7 +84,7 @@ public class CExternally_defined_class extends CClass implements EExternally_def
 
 	public static EAttribute attributeId(EGroup a0) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 
@@ -192,8 +192,8 @@ public class CExternally_defined_class extends CClass implements EExternally_def
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
 			source = unset_instance(source);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = null;
 			return;
 		}
 		
@@ -202,8 +202,8 @@ public class CExternally_defined_class extends CClass implements EExternally_def
 		itemId = entityValues.entityValues[2].getMixed(0, itemIdAttribute, this);
 		itemIdSelectNumber = entityValues.entityValues[2].getSelectNumber();
 		source = entityValues.entityValues[2].getInstance(1, this, sourceAttribute);
-		name = entityValues.entityValues[3].getString(0);
-		description = entityValues.entityValues[3].getString(1);
+		a0 = entityValues.entityValues[3].getString(0);
+		a1 = entityValues.entityValues[3].getString(1);
 
 	}
 
@@ -213,8 +213,8 @@ public class CExternally_defined_class extends CClass implements EExternally_def
 		// these must match setAll.
 		entityValues.entityValues[2].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
 		entityValues.entityValues[2].setInstance(1, source);
-		entityValues.entityValues[3].setString(0, name);
-		entityValues.entityValues[3].setString(1, description);
+		entityValues.entityValues[3].setString(0, a0);
+		entityValues.entityValues[3].setString(1, a1);
 
 	}
 }

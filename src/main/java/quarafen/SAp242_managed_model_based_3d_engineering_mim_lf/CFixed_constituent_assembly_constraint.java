@@ -48,11 +48,11 @@ public class CFixed_constituent_assembly_constraint extends CAssembly_geometric_
 	}
 
 	public static int usedinConstrained_elements(EExplicit_constraint type, ERepresentation_item constrained_elements, ASdaiModel domain, AEntity result) throws SdaiException { 
-		return ((CEntity)constrained_elements).makeUsedin(definition, constrainedElementsAttribute, domain, result);
+		return ((CEntity)constrained_elements).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinReference_elements(EExplicit_constraint type, ERepresentation_item reference_elements, ASdaiModel domain, AEntity result) throws SdaiException { 
-		return ((CEntity)reference_elements).makeUsedin(definition, referenceElementsAttribute, domain, result);
+		return ((CEntity)reference_elements).makeUsedin(definition, a3$, domain, result);
 	}
 
 	@Override
@@ -107,37 +107,37 @@ public class CFixed_constituent_assembly_constraint extends CAssembly_geometric_
 		// they are dropped, and the single reference goes through unset_instance instead of plain
 		// null.
 		if(cev == null) {
-			name = null;
-			if(constrainedElements instanceof CAggregate) {
-				((CAggregate)constrainedElements).unsetAll();
+			a1 = null;
+			if(a2 instanceof CAggregate) {
+				((CAggregate)a2).unsetAll();
 			}
-			constrainedElements = null;
-			if(referenceElements instanceof CAggregate) {
-				((CAggregate)referenceElements).unsetAll();
+			a2 = null;
+			if(a3 instanceof CAggregate) {
+				((CAggregate)a3).unsetAll();
 			}
-			referenceElements = null;
+			a3 = null;
 			fixedConstituent = unset_instance(fixedConstituent);
-			description = null;
+			a0 = null;
 			return;
 		}
 		// The partial value indices follow this complex entity's layout: the constraint attributes
 		// at 2, the fixed constituent at 4, the description at 7. getAll must use the same
 		// indices.
-		name = cev.entityValues[2].getString(0);
-		constrainedElements = (ARepresentation_item)cev.entityValues[2].getInstanceAggregate(1, constrainedElementsAttribute, this);
-		referenceElements = (ARepresentation_item)cev.entityValues[2].getInstanceAggregate(2, referenceElementsAttribute, this);
+		a1 = cev.entityValues[2].getString(0);
+		a2 = (ARepresentation_item)cev.entityValues[2].getInstanceAggregate(1, a2$, this);
+		a3 = (ARepresentation_item)cev.entityValues[2].getInstanceAggregate(2, a3$, this);
 		// Reading through getInstance with this instance and the attribute lets the reference be
 		// resolved for the owning instance.
 		fixedConstituent = cev.entityValues[4].getInstance(0, this, fixedConstituentAttribute);
-		description = cev.entityValues[7].getString(0);
+		a0 = cev.entityValues[7].getString(0);
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[2].setString(0, name);
-		cev.entityValues[2].setInstanceAggregate(1, constrainedElements);
-		cev.entityValues[2].setInstanceAggregate(2, referenceElements);
+		cev.entityValues[2].setString(0, a1);
+		cev.entityValues[2].setInstanceAggregate(1, a2);
+		cev.entityValues[2].setInstanceAggregate(2, a3);
 		cev.entityValues[4].setInstance(0, fixedConstituent);
-		cev.entityValues[7].setString(0, description);
+		cev.entityValues[7].setString(0, a0);
 	}
 }

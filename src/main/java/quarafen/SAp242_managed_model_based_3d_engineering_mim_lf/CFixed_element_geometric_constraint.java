@@ -28,11 +28,11 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 	}
 
 	public static int usedinConstrained_elements(EExplicit_constraint type, ERepresentation_item constrained_elements, ASdaiModel domain, AEntity result) throws SdaiException { 
-		return ((CEntity)constrained_elements).makeUsedin(definition, constrainedElementsAttribute, domain, result);
+		return ((CEntity)constrained_elements).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinReference_elements(EExplicit_constraint type, ERepresentation_item reference_elements, ASdaiModel domain, AEntity result) throws SdaiException { 
-		return ((CEntity)reference_elements).makeUsedin(definition, referenceElementsAttribute, domain, result);
+		return ((CEntity)reference_elements).makeUsedin(definition, a3$, domain, result);
 	}
 
 	@Override
@@ -52,39 +52,39 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { 
-		return dimAttribute; 
+		return d0$; 
 	}
 	@Override
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		// Clears the inherited attributes, emptying each aggregate before dropping it so no
 		// references stay behind.
 		if(cev == null) {
-			name = null;
-			if(constrainedElements instanceof CAggregate) {
-				((CAggregate)constrainedElements).unsetAll();
+			a1 = null;
+			if(a2 instanceof CAggregate) {
+				((CAggregate)a2).unsetAll();
 			}
-			constrainedElements = null;
-			if(referenceElements instanceof CAggregate) {
-				((CAggregate)referenceElements).unsetAll();
+			a2 = null;
+			if(a3 instanceof CAggregate) {
+				((CAggregate)a3).unsetAll();
 			}
-			referenceElements = null;
-			description = null;
+			a3 = null;
+			a0 = null;
 			return;
 		}
 		// In this layout the constraint attributes are in partial value 1 and the description is
 		// in 5. These indices differ from the assembly constraint's 2 and 7, so they cannot be
 		// copied between classes.
-		name = cev.entityValues[1].getString(0);
-		constrainedElements = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(1, constrainedElementsAttribute, this);
-		referenceElements = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(2, referenceElementsAttribute, this);
-		description = cev.entityValues[5].getString(0);
+		a1 = cev.entityValues[1].getString(0);
+		a2 = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(1, a2$, this);
+		a3 = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(2, a3$, this);
+		a0 = cev.entityValues[5].getString(0);
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[1].setString(0, name);
-		cev.entityValues[1].setInstanceAggregate(1, constrainedElements);
-		cev.entityValues[1].setInstanceAggregate(2, referenceElements);
-		cev.entityValues[5].setString(0, description);
+		cev.entityValues[1].setString(0, a1);
+		cev.entityValues[1].setInstanceAggregate(1, a2);
+		cev.entityValues[1].setInstanceAggregate(2, a3);
+		cev.entityValues[5].setString(0, a0);
 	}
 }

@@ -71,24 +71,24 @@ public class CFixed_instance_attribute_set extends CVariational_representation_i
 	@Override
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		if(cev == null) {
-			// The aggregate is emptied before the field is nulled, and the description is cleared
+			// The aggregate is emptied before the field is nulled, and the name is cleared
 			// too.
 			if(fixedAttributes instanceof CAggregate) {
 				((CAggregate)fixedAttributes).unsetAll();
 			}
 			fixedAttributes = null;
-			description = null;
+			a0 = null;
 			return;
 		}
-		// The fixed attributes are read from partial value 0 and the description from 1; getAll
+		// The fixed attributes are read from partial value 0 and the name from 1; getAll
 		// writes them back to the same places.
 		fixedAttributes = (AInstance_attribute_reference)cev.entityValues[0].getInstanceAggregate(0, fixedAttributesAttribute, this);
-		description = cev.entityValues[1].getString(0);
+		a0 = cev.entityValues[1].getString(0);
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
 		cev.entityValues[0].setInstanceAggregate(0, fixedAttributes);
-		cev.entityValues[1].setString(0, description);
+		cev.entityValues[1].setString(0, a0);
 	}
 }

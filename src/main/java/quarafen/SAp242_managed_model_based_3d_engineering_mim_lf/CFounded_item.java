@@ -19,8 +19,6 @@ import quarafen.lang.Value;
 public class CFounded_item extends CEntity implements EFounded_item {
 	public static final CEntity_definition definition = initEntityDefinition(CFounded_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	// d0$ under the names subclasses use
-	protected static final CDerived_attribute usersAttribute = d0$;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -18,12 +18,6 @@ import quarafen.lang.Value;
 public class CGeometric_representation_item extends CRepresentation_item implements EGeometric_representation_item {
 	public static final CEntity_definition definition = initEntityDefinition(CGeometric_representation_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	// d0$ under the names subclasses use
-	protected static final CDerived_attribute derivedDim$ = d0$;
-	protected static final CDerived_attribute dim$ = d0$;
-	protected static final CDerived_attribute dimAttribute = d0$;
-	protected static final CDerived_attribute dimDerivedAttribute$ = d0$;
-	protected static final CDerived_attribute geometric_representation_item__dim = d0$;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

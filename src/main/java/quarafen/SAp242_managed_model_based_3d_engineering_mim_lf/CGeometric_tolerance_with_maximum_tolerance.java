@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds Maximum_upper_tolerance, held in a5, to the inherited fields. In this class a4 is the
- * inherited Modifiers aggregate, so the field numbers do not follow attribute order.
+ * Adds Maximum_upper_tolerance, held in a5, to the inherited fields. In this class modifiers is the
+ * inherited Modifiers aggregate.
  */
 public class CGeometric_tolerance_with_maximum_tolerance extends CGeometric_tolerance_with_modifiers implements EGeometric_tolerance_with_maximum_tolerance
 {
@@ -193,7 +193,7 @@ public class CGeometric_tolerance_with_maximum_tolerance extends CGeometric_tole
     a2 = allValues.entityValues[0].getInstance(2, this, a2$); //Entity name: Geometric_tolerance, Attribute name: Magnitude
     a3 = allValues.entityValues[0].getInstance(3, this, a3$); //Entity name: Geometric_tolerance, Attribute name: Toleranced_shape_aspect
     a5 = allValues.entityValues[1].getInstance(0, this, a5$); //Entity name: Geometric_tolerance_with_maximum_tolerance, Attribute name: Maximum_upper_tolerance
-    a4 = allValues.entityValues[2].getEnumerationAggregate(0, a4$, this); //Entity name: Geometric_tolerance_with_modifiers, Attribute name: Modifiers
+    modifiers = allValues.entityValues[2].getEnumerationAggregate(0, modifiers$, this); //Entity name: Geometric_tolerance_with_modifiers, Attribute name: Modifiers
   }
 
   protected void getAll(ComplexEntityValue allValues)
@@ -206,6 +206,6 @@ public class CGeometric_tolerance_with_maximum_tolerance extends CGeometric_tole
     allValues.entityValues[0].setInstance(2, a2); //Entity name: Geometric_tolerance, Attribute name: Magnitude
     allValues.entityValues[0].setInstance(3, a3); //Entity name: Geometric_tolerance, Attribute name: Toleranced_shape_aspect
     allValues.entityValues[1].setInstance(0, a5); //Entity name: Geometric_tolerance_with_maximum_tolerance, Attribute name: Maximum_upper_tolerance
-    allValues.entityValues[2].setEnumerationAggregate(0, a4, a4$); //Entity name: Geometric_tolerance_with_modifiers, Attribute name: Modifiers
+    allValues.entityValues[2].setEnumerationAggregate(0, modifiers, modifiers$); //Entity name: Geometric_tolerance_with_modifiers, Attribute name: Modifiers
   }
 }

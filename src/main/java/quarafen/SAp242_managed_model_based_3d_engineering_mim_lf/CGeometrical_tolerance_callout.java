@@ -47,11 +47,11 @@ public class CGeometrical_tolerance_callout extends CDraughting_callout implemen
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return dim$;
+		return d0$;
 	}
 
 	public static int usedinContents(EDraughting_callout type, EEntity caller, ASdaiModel repository, AEntity owning_entity) throws SdaiException {
-		return ((CEntity)caller).makeUsedin(definition, contents$, repository, owning_entity);
+		return ((CEntity)caller).makeUsedin(definition, a1$, repository, owning_entity);
 	}
 
 
@@ -63,15 +63,15 @@ public class CGeometrical_tolerance_callout extends CDraughting_callout implemen
 		// The null path drops the elements of contents before the list itself, then clears name.
 		if (val == null) {
 			// unset attributes of all base entities
-			if (contents instanceof CAggregate) {
-				contents.unsetAll();
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
 			}
-			contents = null;
-			name = null;
+			a1 = null;
+			a0 = null;
 		} else {
 			// set local attributes of this class
-			contents = (ADraughting_callout_element)val.entityValues[0].getInstanceAggregate(0, contents$, this);
-			name = val.entityValues[3].getString(0);
+			a1 = (ADraughting_callout_element)val.entityValues[0].getInstanceAggregate(0, a1$, this);
+			a0 = val.entityValues[3].getString(0);
 		}
 	}
 
@@ -80,8 +80,8 @@ public class CGeometrical_tolerance_callout extends CDraughting_callout implemen
 	 */
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
 		// set local attributes of this class
-		val.entityValues[0].setInstanceAggregate(0, contents);
-		val.entityValues[3].setString(0, name);
+		val.entityValues[0].setInstanceAggregate(0, a1);
+		val.entityValues[3].setString(0, a0);
 	}
 
 } /* end class */

@@ -34,11 +34,11 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 * Matches are collected into owning_entity.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item caller, ASdaiModel repository, AEntity owning_entity) throws SdaiException {
-		return ((CEntity)caller).makeUsedin(definition, items$, repository, owning_entity);
+		return ((CEntity)caller).makeUsedin(definition, a1$, repository, owning_entity);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context caller, ASdaiModel repository, AEntity owning_entity) throws SdaiException {
-		return ((CEntity)caller).makeUsedin(definition, context_of_items$, repository, owning_entity);
+		return ((CEntity)caller).makeUsedin(definition, a2$, repository, owning_entity);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return id$;
+		return d0$;
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return description$;
+		return d1$;
 	}
 
 
@@ -91,17 +91,17 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 		// the list is dropped.
 		if (val == null) {
 			// unset attributes of all base entities
-			name = null;
-			if (items instanceof CAggregate) {
-				items.unsetAll();
+			a0 = null;
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
 			}
-			items = null;
-			context_of_items = unset_instance(context_of_items);
+			a1 = null;
+			a2 = unset_instance(a2);
 		} else {
 			// set local attributes of this class
-			name = val.entityValues[1].getString(0);
-			items = (ARepresentation_item)val.entityValues[1].getInstanceAggregate(1, items$, this);
-			context_of_items = val.entityValues[1].getInstance(2, this, context_of_items$);
+			a0 = val.entityValues[1].getString(0);
+			a1 = (ARepresentation_item)val.entityValues[1].getInstanceAggregate(1, a1$, this);
+			a2 = val.entityValues[1].getInstance(2, this, a2$);
 		}
 	}
 
@@ -111,9 +111,9 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 */
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
 		// set local attributes of this class
-		val.entityValues[1].setString(0, name);
-		val.entityValues[1].setInstanceAggregate(1, items);
-		val.entityValues[1].setInstance(2, context_of_items);
+		val.entityValues[1].setString(0, a0);
+		val.entityValues[1].setInstanceAggregate(1, a1);
+		val.entityValues[1].setInstance(2, a2);
 	}
 
 } /* end class */

@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -17,35 +15,17 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class of group_assignment. Some first-commit subclasses keep an attribute under another
- * field name (OTHER_FIELDS); the accessors read and write the field of the instance's class.
+ * Entity class of group_assignment.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 group_assignment.
  */
 public class CGroup_assignment extends CEntity implements EGroup_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CGroup_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	// a0$ under the names subclasses use
-	protected static final CExplicit_attribute assignedGroupAttribute = a0$;
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	// d0$ under the names subclasses use
-	protected static final CDerived_attribute roleAttribute = d0$;
 
 	// assigned_group
 	protected Object a0;
-	protected Object assignedGroup;
-
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CCurrent_change_element_assignment.assigned_group", "assignedGroup"),
-		Map.entry("CMessage_contents_assignment.assigned_group", "assignedGroup"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -53,7 +33,6 @@ public class CGroup_assignment extends CEntity implements EGroup_assignment {
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		if (a0 == original) a0 = copy;
-		if (assignedGroup == original) assignedGroup = copy;
 	}
 
 	// explicit attribute assigned_group of group_assignment
@@ -63,31 +42,19 @@ public class CGroup_assignment extends CEntity implements EGroup_assignment {
 	}
 
 	public boolean testAssigned_group(EGroup_assignment type) throws SdaiException {
-		return switch (fieldOf("assigned_group")) {
-			case "assignedGroup" -> test_instance(assignedGroup);
-			default -> test_instance(a0);
-		};
+		return test_instance(a0);
 	}
 
 	public EGroup getAssigned_group(EGroup_assignment type) throws SdaiException {
-		return switch (fieldOf("assigned_group")) {
-			case "assignedGroup" -> (EGroup)get_instance(assignedGroup);
-			default -> (EGroup)get_instance(a0);
-		};
+		return (EGroup)get_instance(a0);
 	}
 
 	public void setAssigned_group(EGroup_assignment type, EGroup value) throws SdaiException {
-		switch (fieldOf("assigned_group")) {
-			case "assignedGroup" -> assignedGroup = set_instance(assignedGroup, value);
-			default -> a0 = set_instance(a0, value);
-		}
+		a0 = set_instance(a0, value);
 	}
 
 	public void unsetAssigned_group(EGroup_assignment type) throws SdaiException {
-		switch (fieldOf("assigned_group")) {
-			case "assignedGroup" -> assignedGroup = unset_instance(assignedGroup);
-			default -> a0 = unset_instance(a0);
-		}
+		a0 = unset_instance(a0);
 	}
 
 	public static EAttribute attributeAssigned_group(EGroup_assignment type) throws SdaiException {
@@ -115,7 +82,6 @@ public class CGroup_assignment extends CEntity implements EGroup_assignment {
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			a0 = unset_instance(a0);
-			assignedGroup = unset_instance(assignedGroup);
 			return;
 		}
 		a0 = values.entityValues[0].getInstance(0, this, a0$);

@@ -14,7 +14,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Extends CGuid_attribute, so slot 0 of the value record holds the inherited attributes a0 and a1,
+ * Extends CGuid_attribute, so slot 0 of the value record holds the inherited attributes identifier and identified_item,
  * and slot 1 holds this entity's own two references.
  */
 public class CGuid_attribute_with_approximate_geometric_location extends CGuid_attribute
@@ -56,12 +56,12 @@ public class CGuid_attribute_with_approximate_geometric_location extends CGuid_a
 	}
 
     /**
-     * Inherited usedin query. It passes the parent's attribute a1$ and this class's definition, so
+     * Inherited usedin query. It passes the parent's attribute identified_item$ and this class's definition, so
      * the search is limited to instances of this entity type.
      */
     public static int usedinIdentified_item(EGuid_attribute ent, EEntity type,
 			ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,a1$,model,
+		return ((CEntity)type).makeUsedin(definition,identified_item$,model,
 										  result);
 	}
 
@@ -132,20 +132,20 @@ public class CGuid_attribute_with_approximate_geometric_location extends CGuid_a
      */
     protected void setAll(ComplexEntityValue v) throws SdaiException {
         if (v == null) {
-            a0 = null;
+            identifier = null;
             // The old aggregate's members are unset before the field is dropped, so it keeps no
             // references into the model.
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            if (identified_item instanceof CAggregate) {
+                identified_item.unsetAll();
             }
-            a1 = null;
+            identified_item = null;
             approximate_location = unset_instance(approximate_location);
             location_representation = unset_instance(location_representation);
         } else {
-            a0 = v.entityValues[0].getString(0);
+            identifier = v.entityValues[0].getString(0);
             // The aggregate is built with this instance as its owner, so later changes made
             // through it are tracked against this entity.
-            a1 = (AGuid_attribute_select)v.entityValues[0].getInstanceAggregate(1, a1$, this);
+            identified_item = (AGuid_attribute_select)v.entityValues[0].getInstanceAggregate(1, identified_item$, this);
             approximate_location = v.entityValues[1].getInstance(0, this, approximate_location_attr);
             location_representation = v.entityValues[1].getInstance(1, this, location_representation_attr);
         }
@@ -156,8 +156,8 @@ public class CGuid_attribute_with_approximate_geometric_location extends CGuid_a
      * read back land in the wrong attributes.
      */
     protected void getAll(ComplexEntityValue v) throws SdaiException {
-        v.entityValues[0].setString(0, a0);
-        v.entityValues[0].setInstanceAggregate(1, a1);
+        v.entityValues[0].setString(0, identifier);
+        v.entityValues[0].setInstanceAggregate(1, identified_item);
         v.entityValues[1].setInstance(0, approximate_location);
         v.entityValues[1].setInstance(1, location_representation);
     }

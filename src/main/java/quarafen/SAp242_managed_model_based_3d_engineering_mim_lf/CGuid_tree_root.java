@@ -96,16 +96,16 @@ public class CGuid_tree_root extends CGuid_context_role implements EGuid_tree_ro
 
     protected void setAll(ComplexEntityValue entity) throws SdaiException {
         if(entity == null) {
-            a0 = null;
+            identifier = null;
         } else {
-            a0 = entity.entityValues[0].getString(0);
+            identifier = entity.entityValues[0].getString(0);
             // Slot 1 is not copied into a field. It is only checked against a1$.
             entity.entityValues[0].values[1].checkRedefine(this, a1$);
         }
     }
 
     protected void getAll(ComplexEntityValue entity) throws SdaiException {
-        entity.entityValues[0].setString(0, a0);
+        entity.entityValues[0].setString(0, identifier);
         // getAll writes no value into slot 1, only its tag, matching setAll, which reads nothing
         // from it.
         entity.entityValues[0].values[1].tag = 12;

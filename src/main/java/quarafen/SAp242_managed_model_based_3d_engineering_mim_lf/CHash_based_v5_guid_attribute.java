@@ -41,8 +41,8 @@ public class CHash_based_v5_guid_attribute extends CV5_guid_attribute implements
 		throws SdaiException
 	{
 		// The lookup runs on the referenced instance, keyed by this entity type and the inherited
-		// a1$ descriptor.
-		return ((CEntity)ctx_ent).makeUsedin(definition, a1$, ctx_root, ctx_sub_agg);
+		// identified_item$ descriptor.
+		return ((CEntity)ctx_ent).makeUsedin(definition, identified_item$, ctx_root, ctx_sub_agg);
 	}
 
 	public boolean testHash_function(EHash_based_v5_guid_attribute type) throws SdaiException
@@ -96,21 +96,21 @@ public class CHash_based_v5_guid_attribute extends CV5_guid_attribute implements
 
 	protected void setAll(ComplexEntityValue entityRecValue) throws SdaiException
 	{
-		// A null record resets every attribute; an existing aggregate in a1 is unset before the
+		// A null record resets every attribute; an existing aggregate in identified_item is unset before the
 		// field is dropped.
 		if( entityRecValue == null )
 		{
-			a0 = null;
-			if (a1 instanceof CAggregate)  a1.unsetAll();
-			a1 = null;
+			identifier = null;
+			if (identified_item instanceof CAggregate)  identified_item.unsetAll();
+			identified_item = null;
 			a2 = null;
 		}
 		else
 		{
 			// Record slot 0 holds the inherited attributes and slot 1 this entity's hash_function;
 			// these indices must match getAll.
-			a0 = entityRecValue.entityValues[0].getString(0);
-			a1 = (AGuid_attribute_select)entityRecValue.entityValues[0].getInstanceAggregate(1, a1$, this);
+			identifier = entityRecValue.entityValues[0].getString(0);
+			identified_item = (AGuid_attribute_select)entityRecValue.entityValues[0].getInstanceAggregate(1, identified_item$, this);
 			a2 = entityRecValue.entityValues[1].getString(0);
 		}
 	}
@@ -118,8 +118,8 @@ public class CHash_based_v5_guid_attribute extends CV5_guid_attribute implements
 	protected void getAll(ComplexEntityValue entityRecValue) throws SdaiException
 	{
 		// all attributes
-		entityRecValue.entityValues[0].setString(0, a0);
-		entityRecValue.entityValues[0].setInstanceAggregate(1, a1);
+		entityRecValue.entityValues[0].setString(0, identifier);
+		entityRecValue.entityValues[0].setInstanceAggregate(1, identified_item);
 		entityRecValue.entityValues[1].setString(0, a2);
 	}
 

@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -19,8 +17,7 @@ import quarafen.lang.Value;
 /**
  * Entity class of kinematic_pair, a subtype of geometric_representation_item,
  * item_defined_transformation. It also keeps the attributes of item_defined_transformation, which
- * its Java superclass lacks. Some first-commit subclasses keep an attribute under another field
- * name (OTHER_FIELDS); the accessors read and write the field of the instance's class.
+ * its Java superclass lacks.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 geometric_representation_item, 1 item_defined_transformation, 2 kinematic_pair, 3
  * representation_item.
@@ -28,54 +25,22 @@ import quarafen.lang.Value;
 public class CKinematic_pair extends CGeometric_representation_item implements EKinematic_pair {
 	public static final CEntity_definition definition = initEntityDefinition(CKinematic_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute definedNameAttribute$ = a1$;
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	// a3$ under the names subclasses use
-	protected static final CExplicit_attribute transformItem1Attribute$ = a3$;
 	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	// a4$ under the names subclasses use
-	protected static final CExplicit_attribute transformItem2Attribute$ = a4$;
 	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	// a5$ under the names subclasses use
-	protected static final CExplicit_attribute kinematicJointAttribute$ = a5$;
 	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	// d1$ under the names subclasses use
-	protected static final CDerived_attribute associatedLinkRepresentations1DerivedAttribute$ = d1$;
 	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	// d2$ under the names subclasses use
-	protected static final CDerived_attribute associatedLinkRepresentations2DerivedAttribute$ = d2$;
 	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	// d3$ under the names subclasses use
-	protected static final CDerived_attribute nameDerivedAttribute$ = d3$;
 
 	// description of item_defined_transformation
 	protected String a2;
-	protected String description;
 	// transform_item_1 of item_defined_transformation
 	protected Object a3;
-	protected Object transformItem1;
 	// transform_item_2 of item_defined_transformation
 	protected Object a4;
-	protected Object transformItem2;
 	// joint
 	protected Object a5;
-	protected Object kinematicJoint;
-
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CSpherical_pair_with_range.description", "description"),
-		Map.entry("CSpherical_pair_with_range.joint", "kinematicJoint"),
-		Map.entry("CSpherical_pair_with_range.transform_item_1", "transformItem1"),
-		Map.entry("CSpherical_pair_with_range.transform_item_2", "transformItem2"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -84,11 +49,8 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
 		if (a3 == original) a3 = copy;
-		if (transformItem1 == original) transformItem1 = copy;
 		if (a4 == original) a4 = copy;
-		if (transformItem2 == original) transformItem2 = copy;
 		if (a5 == original) a5 = copy;
-		if (kinematicJoint == original) kinematicJoint = copy;
 	}
 
 	// explicit attribute name of item_defined_transformation, redeclared as derived
@@ -116,31 +78,19 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 	// explicit attribute description of item_defined_transformation
 
 	public boolean testDescription(EItem_defined_transformation type) throws SdaiException {
-		return switch (fieldOf("description")) {
-			case "description" -> test_string(description);
-			default -> test_string(a2);
-		};
+		return test_string(a2);
 	}
 
 	public String getDescription(EItem_defined_transformation type) throws SdaiException {
-		return switch (fieldOf("description")) {
-			case "description" -> get_string(description);
-			default -> get_string(a2);
-		};
+		return get_string(a2);
 	}
 
 	public void setDescription(EItem_defined_transformation type, String value) throws SdaiException {
-		switch (fieldOf("description")) {
-			case "description" -> description = set_string(value);
-			default -> a2 = set_string(value);
-		}
+		a2 = set_string(value);
 	}
 
 	public void unsetDescription(EItem_defined_transformation type) throws SdaiException {
-		switch (fieldOf("description")) {
-			case "description" -> description = unset_string();
-			default -> a2 = unset_string();
-		}
+		a2 = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EItem_defined_transformation type) throws SdaiException {
@@ -154,31 +104,19 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 	}
 
 	public boolean testTransform_item_1(EItem_defined_transformation type) throws SdaiException {
-		return switch (fieldOf("transform_item_1")) {
-			case "transformItem1" -> test_instance(transformItem1);
-			default -> test_instance(a3);
-		};
+		return test_instance(a3);
 	}
 
 	public ERepresentation_item getTransform_item_1(EItem_defined_transformation type) throws SdaiException {
-		return switch (fieldOf("transform_item_1")) {
-			case "transformItem1" -> (ERepresentation_item)get_instance(transformItem1);
-			default -> (ERepresentation_item)get_instance(a3);
-		};
+		return (ERepresentation_item)get_instance(a3);
 	}
 
 	public void setTransform_item_1(EItem_defined_transformation type, ERepresentation_item value) throws SdaiException {
-		switch (fieldOf("transform_item_1")) {
-			case "transformItem1" -> transformItem1 = set_instance(transformItem1, value);
-			default -> a3 = set_instance(a3, value);
-		}
+		a3 = set_instance(a3, value);
 	}
 
 	public void unsetTransform_item_1(EItem_defined_transformation type) throws SdaiException {
-		switch (fieldOf("transform_item_1")) {
-			case "transformItem1" -> transformItem1 = unset_instance(transformItem1);
-			default -> a3 = unset_instance(a3);
-		}
+		a3 = unset_instance(a3);
 	}
 
 	public static EAttribute attributeTransform_item_1(EItem_defined_transformation type) throws SdaiException {
@@ -192,31 +130,19 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 	}
 
 	public boolean testTransform_item_2(EItem_defined_transformation type) throws SdaiException {
-		return switch (fieldOf("transform_item_2")) {
-			case "transformItem2" -> test_instance(transformItem2);
-			default -> test_instance(a4);
-		};
+		return test_instance(a4);
 	}
 
 	public ERepresentation_item getTransform_item_2(EItem_defined_transformation type) throws SdaiException {
-		return switch (fieldOf("transform_item_2")) {
-			case "transformItem2" -> (ERepresentation_item)get_instance(transformItem2);
-			default -> (ERepresentation_item)get_instance(a4);
-		};
+		return (ERepresentation_item)get_instance(a4);
 	}
 
 	public void setTransform_item_2(EItem_defined_transformation type, ERepresentation_item value) throws SdaiException {
-		switch (fieldOf("transform_item_2")) {
-			case "transformItem2" -> transformItem2 = set_instance(transformItem2, value);
-			default -> a4 = set_instance(a4, value);
-		}
+		a4 = set_instance(a4, value);
 	}
 
 	public void unsetTransform_item_2(EItem_defined_transformation type) throws SdaiException {
-		switch (fieldOf("transform_item_2")) {
-			case "transformItem2" -> transformItem2 = unset_instance(transformItem2);
-			default -> a4 = unset_instance(a4);
-		}
+		a4 = unset_instance(a4);
 	}
 
 	public static EAttribute attributeTransform_item_2(EItem_defined_transformation type) throws SdaiException {
@@ -230,31 +156,19 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 	}
 
 	public boolean testJoint(EKinematic_pair type) throws SdaiException {
-		return switch (fieldOf("joint")) {
-			case "kinematicJoint" -> test_instance(kinematicJoint);
-			default -> test_instance(a5);
-		};
+		return test_instance(a5);
 	}
 
 	public EKinematic_joint getJoint(EKinematic_pair type) throws SdaiException {
-		return switch (fieldOf("joint")) {
-			case "kinematicJoint" -> (EKinematic_joint)get_instance(kinematicJoint);
-			default -> (EKinematic_joint)get_instance(a5);
-		};
+		return (EKinematic_joint)get_instance(a5);
 	}
 
 	public void setJoint(EKinematic_pair type, EKinematic_joint value) throws SdaiException {
-		switch (fieldOf("joint")) {
-			case "kinematicJoint" -> kinematicJoint = set_instance(kinematicJoint, value);
-			default -> a5 = set_instance(a5, value);
-		}
+		a5 = set_instance(a5, value);
 	}
 
 	public void unsetJoint(EKinematic_pair type) throws SdaiException {
-		switch (fieldOf("joint")) {
-			case "kinematicJoint" -> kinematicJoint = unset_instance(kinematicJoint);
-			default -> a5 = unset_instance(a5);
-		}
+		a5 = unset_instance(a5);
 	}
 
 	public static EAttribute attributeJoint(EKinematic_pair type) throws SdaiException {
@@ -310,10 +224,6 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 			a4 = unset_instance(a4);
 			a5 = unset_instance(a5);
 			a0 = null;
-			description = null;
-			transformItem1 = unset_instance(transformItem1);
-			transformItem2 = unset_instance(transformItem2);
-			kinematicJoint = unset_instance(kinematicJoint);
 			return;
 		}
 		values.entityValues[1].values[0].checkRedefine(this, a1$);

@@ -35,33 +35,33 @@ public class CLength_measure_with_unit extends CMeasure_with_unit implements ELe
 @see quarafen.dictionary.EAttribute
 @see quarafen.dictionary.EExplicit_attribute */
 	static public int usedinUnit_component(EMeasure_with_unit name, EEntity domain, ASdaiModel inst_list, AEntity result) throws SdaiException {
-		// Searches with this class's definition but the inherited unitAttribute, so only instances
+		// Searches with this class's definition but the inherited a1$, so only instances
 		// of this entity type that point at domain through Unit_component are collected.
-		return ((CEntity) domain).makeUsedin(definition, unitAttribute, inst_list, result);
+		return ((CEntity) domain).makeUsedin(definition, a1$, inst_list, result);
 	}
 /** set method attributes. */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
-		// A null values argument resets the instance, leaving choice unset with select number 0
-		// and unit unset.
+		// A null values argument resets the instance, leaving value_component unset with select number 0
+		// and unit_component unset.
 		if (values == null) {
-			choice = unset_select(choice);
-			choiceSelectNumber = 0;
-			unit = unset_instance(unit);
+			a0 = unset_select(a0);
+			a0$$ = 0;
+			a1 = unset_instance(a1);
 		} else {
 			// Slot 1 of entityValues holds the measure_with_unit part of the complex value; index
 			// 0 within it is Value_component and index 1 is Unit_component.
-			choice = values.entityValues[1].getMixed(0, choiceAttribute, this);
-			// The select number must be read together with choice, because the typed getters check
+			a0 = values.entityValues[1].getMixed(0, a0$, this);
+			// The select number must be read together with value_component, because the typed getters check
 			// it before returning the stored value.
-			choiceSelectNumber = values.entityValues[1].getSelectNumber();
-			unit = values.entityValues[1].getInstance(1, this, unitAttribute);
+			a0$$ = values.entityValues[1].getSelectNumber();
+			a1 = values.entityValues[1].getInstance(1, this, a1$);
 		}
 	}
 /** get method attributes. */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		// Writes back to the same slot and indexes that setAll reads, so a get/set round trip
 		// keeps the value and its select type.
-		values.entityValues[1].setMixed(0, choice, choiceAttribute,  choiceSelectNumber);
-		values.entityValues[1].setInstance(1, unit);
+		values.entityValues[1].setMixed(0, a0, a0$,  a0$$);
+		values.entityValues[1].setInstance(1, a1);
 	}
 }

@@ -31,24 +31,24 @@ public class CLocation_in_aggregate_representation_item extends quarafen.SAp242_
 
 	public static int usedinItem_element(ECompound_representation_item type, ERepresentation_item astr, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Uses this class's definition with the inherited a1$ handle, so only instances of this
+		// Uses this class's definition with the inherited itemElementAttribute handle, so only instances of this
 		// subtype that refer to astr through item_element are collected.
-		return ((CEntity)astr).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)astr).makeUsedin(definition, itemElementAttribute, domain, result);
 	}
 
-	// a1 is item_element with select number a1$$, a0 is name
+	// itemElement is item_element with select number itemElementSelect, a0 is name
 	protected void setAll(ComplexEntityValue ev) throws SdaiException
 	{
 		if( ev == null ) {
-			a1= (Object)unset_select(a1);
-			a1$$= 0;
+			itemElement= (Object)unset_select(itemElement);
+			itemElementSelect= 0;
 			a0= null;
 			return;
 		}
 		// item_element is a select value, so its select number is read right after the value and
-		// stored in a1$$; the two must stay paired.
-		a1= ev.entityValues[0].getMixed(0, a1$, this);
-		a1$$= ev.entityValues[0].getSelectNumber();
+		// stored in itemElementSelect; the two must stay paired.
+		itemElement= ev.entityValues[0].getMixed(0, itemElementAttribute, this);
+		itemElementSelect= ev.entityValues[0].getSelectNumber();
 		// name comes from entityValues[2] rather than [0], so the name partial value sits at index
 		// 2 of the complex value, unlike item_element at index 0.
 		a0= ev.entityValues[2].getString(0);
@@ -56,9 +56,9 @@ public class CLocation_in_aggregate_representation_item extends quarafen.SAp242_
 
 	protected void getAll(ComplexEntityValue ev) throws SdaiException
 	{
-		// Writes a1 together with its select number a1$$, so the select branch is preserved on the
+		// Writes itemElement together with its select number itemElementSelect, so the select branch is preserved on the
 		// way out.
-		ev.entityValues[0].setMixed(0, a1, a1$, a1$$ );
+		ev.entityValues[0].setMixed(0, itemElement, itemElementAttribute, itemElementSelect );
 		ev.entityValues[2].setString(0, a0);
 	}
 

@@ -61,10 +61,10 @@ protected int litValue;
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null) {
 			litValue = 0;
-			name = null;
+			a0 = null;
 		} else {
 			litValue = values.entityValues[2].getLogical(0);
-			name = values.entityValues[4].getString(0);
+			a0 = values.entityValues[4].getString(0);
 		}
 	}
 
@@ -74,7 +74,7 @@ protected int litValue;
 	 */
 	protected void getAll( ComplexEntityValue values) throws SdaiException {
 		values.entityValues[2].setLogical(0, litValue);
-		values.entityValues[4].setString(0, name);
+		values.entityValues[4].setString(0, a0);
 	}
 
 }

@@ -48,7 +48,7 @@ public class CLoop extends CTopological_representation_item implements ELoop {
 	}
 
 	public static EAttribute attributePermanent_id(ETopological_representation_item type) throws SdaiException {
-		return permanentIdAttribute;
+		return d0$;
 	}
 
 
@@ -65,7 +65,7 @@ public class CLoop extends CTopological_representation_item implements ELoop {
 	}
 
 	public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {
-		return permanentAggregateIdAttribute;
+		return d1$;
 	}
 
 	/**
@@ -74,14 +74,14 @@ public class CLoop extends CTopological_representation_item implements ELoop {
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null) {
-			name = null;
+			a0 = null;
 		} else {
-			name = values.entityValues[1].getString(0);
+			a0 = values.entityValues[1].getString(0);
 		}
 	}
 
 	protected void getAll( ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setString(0, a0);
 	}
 
 }

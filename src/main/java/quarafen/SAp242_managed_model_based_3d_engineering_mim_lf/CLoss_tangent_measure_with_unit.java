@@ -33,7 +33,7 @@ public class CLoss_tangent_measure_with_unit
 	 * instance. The cast assumes instance is a CEntity.
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	/**
@@ -42,21 +42,21 @@ public class CLoss_tangent_measure_with_unit
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null) {
-			valueComponent = unset_select(valueComponent);
-			valueComponentSelectNumber = 0;
-			unitComponent = unset_instance(unitComponent);
+			a0 = unset_select(a0);
+			a0$$ = 0;
+			a1 = unset_instance(a1);
 		} else {
 			// The value and its select number come from the same slot so they stay paired, and
 			// getAll writes them back as a pair.
-			valueComponent = values.entityValues[1].getMixed(0, valueComponentSelect, this);
-			valueComponentSelectNumber = values.entityValues[1].getSelectNumber();
-			unitComponent = values.entityValues[1].getInstance(1, this, unitComponentAttribute);
+			a0 = values.entityValues[1].getMixed(0, a0$, this);
+			a0$$ = values.entityValues[1].getSelectNumber();
+			a1 = values.entityValues[1].getInstance(1, this, a1$);
 		}
 	}
 
 	protected void getAll( ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setMixed(0, valueComponent, valueComponentSelect, valueComponentSelectNumber);
-		values.entityValues[1].setInstance(1, unitComponent);
+		values.entityValues[1].setMixed(0, a0, a0$, a0$$);
+		values.entityValues[1].setInstance(1, a1);
 	}
 
 }

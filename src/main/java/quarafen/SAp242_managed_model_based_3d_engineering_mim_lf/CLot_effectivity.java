@@ -62,7 +62,7 @@ protected Object effectivityLotSize;
 	}
 
 	public static EAttribute attributeName(EEffectivity type) throws SdaiException {
-		return nameAttribute;
+		return d0$;
 	}
 
 
@@ -79,7 +79,7 @@ protected Object effectivityLotSize;
 	}
 
 	public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {
-		return descriptionAttribute;
+		return d1$;
 	}
 
 
@@ -137,13 +137,13 @@ protected Object effectivityLotSize;
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null) {
-			id = null;
+			a0 = null;
 			effectivityLotId = null;
 			effectivityLotSize = unset_instance(effectivityLotSize);
 		} else {
 			// Slot 0 holds the inherited id. Slot 1 holds the lot id at position 0 and the lot
 			// size at position 1.
-			id = values.entityValues[0].getString(0);
+			a0 = values.entityValues[0].getString(0);
 			effectivityLotId = values.entityValues[1].getString(0);
 			effectivityLotSize = values.entityValues[1].getInstance(1, this, effectivityLotSizeAttribute);
 		}
@@ -154,7 +154,7 @@ protected Object effectivityLotSize;
 	 * attributes change.
 	 */
 	protected void getAll( ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, id);
+		values.entityValues[0].setString(0, a0);
 		values.entityValues[1].setString(0, effectivityLotId);
 		values.entityValues[1].setInstance(1, effectivityLotSize);
 	}

@@ -17,23 +17,11 @@ import quarafen.lang.SdaiException;
 public class CLow_order_kinematic_pair extends CKinematic_pair implements ELow_order_kinematic_pair {
 	public static final CEntity_definition definition = initEntityDefinition(CLow_order_kinematic_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	// a6$ under the names subclasses use
-	protected static final CExplicit_attribute tXExplicitAttribute$ = a6$;
 	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	// a7$ under the names subclasses use
-	protected static final CExplicit_attribute tYExplicitAttribute$ = a7$;
 	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-	// a8$ under the names subclasses use
-	protected static final CExplicit_attribute tZExplicitAttribute$ = a8$;
 	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
-	// a9$ under the names subclasses use
-	protected static final CExplicit_attribute rXExplicitAttribute$ = a9$;
 	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
-	// a10$ under the names subclasses use
-	protected static final CExplicit_attribute rYExplicitAttribute$ = a10$;
 	protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
-	// a11$ under the names subclasses use
-	protected static final CExplicit_attribute rZExplicitAttribute$ = a11$;
 
 	// t_x
 	protected int a6;

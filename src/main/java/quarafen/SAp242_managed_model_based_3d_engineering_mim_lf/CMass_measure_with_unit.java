@@ -34,7 +34,7 @@ public class CMass_measure_with_unit extends CMeasure_with_unit implements EMass
   public static int usedinUnit_component(EMeasure_with_unit type,
                                          EEntity ent, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)ent).makeUsedin(definition,unit_component_attr,domain,result);
+    return ((CEntity)ent).makeUsedin(definition,a1$,domain,result);
   }
 
   protected void setAll(ComplexEntityValue cv) throws SdaiException
@@ -43,25 +43,25 @@ public class CMass_measure_with_unit extends CMeasure_with_unit implements EMass
     // value_component.
     if (cv == null)
     {
-      value_component = unset_select(value_component);
-      value_component_select = 0;
-      unit_component = unset_instance(unit_component);
+      a0 = unset_select(a0);
+      a0$$ = 0;
+      a1 = unset_instance(a1);
     }
     else
     {
       // entityValues[1] holds this entity's attributes: value_component at 0, unit_component at 1.
       // getAll writes the same positions.
-      value_component = cv.entityValues[1].getMixed(0,value_component_attr,this);
-      value_component_select = cv.entityValues[1].getSelectNumber();
-      unit_component = cv.entityValues[1].getInstance(1,this,
-        unit_component_attr);
+      a0 = cv.entityValues[1].getMixed(0,a0$,this);
+      a0$$ = cv.entityValues[1].getSelectNumber();
+      a1 = cv.entityValues[1].getInstance(1,this,
+        a1$);
     }
   }
 
   protected void getAll(ComplexEntityValue cv) throws SdaiException
   {
-    cv.entityValues[1].setMixed(0,value_component,value_component_attr,value_component_select);
-    cv.entityValues[1].setInstance(1,unit_component);
+    cv.entityValues[1].setMixed(0,a0,a0$,a0$$);
+    cv.entityValues[1].setInstance(1,a1);
   }
 
 }

@@ -29,7 +29,7 @@ public class CMass_unit extends CNamed_unit implements EMass_unit
   public static int usedinDimensions(ENamed_unit type,
                                      EDimensional_exponents ent, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)ent).makeUsedin(definition,dimensions_attr,domain,result);
+    return ((CEntity)ent).makeUsedin(definition,a0$,domain,result);
   }
 
   protected void setAll(ComplexEntityValue cv) throws SdaiException
@@ -37,19 +37,19 @@ public class CMass_unit extends CNamed_unit implements EMass_unit
     // A null value leaves dimensions unset.
     if (cv == null)
     {
-      dimensions = unset_instance(dimensions);
+      a0 = unset_instance(a0);
     }
     else
     {
       // Position 0 of entityValues[1] must match the slot that getAll writes.
-      dimensions = cv.entityValues[1].getInstance(0,this,
-        dimensions_attr);
+      a0 = cv.entityValues[1].getInstance(0,this,
+        a0$);
     }
   }
 
   protected void getAll(ComplexEntityValue cv) throws SdaiException
   {
-    cv.entityValues[1].setInstance(0,dimensions);
+    cv.entityValues[1].setInstance(0,a0);
   }
 
 }

@@ -71,9 +71,9 @@ public class CMaterial_property_representation extends CProperty_definition_repr
     public static int usedinDefinition(EProperty_definition_representation type,
                           EEntity instance, ASdaiModel domain, AEntity result)
                           throws SdaiException {
-        // Uses a0$ and a1$ from CProperty_definition_representation, paired with this class's
+        // Uses definedObjectAttribute and usedRepresentationAttribute from CProperty_definition_representation, paired with this class's
         // definition.
-        return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, definedObjectAttribute, domain, result);
     }
 
     /* 	Collects instances of this entity whose 'used_representation' attribute refers to the given instance. */
@@ -81,7 +81,7 @@ public class CMaterial_property_representation extends CProperty_definition_repr
     public static int usedinUsed_representation(EProperty_definition_representation type,
                           ERepresentation instance, ASdaiModel domain, AEntity result)
                           throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, usedRepresentationAttribute, domain, result);
     }
 
     //	inherited attribute
@@ -91,7 +91,7 @@ public class CMaterial_property_representation extends CProperty_definition_repr
     public boolean testDescription(EProperty_definition_representation type)
     		 throws SdaiException {
         // Description is not available for this entity, so every read throws SdaiException 500.
-        // attributeDescription still returns d0$ rather than throwing.
+        // attributeDescription still returns descriptionDerivedAttribute rather than throwing.
         throw new SdaiException(500);
     }
 
@@ -111,7 +111,7 @@ public class CMaterial_property_representation extends CProperty_definition_repr
 
     public static EAttribute attributeDescription(EProperty_definition_representation type)
     		 throws SdaiException {
-        return d0$;
+        return descriptionDerivedAttribute;
     }
 
     //	inherited attribute
@@ -120,7 +120,7 @@ public class CMaterial_property_representation extends CProperty_definition_repr
 
     public boolean testName(EProperty_definition_representation type)
     		 throws SdaiException {
-        // The same holds for name; attributeName returns d1$.
+        // The same holds for name; attributeName returns nameDerivedAttribute.
         throw new SdaiException(500);
     }
 
@@ -140,7 +140,7 @@ public class CMaterial_property_representation extends CProperty_definition_repr
 
     public static EAttribute attributeName(EProperty_definition_representation type)
     		 throws SdaiException {
-        return d1$;
+        return nameDerivedAttribute;
     }
 
     //	explicit attribute
@@ -200,23 +200,23 @@ public class CMaterial_property_representation extends CProperty_definition_repr
 		// value. No string attributes are stored by this class.
 		if (root == null) {
 			a2 = unset_instance(a2);
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			definedObject = unset_instance(definedObject);
+			usedRepresentation = unset_instance(usedRepresentation);
 		} else {
 			// Component order differs from field order. This entity's own a2 comes from
-			// entityValues[0], and the inherited a0 and a1 come from entityValues[1]. Swapping the
+			// entityValues[0], and the inherited definedObject and usedRepresentation come from entityValues[1]. Swapping the
 			// indexes would load the wrong attributes.
 			a2= root.entityValues[0].getInstance(0, this, a2$);
-			a0= root.entityValues[1].getInstance(0, this, a0$);
-			a1= root.entityValues[1].getInstance(1, this, a1$);
+			definedObject= root.entityValues[1].getInstance(0, this, definedObjectAttribute);
+			usedRepresentation= root.entityValues[1].getInstance(1, this, usedRepresentationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue root) throws SdaiException {
 		// Must write the same component and slot pairs that setAll reads.
 		root.entityValues[0].setInstance(0, a2);
-		root.entityValues[1].setInstance(0, a0);
-		root.entityValues[1].setInstance(1, a1);
+		root.entityValues[1].setInstance(0, definedObject);
+		root.entityValues[1].setInstance(1, usedRepresentation);
 	}
 
 

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds no attributes of its own; a0 and a1 are inherited from CMaths_variable.
+ * Adds no attributes of its own; valuesSpace and name are inherited from CMaths_variable.
  */
 public class CMaths_boolean_variable extends CMaths_variable implements EMaths_boolean_variable {
 
@@ -28,7 +28,7 @@ public class CMaths_boolean_variable extends CMaths_variable implements EMaths_b
 	 * Collects instances of this entity whose values_space attribute refers to object.
 	 */
 	public static int usedinValues_space(EMaths_variable type, EMaths_space object, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)object).makeUsedin(definition, a0$, owning_model, result);
+		return ((CEntity)object).makeUsedin(definition, valuesSpaceAttribute, owning_model, result);
 	}
 
 	static Class definitionClass;
@@ -44,21 +44,21 @@ public class CMaths_boolean_variable extends CMaths_variable implements EMaths_b
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			// Here a0 is a plain instance reference, not a select, so there is no path number to
+			// Here valuesSpace is a plain instance reference, not a select, so there is no path number to
 			// reset.
-			a0 = unset_instance(a0);
-			a1 = null;
+			valuesSpace = unset_instance(valuesSpace);
+			name = null;
 		} else {
 			// Slot 6 is where this entity's inherited attribute values sit in the complex value;
 			// getAll must use the same slot.
-			a0 = values.entityValues[6].getInstance(0, this, a0$);
-			a1 = (String)values.entityValues[6].getString(1);
+			valuesSpace = values.entityValues[6].getInstance(0, this, valuesSpaceAttribute);
+			name = (String)values.entityValues[6].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[6].setInstance(0, a0);
-		values.entityValues[6].setString(1, a1);
+		values.entityValues[6].setInstance(0, valuesSpace);
+		values.entityValues[6].setString(1, name);
 	}
 
 }

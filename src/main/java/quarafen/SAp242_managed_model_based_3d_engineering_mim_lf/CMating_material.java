@@ -61,7 +61,7 @@ public class CMating_material extends CProperty_definition implements EMating_ma
 	}
 
 	public static int usedinDefinition(EProperty_definition type, EEntity value, ASdaiModel registry, AEntity useList) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition, definitionAttribute, registry, useList);		
+		return ((CEntity)value).makeUsedin(definition, a2$, registry, useList);		
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -80,14 +80,14 @@ public class CMating_material extends CProperty_definition implements EMating_ma
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
 		// The same attribute name resolves differently by the parameter type. The
-		// EProperty_definition view returns propertyIdAttribute, and the EGroup view returns
+		// EProperty_definition view returns d0$, and the EGroup view returns
 		// groupIdAttribute.
-		return propertyIdAttribute;
+		return d0$;
 	}
 
 	/**
-	 * These EGroup overloads act on name and description. The inherited propertyName and
-	 * propertyDescription are separate fields.
+	 * These EGroup overloads act on name and description. The inherited a0 and
+	 * a1 are separate fields.
 	 */
 	public boolean testName(EGroup type) throws SdaiException {
 		return test_string(name);
@@ -151,9 +151,9 @@ public class CMating_material extends CProperty_definition implements EMating_ma
 		if(values == null) {
 			name = null;
 			description = null;
-			propertyName = null;
-			propertyDescription = null;
-			propertyDefinition = unset_instance(propertyDefinition);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		// entityValues[0] carries the group attributes and entityValues[2] carries
@@ -161,17 +161,17 @@ public class CMating_material extends CProperty_definition implements EMating_ma
 		// the same slots.
 		name = values.entityValues[0].getString(0);
 		description = values.entityValues[0].getString(1);
-		propertyName = values.entityValues[2].getString(0);
-		propertyDescription = values.entityValues[2].getString(1);
-		propertyDefinition = values.entityValues[2].getInstance(2, this, definitionAttribute);
+		a0 = values.entityValues[2].getString(0);
+		a1 = values.entityValues[2].getString(1);
+		a2 = values.entityValues[2].getInstance(2, this, a2$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setString(0, name);
 		values.entityValues[0].setString(1, description);
-		values.entityValues[2].setString(0, propertyName);
-		values.entityValues[2].setString(1, propertyDescription);
-		values.entityValues[2].setInstance(2, propertyDefinition);
+		values.entityValues[2].setString(0, a0);
+		values.entityValues[2].setString(1, a1);
+		values.entityValues[2].setInstance(2, a2);
 	}
 
 }

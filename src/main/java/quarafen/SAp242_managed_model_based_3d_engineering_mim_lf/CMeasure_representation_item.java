@@ -673,7 +673,7 @@ public class CMeasure_representation_item extends CRepresentation_item implement
 			valueComponent = unset_select(valueComponent);
 			valueComponentSelect = 0;
 			unit = unset_instance(unit);
-			name=null;
+			a0=null;
 			return;
 		}
 		// Entry 1 carries value_component at slot 0 and unit at slot 1, and the name sits in entry
@@ -684,7 +684,7 @@ public class CMeasure_representation_item extends CRepresentation_item implement
 		// a pair.
 		valueComponentSelect = pValues.entityValues[1].getSelectNumber();
 		unit = pValues.entityValues[1].getInstance(1, this, unitAttr);
-		name = pValues.entityValues[2].getString(0);
+		a0 = pValues.entityValues[2].getString(0);
 	}
 
 	/**
@@ -696,6 +696,6 @@ public class CMeasure_representation_item extends CRepresentation_item implement
 		// The select number travels with the value so the stored path survives the round trip.
 		pValues.entityValues[1].setMixed(0, valueComponent, valueComponentAttr, valueComponentSelect);
 		pValues.entityValues[1].setInstance(1, unit);
-		pValues.entityValues[2].setString(0, name);
+		pValues.entityValues[2].setString(0, a0);
 	}
 }

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds no attributes of its own. The inherited a0, a1 and a2 are loaded and saved here, using the
+ * Adds no attributes of its own. The inherited name, frameOfReference and a2 are loaded and saved here, using the
  * record layout of this entity.
  */
 public class CMechanical_context extends CProduct_context implements EMechanical_context {
@@ -56,30 +56,30 @@ public class CMechanical_context extends CProduct_context implements EMechanical
 	* whose frame_of_reference attribute refers to <code>inst</code>.
 	*/
 	public static int usedinFrame_of_reference(EApplication_context_element application_context_element, EApplication_context inst, ASdaiModel inst_model, AEntity result) throws SdaiException {
-		// Uses this entity's definition with the inherited a1$ handle, so only instances of this
+		// Uses this entity's definition with the inherited frameOfReference$ handle, so only instances of this
 		// entity type are collected.
-		return ((CEntity)inst).makeUsedin(definition,a1$, inst_model, result); 
+		return ((CEntity)inst).makeUsedin(definition,frameOfReference$, inst_model, result); 
 	}
 
 	// Implementation of methods inherited from CEntity
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			frameOfReference = unset_instance(frameOfReference);
 			a2 = null;
 			return;
 		}
-		// a0 and a1 come from record 0 while a2 comes from record 2. The record indexes must match
+		// name and frameOfReference come from record 0 while a2 comes from record 2. The record indexes must match
 		// the entity layout, and getAll must use the same ones.
-		a0 = value.entityValues[0].getString(0);
-		a1 = value.entityValues[0].getInstance(1, this, a1$);
+		name = value.entityValues[0].getString(0);
+		frameOfReference = value.entityValues[0].getInstance(1, this, frameOfReference$);
 		a2 = value.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[0].setString(0, a0);
-		value.entityValues[0].setInstance(1, a1);
+		value.entityValues[0].setString(0, name);
+		value.entityValues[0].setInstance(1, frameOfReference);
 		value.entityValues[2].setString(0, a2);
 	}
 

@@ -46,14 +46,14 @@ public class CMechanical_design_shaded_presentation_representation extends CRepr
 
 		// The definition and attribute passed here select which references to inst are looked for.
 		// An argument that is not a CEntity fails the cast above with ClassCastException.
-		return instance.makeUsedin(definition, itemsAttribute, sdaiModel, result);
+		return instance.makeUsedin(definition, a1$, sdaiModel, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type0Inst, ERepresentation_context inst, ASdaiModel sdaiModel, AEntity result) throws SdaiException
 	{
 		CEntity instance = (CEntity)inst;
 
-		return instance.makeUsedin(definition, contextOfItemsAttribute, sdaiModel, result);
+		return instance.makeUsedin(definition, a2$, sdaiModel, result);
 	}
 
 	public boolean testId(ERepresentation type0Inst) throws SdaiException
@@ -75,7 +75,7 @@ public class CMechanical_design_shaded_presentation_representation extends CRepr
 
 	public static EAttribute attributeId(ERepresentation type0Inst) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type0Inst) throws SdaiException
@@ -95,7 +95,7 @@ public class CMechanical_design_shaded_presentation_representation extends CRepr
 
 	public static EAttribute attributeDescription(ERepresentation type0Inst) throws SdaiException
 	{
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	// -------------------- end of explicit attributes --------------------
@@ -105,30 +105,30 @@ public class CMechanical_design_shaded_presentation_representation extends CRepr
 		// A null value clears every stored attribute.
 		if ( ceValue == null)
 		{
-			name	 = null;
-			if ( items instanceof CAggregate )
+			a0	 = null;
+			if ( a1 instanceof CAggregate )
 			{
 				// The aggregate is emptied before the field is dropped, because after that it is
 				// no longer reachable from here.
-				items.unsetAll();
+				a1.unsetAll();
 			}
-			items	 = null;
-			contextOfItems	 = unset_instance(contextOfItems);
+			a1	 = null;
+			a2	 = unset_instance(a2);
 		}
 		else
 		{
 			// Slots 0, 1 and 2 of entityValues[1] are name, items and context_of_items. getAll
 			// writes the same slots, so both methods must change together.
-			name	 = ceValue.entityValues[1].getString(0);
-			items	 = (ARepresentation_item)ceValue.entityValues[1].getInstanceAggregate(1,itemsAttribute,this);
-			contextOfItems	 = ceValue.entityValues[1].getInstance(2,this, contextOfItemsAttribute);
+			a0	 = ceValue.entityValues[1].getString(0);
+			a1	 = (ARepresentation_item)ceValue.entityValues[1].getInstanceAggregate(1,a1$,this);
+			a2	 = ceValue.entityValues[1].getInstance(2,this, a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue ceValue) throws SdaiException
 	{
-		ceValue.entityValues[1].setString(0, name);
-		ceValue.entityValues[1].setInstanceAggregate(1, items);
-		ceValue.entityValues[1].setInstance(2, contextOfItems);
+		ceValue.entityValues[1].setString(0, a0);
+		ceValue.entityValues[1].setInstanceAggregate(1, a1);
+		ceValue.entityValues[1].setInstance(2, a2);
 	}
 }

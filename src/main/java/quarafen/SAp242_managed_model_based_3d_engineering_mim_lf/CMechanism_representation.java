@@ -68,14 +68,14 @@ public class CMechanism_representation extends CRepresentation implements EMecha
 	{
 		CEntity instance = (CEntity)inst;
 
-		return instance.makeUsedin(definition, itemsAttribute, sdaiModel, result);
+		return instance.makeUsedin(definition, a1$, sdaiModel, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type0Inst, ERepresentation_context inst, ASdaiModel sdaiModel, AEntity result) throws SdaiException
 	{
 		CEntity instance = (CEntity)inst;
 
-		return instance.makeUsedin(definition, contextOfItemsAttribute, sdaiModel, result);
+		return instance.makeUsedin(definition, a2$, sdaiModel, result);
 	}
 
 	public boolean testId(ERepresentation type0Inst) throws SdaiException
@@ -95,7 +95,7 @@ public class CMechanism_representation extends CRepresentation implements EMecha
 
 	public static EAttribute attributeId(ERepresentation type0Inst) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type0Inst) throws SdaiException
@@ -115,7 +115,7 @@ public class CMechanism_representation extends CRepresentation implements EMecha
 
 	public static EAttribute attributeDescription(ERepresentation type0Inst) throws SdaiException
 	{
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	// -------------------- end of explicit attributes --------------------
@@ -202,13 +202,13 @@ public class CMechanism_representation extends CRepresentation implements EMecha
 			// A null value clears all four attributes, including represented_topology in the first
 			// partial value.
 			representedTopology	 = unset_instance(representedTopology);
-			name	 = null;
-			if ( items instanceof CAggregate )
+			a0	 = null;
+			if ( a1 instanceof CAggregate )
 			{
-				items.unsetAll();
+				a1.unsetAll();
 			}
-			items	 = null;
-			contextOfItems	 = unset_instance(contextOfItems);
+			a1	 = null;
+			a2	 = unset_instance(a2);
 		}
 		else
 		{
@@ -216,17 +216,17 @@ public class CMechanism_representation extends CRepresentation implements EMecha
 			// the inherited name, items and context_of_items at slots 0 to 2. getAll uses the same
 			// layout, and the two must stay in step.
 			representedTopology	 = ceValue.entityValues[0].getInstance(0,this,representedTopologyAttribute);
-			name	 = ceValue.entityValues[1].getString(0);
-			items	 = (ARepresentation_item)ceValue.entityValues[1].getInstanceAggregate(1,itemsAttribute,this);
-			contextOfItems	 = ceValue.entityValues[1].getInstance(2,this, contextOfItemsAttribute);
+			a0	 = ceValue.entityValues[1].getString(0);
+			a1	 = (ARepresentation_item)ceValue.entityValues[1].getInstanceAggregate(1,a1$,this);
+			a2	 = ceValue.entityValues[1].getInstance(2,this, a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue ceValue) throws SdaiException
 	{
 		ceValue.entityValues[0].setInstance(0, representedTopology);
-		ceValue.entityValues[1].setString(0, name);
-		ceValue.entityValues[1].setInstanceAggregate(1, items);
-		ceValue.entityValues[1].setInstance(2, contextOfItems);
+		ceValue.entityValues[1].setString(0, a0);
+		ceValue.entityValues[1].setInstanceAggregate(1, a1);
+		ceValue.entityValues[1].setInstance(2, a2);
 	}
 }

@@ -73,7 +73,7 @@ public class CMechanism_state_representation extends CRepresentation implements 
 	{
 		CEntity instance = (CEntity)inst;
 
-		return instance.makeUsedin(definition, itemsAttribute, sdaiModel, result);
+		return instance.makeUsedin(definition, a1$, sdaiModel, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type0Inst, ERepresentation_context inst, ASdaiModel sdaiModel, AEntity result) throws SdaiException
@@ -192,7 +192,7 @@ public class CMechanism_state_representation extends CRepresentation implements 
 
 	public static EAttribute attributeId(ERepresentation type0Inst) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type0Inst) throws SdaiException
@@ -212,7 +212,7 @@ public class CMechanism_state_representation extends CRepresentation implements 
 
 	public static EAttribute attributeDescription(ERepresentation type0Inst) throws SdaiException
 	{
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	// ------------------ end of derived attributes ------------------
@@ -223,20 +223,20 @@ public class CMechanism_state_representation extends CRepresentation implements 
 		{
 			// contextOfItems is not cleared, because nothing in this class ever stores into it.
 			representedMechanism	 = unset_instance(representedMechanism);
-			name	 = null;
-			if ( items instanceof CAggregate )
+			a0	 = null;
+			if ( a1 instanceof CAggregate )
 			{
-				items.unsetAll();
+				a1.unsetAll();
 			}
-			items	 = null;
+			a1	 = null;
 		}
 		else
 		{
 			// The layout matches the plain mechanism representation except slot 2 of partial value
 			// 1, which is checked rather than read.
 			representedMechanism	 = ceValue.entityValues[0].getInstance(0,this,representedMechanismAttribute);
-			name	 = ceValue.entityValues[1].getString(0);
-			items	 = (ARepresentation_item)ceValue.entityValues[1].getInstanceAggregate(1,itemsAttribute,this);
+			a0	 = ceValue.entityValues[1].getString(0);
+			a1	 = (ARepresentation_item)ceValue.entityValues[1].getInstanceAggregate(1,a1$,this);
 
 			// Slot 2 is not copied into any field. The value is passed to checkRedefine together
 			// with this class's context_of_items descriptor.
@@ -248,8 +248,8 @@ public class CMechanism_state_representation extends CRepresentation implements 
 	protected void getAll(ComplexEntityValue ceValue) throws SdaiException
 	{
 		ceValue.entityValues[0].setInstance(0, representedMechanism);
-		ceValue.entityValues[1].setString(0, name);
-		ceValue.entityValues[1].setInstanceAggregate(1, items);
+		ceValue.entityValues[1].setString(0, a0);
+		ceValue.entityValues[1].setInstanceAggregate(1, a1);
 		// the redeclared context_of_items slot carries no stored value, only a tag
 		Value value = ceValue.entityValues[1].values[2];
 		value.tag = 12;

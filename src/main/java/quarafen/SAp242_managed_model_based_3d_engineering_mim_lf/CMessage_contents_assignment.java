@@ -60,7 +60,7 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 	{
 		// The lookup goes through the inherited assigned_group attribute, keyed to this
 		// definition. A non-CEntity argument fails the cast.
-		return ((CEntity)inst).makeUsedin(definition,assignedGroupAttribute,sdaiModel,result);
+		return ((CEntity)inst).makeUsedin(definition,a0$,sdaiModel,result);
 	}
 
 	public boolean testRole(EGroup_assignment type0Inst) throws SdaiException
@@ -85,7 +85,7 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 
 	public static EAttribute attributeRole(EGroup_assignment type0Inst) throws SdaiException
 	{
-		return roleAttribute;
+		return d0$;
 	}
 
 	public static int usedinItems(EMessage_contents_assignment type0Inst
@@ -177,7 +177,7 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 	{
 		if ( ceValue == null)
 		{
-			assignedGroup	 = unset_instance(assignedGroup);
+			a0	 = unset_instance(a0);
 			// The aggregate is emptied before the reference is dropped. A null items is skipped by
 			// the instanceof test.
 			if ( items instanceof CAggregate )
@@ -190,14 +190,14 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 		{
 			// Partial value 0 holds assigned_group at slot 0, and partial value 1 holds items at
 			// slot 0. getAll writes the same slots.
-			assignedGroup	 = ceValue.entityValues[0].getInstance(0,this,assignedGroupAttribute);
+			a0	 = ceValue.entityValues[0].getInstance(0,this,a0$);
 			items	 = (ARepresentation)ceValue.entityValues[1].getInstanceAggregate(0,itemsAttribute,this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue ceValue) throws SdaiException
 	{
-		ceValue.entityValues[0].setInstance(0, assignedGroup);
+		ceValue.entityValues[0].setInstance(0, a0);
 		ceValue.entityValues[1].setInstanceAggregate(0, items);
 	}
 }

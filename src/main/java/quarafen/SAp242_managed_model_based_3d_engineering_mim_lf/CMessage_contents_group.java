@@ -53,7 +53,7 @@ public class CMessage_contents_group extends CGroup implements EMessage_contents
 
 	public static EAttribute attributeId(EGroup type0Inst) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 	// -------------------- end of explicit attributes --------------------
@@ -64,19 +64,19 @@ public class CMessage_contents_group extends CGroup implements EMessage_contents
 		// matching the slots getAll writes.
 		if ( ceValue == null)
 		{
-			name	 = null;
-			description	 = null;
+			a0	 = null;
+			a1	 = null;
 		}
 		else
 		{
-			name	 = ceValue.entityValues[0].getString(0);
-			description	 = ceValue.entityValues[0].getString(1);
+			a0	 = ceValue.entityValues[0].getString(0);
+			a1	 = ceValue.entityValues[0].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue ceValue) throws SdaiException
 	{
-		ceValue.entityValues[0].setString(0, name);
-		ceValue.entityValues[0].setString(1, description);
+		ceValue.entityValues[0].setString(0, a0);
+		ceValue.entityValues[0].setString(1, a1);
 	}
 }

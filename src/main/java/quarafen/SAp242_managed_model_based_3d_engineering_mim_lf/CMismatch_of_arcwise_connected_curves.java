@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for a mismatch criterion. It inherits assessment_specification and description. Its
+ * Entity class for a mismatch criterion. It inherits assessment_specification and name. Its
  * five enumeration attributes are redefined as derived, so only applied_values is stored per
  * instance.
  */
@@ -110,7 +110,7 @@ public class CMismatch_of_arcwise_connected_curves extends CA3m_equivalence_crit
 	{
 		// Collects instances whose assessment_specification refers to referencing_instance into
 		// result, optionally limited to from_model.
-		return ((CEntity)referencing_instance).makeUsedin(definition, assessment_specification$, from_model, result);
+		return ((CEntity)referencing_instance).makeUsedin(definition, a1$, from_model, result);
 	}
 
 	/**
@@ -377,30 +377,30 @@ public class CMismatch_of_arcwise_connected_curves extends CA3m_equivalence_crit
 		    throws SdaiException
 	{
 		// Null input clears every stored attribute: the inherited reference, the aggregate
-		// (emptied before dropping it) and the description.
+		// (emptied before dropping it) and the name.
 		if( complexentityvalue == null )
 		{
-			assessment_specification = unset_instance(assessment_specification);
+			a1 = unset_instance(a1);
 			// The instanceof check also skips the call when applied_values is null.
 			if( applied_values instanceof CAggregate )
 				applied_values.unsetAll();
 			applied_values = null;
-			description = null;
+			a0 = null;
 		} else
 		{
 			// Slot 0 of the first entity value holds assessment_specification. Slots 1 to 5 hold
 			// the redefined attributes, which are checked against the redefinition rather than
 			// stored.
-			assessment_specification = complexentityvalue.entityValues[0].getInstance(0, this, assessment_specification$);
+			a1 = complexentityvalue.entityValues[0].getInstance(0, this, a1$);
 			complexentityvalue.entityValues[0].values[1].checkRedefine(this, comparing_element_types$);
 			complexentityvalue.entityValues[0].values[2].checkRedefine(this, compared_element_types$);
 			complexentityvalue.entityValues[0].values[3].checkRedefine(this, measured_data_type$);
 			complexentityvalue.entityValues[0].values[4].checkRedefine(this, detected_difference_types$);
 			complexentityvalue.entityValues[0].values[5].checkRedefine(this, accuracy_types$);
-			// applied_values is read from entity value 3 and description from entity value 7.
+			// applied_values is read from entity value 3 and name from entity value 7.
 			// These indices must match the ones getAll writes.
 			applied_values = (AMeasure_representation_item)complexentityvalue.entityValues[3].getInstanceAggregate(0, applied_values$, this);
-			description = complexentityvalue.entityValues[7].getString(0);
+			a0 = complexentityvalue.entityValues[7].getString(0);
 		}
 	}
 
@@ -411,7 +411,7 @@ public class CMismatch_of_arcwise_connected_curves extends CA3m_equivalence_crit
 	protected void getAll(ComplexEntityValue complexentityvalue)
 		    throws SdaiException
 	{
-		complexentityvalue.entityValues[0].setInstance(0, assessment_specification);
+		complexentityvalue.entityValues[0].setInstance(0, a1);
 		// All five redefined slots receive the same tag, 12. This keeps them in step with the
 		// checkRedefine reads in setAll.
 		complexentityvalue.entityValues[0].values[1].tag = 12;
@@ -420,7 +420,7 @@ public class CMismatch_of_arcwise_connected_curves extends CA3m_equivalence_crit
 		complexentityvalue.entityValues[0].values[4].tag = 12;
 		complexentityvalue.entityValues[0].values[5].tag = 12;
 		complexentityvalue.entityValues[3].setInstanceAggregate(0, applied_values);
-		complexentityvalue.entityValues[7].setString(0, description);
+		complexentityvalue.entityValues[7].setString(0, a0);
 	}
 
 }

@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for a mismatch criterion on surfaces. It inherits assessment_specification and
- * description. Its five enumeration attributes are redefined as derived, so only applied_values is
+ * name. Its five enumeration attributes are redefined as derived, so only applied_values is
  * stored.
  */
 public class CMismatch_of_arcwise_connected_surfaces extends CA3m_equivalence_criterion_of_detailed_shape_data_content implements EMismatch_of_arcwise_connected_surfaces
@@ -104,7 +104,7 @@ public class CMismatch_of_arcwise_connected_surfaces extends CA3m_equivalence_cr
 	public static int usedinAssessment_specification(EA3m_equivalence_criterion type, EEntity referencing_instance, ASdaiModel from_model, AEntity result)
 		    throws SdaiException
 	{
-		return ((CEntity)referencing_instance).makeUsedin(definition, assessment_specification$, from_model, result);
+		return ((CEntity)referencing_instance).makeUsedin(definition, a1$, from_model, result);
 	}
 
 	/**
@@ -366,24 +366,24 @@ public class CMismatch_of_arcwise_connected_surfaces extends CA3m_equivalence_cr
 	{
 		if( complexentityvalue == null )
 		{
-			assessment_specification = unset_instance(assessment_specification);
+			a1 = unset_instance(a1);
 			// Also skips the call when applied_values is already null.
 			if( applied_values instanceof CAggregate )
 				applied_values.unsetAll();
 			applied_values = null;
-			description = null;
+			a0 = null;
 		} else
 		{
 			// Slots 1 to 5 are only checked against the redefinition, never stored. Entity values
-			// 3 and 7 supply applied_values and description and must match getAll.
-			assessment_specification = complexentityvalue.entityValues[0].getInstance(0, this, assessment_specification$);
+			// 3 and 7 supply applied_values and name and must match getAll.
+			a1 = complexentityvalue.entityValues[0].getInstance(0, this, a1$);
 			complexentityvalue.entityValues[0].values[1].checkRedefine(this, comparing_element_types$);
 			complexentityvalue.entityValues[0].values[2].checkRedefine(this, compared_element_types$);
 			complexentityvalue.entityValues[0].values[3].checkRedefine(this, measured_data_type$);
 			complexentityvalue.entityValues[0].values[4].checkRedefine(this, detected_difference_types$);
 			complexentityvalue.entityValues[0].values[5].checkRedefine(this, accuracy_types$);
 			applied_values = (AMeasure_representation_item)complexentityvalue.entityValues[3].getInstanceAggregate(0, applied_values$, this);
-			description = complexentityvalue.entityValues[7].getString(0);
+			a0 = complexentityvalue.entityValues[7].getString(0);
 		}
 	}
 
@@ -394,14 +394,14 @@ public class CMismatch_of_arcwise_connected_surfaces extends CA3m_equivalence_cr
 	protected void getAll(ComplexEntityValue complexentityvalue)
 		    throws SdaiException
 	{
-		complexentityvalue.entityValues[0].setInstance(0, assessment_specification);
+		complexentityvalue.entityValues[0].setInstance(0, a1);
 		complexentityvalue.entityValues[0].values[1].tag = 12;
 		complexentityvalue.entityValues[0].values[2].tag = 12;
 		complexentityvalue.entityValues[0].values[3].tag = 12;
 		complexentityvalue.entityValues[0].values[4].tag = 12;
 		complexentityvalue.entityValues[0].values[5].tag = 12;
 		complexentityvalue.entityValues[3].setInstanceAggregate(0, applied_values);
-		complexentityvalue.entityValues[7].setString(0, description);
+		complexentityvalue.entityValues[7].setString(0, a0);
 	}
 
 }

@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -15,9 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class of modified_solid, a subtype of solid_model. Some first-commit subclasses keep an
- * attribute under another field name (OTHER_FIELDS); the accessors read and write the field of the
- * instance's class.
+ * Entity class of modified_solid, a subtype of solid_model.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 geometric_representation_item, 1 modified_solid, 2 representation_item, 3 solid_model.
  */
@@ -25,27 +21,11 @@ public class CModified_solid extends CSolid_model implements EModified_solid {
 	public static final CEntity_definition definition = initEntityDefinition(CModified_solid.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	// a2$ under the names subclasses use
-	protected static final CExplicit_attribute base_solid$ = a2$;
 
 	// rationale
 	protected String a1;
-	protected String modified_solid_name;
 	// base_solid
 	protected Object a2;
-	protected Object base_solid;
-
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CShelled_solid.base_solid", "base_solid"),
-		Map.entry("CShelled_solid.rationale", "modified_solid_name"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -54,37 +34,24 @@ public class CModified_solid extends CSolid_model implements EModified_solid {
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
 		if (a2 == original) a2 = copy;
-		if (base_solid == original) base_solid = copy;
 	}
 
 	// explicit attribute rationale of modified_solid
 
 	public boolean testRationale(EModified_solid type) throws SdaiException {
-		return switch (fieldOf("rationale")) {
-			case "modified_solid_name" -> test_string(modified_solid_name);
-			default -> test_string(a1);
-		};
+		return test_string(a1);
 	}
 
 	public String getRationale(EModified_solid type) throws SdaiException {
-		return switch (fieldOf("rationale")) {
-			case "modified_solid_name" -> get_string(modified_solid_name);
-			default -> get_string(a1);
-		};
+		return get_string(a1);
 	}
 
 	public void setRationale(EModified_solid type, String value) throws SdaiException {
-		switch (fieldOf("rationale")) {
-			case "modified_solid_name" -> modified_solid_name = set_string(value);
-			default -> a1 = set_string(value);
-		}
+		a1 = set_string(value);
 	}
 
 	public void unsetRationale(EModified_solid type) throws SdaiException {
-		switch (fieldOf("rationale")) {
-			case "modified_solid_name" -> modified_solid_name = unset_string();
-			default -> a1 = unset_string();
-		}
+		a1 = unset_string();
 	}
 
 	public static EAttribute attributeRationale(EModified_solid type) throws SdaiException {
@@ -98,31 +65,19 @@ public class CModified_solid extends CSolid_model implements EModified_solid {
 	}
 
 	public boolean testBase_solid(EModified_solid type) throws SdaiException {
-		return switch (fieldOf("base_solid")) {
-			case "base_solid" -> test_instance(base_solid);
-			default -> test_instance(a2);
-		};
+		return test_instance(a2);
 	}
 
 	public EEntity getBase_solid(EModified_solid type) throws SdaiException {
-		return switch (fieldOf("base_solid")) {
-			case "base_solid" -> get_instance_select(base_solid);
-			default -> get_instance_select(a2);
-		};
+		return get_instance_select(a2);
 	}
 
 	public void setBase_solid(EModified_solid type, EEntity value) throws SdaiException {
-		switch (fieldOf("base_solid")) {
-			case "base_solid" -> base_solid = set_instance(base_solid, value);
-			default -> a2 = set_instance(a2, value);
-		}
+		a2 = set_instance(a2, value);
 	}
 
 	public void unsetBase_solid(EModified_solid type) throws SdaiException {
-		switch (fieldOf("base_solid")) {
-			case "base_solid" -> base_solid = unset_instance(base_solid);
-			default -> a2 = unset_instance(a2);
-		}
+		a2 = unset_instance(a2);
 	}
 
 	public static EAttribute attributeBase_solid(EModified_solid type) throws SdaiException {
@@ -134,8 +89,6 @@ public class CModified_solid extends CSolid_model implements EModified_solid {
 			a1 = null;
 			a2 = unset_instance(a2);
 			a0 = null;
-			modified_solid_name = null;
-			base_solid = unset_instance(base_solid);
 			return;
 		}
 		a1 = values.entityValues[1].getString(0);

@@ -19,8 +19,6 @@ import quarafen.lang.Value;
 public class CNext_assembly_usage_occurrence extends CAssembly_component_usage implements ENext_assembly_usage_occurrence {
 	public static final CEntity_definition definition = initEntityDefinition(CNext_assembly_usage_occurrence.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	// d0$ under the names subclasses use
-	protected static final CDerived_attribute productDefinitionOccurrenceIdAttribute = d0$;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -50,28 +48,28 @@ public class CNext_assembly_usage_occurrence extends CAssembly_component_usage i
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			productDefinitionOccurrenceId = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = unset_instance(relatedProductDefinition);
+			a5 = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			return;
 		}
-		productDefinitionOccurrenceId = values.entityValues[0].getString(0);
-		relationshipId = values.entityValues[2].getString(0);
-		relationshipName = values.entityValues[2].getString(1);
-		relationshipDescription = values.entityValues[2].getString(2);
-		relatingProductDefinition = values.entityValues[2].getInstance(3, this, a3$);
-		relatedProductDefinition = values.entityValues[2].getInstance(4, this, a4$);
+		a5 = values.entityValues[0].getString(0);
+		a0 = values.entityValues[2].getString(0);
+		a1 = values.entityValues[2].getString(1);
+		a2 = values.entityValues[2].getString(2);
+		a3 = values.entityValues[2].getInstance(3, this, a3$);
+		a4 = values.entityValues[2].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, productDefinitionOccurrenceId);
-		values.entityValues[2].setString(0, relationshipId);
-		values.entityValues[2].setString(1, relationshipName);
-		values.entityValues[2].setString(2, relationshipDescription);
-		values.entityValues[2].setInstance(3, relatingProductDefinition);
-		values.entityValues[2].setInstance(4, relatedProductDefinition);
+		values.entityValues[0].setString(0, a5);
+		values.entityValues[2].setString(0, a0);
+		values.entityValues[2].setString(1, a1);
+		values.entityValues[2].setString(2, a2);
+		values.entityValues[2].setInstance(3, a3);
+		values.entityValues[2].setInstance(4, a4);
 	}
 }

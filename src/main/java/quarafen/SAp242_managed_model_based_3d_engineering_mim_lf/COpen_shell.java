@@ -98,35 +98,35 @@ public class COpen_shell
 	}
 	
 	/**
-	 * Adds to result the open shells in domain whose cfs_faces (a1$) contain atr. Returns only the
+	 * Adds to result the open shells in domain whose cfs_faces (cfs_faces$) contain atr. Returns only the
 	 * number added by this call.
 	 */
 	public static int usedinCfs_faces(EConnected_face_set dom,EFace atr,ASdaiModel domain,AEntity result) throws SdaiException {
 		int usedinCount=0;
-		usedinCount+=((CEntity)atr).makeUsedin(definition,a1$,domain,result);
+		usedinCount+=((CEntity)atr).makeUsedin(definition,cfs_faces$,domain,result);
 		return usedinCount;
 	}
 
 	protected void setAll(ComplexEntityValue cv)
 			throws SdaiException {
-		// The aggregate is emptied before the field is dropped, because after a1=null it can no
+		// The aggregate is emptied before the field is dropped, because after cfs_faces=null it can no
 		// longer be reached here.
 		if (cv == null) {
-			if (a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1=null;
+			if (cfs_faces instanceof CAggregate)
+				cfs_faces.unsetAll();
+			cfs_faces=null;
 			a0=null;
 			return;
 		}
 		// Faces come from entityValues[0] and the string from entityValues[2]. getAll uses the
 		// same indexes.
-		a1=(AFace)cv.entityValues[0].getInstanceAggregate(0,a1$,this);
+		cfs_faces=(AFace)cv.entityValues[0].getInstanceAggregate(0,cfs_faces$,this);
 		a0=cv.entityValues[2].getString(0);
 	}
 	
 	protected void getAll(ComplexEntityValue cv)
 			throws SdaiException {
-		cv.entityValues[0].setInstanceAggregate(0,a1);
+		cv.entityValues[0].setInstanceAggregate(0,cfs_faces);
 		cv.entityValues[2].setString(0,a0);
 	}
 }

@@ -15,7 +15,7 @@ import quarafen.lang.Value;
 
 /**
  * Outer boundary curve. It declares no attributes of its own and stores only the inherited
- * segments, self_intersect-style logical a2, and the string a0.
+ * segments, self_intersect-style logical selfIntersect, and the string a0.
  */
 public class COuter_boundary_curve extends CBoundary_curve implements EOuter_boundary_curve
 {
@@ -72,12 +72,12 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
     public static int usedinSegments(EComposite_curve ecomposite_curve, EComposite_curve_segment ecomposite_curve_segment, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)ecomposite_curve_segment).makeUsedin(definition, a1$, asdaimodel, aentity);
+        return ((CEntity)ecomposite_curve_segment).makeUsedin(definition, segmentsAttribute, asdaimodel, aentity);
     }
 
     /**
      * N_segments, closed_curve and basis_surface behave the same way: accessors throw
-     * SdaiException 500 and only the descriptors d1$ to d3$ are returned.
+     * SdaiException 500 and only the descriptors nSegmentsAttribute, closedCurveAttribute and d3$ are returned.
      */
     public boolean testN_segments(EComposite_curve ecomposite_curve)
         throws SdaiException
@@ -100,7 +100,7 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
     public static EAttribute attributeN_segments(EComposite_curve eComposite_curve)
         throws SdaiException
     {
-        return d1$;
+        return nSegmentsAttribute;
     }
 
     public boolean testClosed_curve(EComposite_curve ecomposite_curve)
@@ -124,7 +124,7 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
     public static EAttribute attributeClosed_curve(EComposite_curve eComposite_curve)
         throws SdaiException
     {
-        return d2$;
+        return closedCurveAttribute;
     }
 
     public boolean testBasis_surface(EComposite_curve_on_surface ecomposite_curve_on_surface)
@@ -162,18 +162,18 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
         {
             // The segment aggregate is emptied before being dropped, so its members release this
             // owner.
-            if(a1 instanceof CAggregate)
+            if(segments instanceof CAggregate)
             {
-                a1.unsetAll();
+                segments.unsetAll();
             }
-            a1 = null;
+            segments = null;
             // The logical is reset to the code 0 rather than through an unset helper.
-            a2 = 0;
+            selfIntersect = 0;
             a0 = null;
         } else
         {
-            a1 = (AComposite_curve_segment)complexentityvalue.entityValues[2].getInstanceAggregate(0, a1$, this);
-            a2 = complexentityvalue.entityValues[2].getLogical(1);
+            segments = (AComposite_curve_segment)complexentityvalue.entityValues[2].getInstanceAggregate(0, segmentsAttribute, this);
+            selfIntersect = complexentityvalue.entityValues[2].getLogical(1);
             a0 = complexentityvalue.entityValues[7].getString(0);
         }
     }
@@ -184,8 +184,8 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
     protected void getAll(ComplexEntityValue complexentityvalue)
         throws SdaiException
     {
-        complexentityvalue.entityValues[2].setInstanceAggregate(0, a1);
-        complexentityvalue.entityValues[2].setLogical(1, a2);
+        complexentityvalue.entityValues[2].setInstanceAggregate(0, segments);
+        complexentityvalue.entityValues[2].setLogical(1, selfIntersect);
         complexentityvalue.entityValues[7].setString(0, a0);
     }
 

@@ -133,7 +133,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public static EAttribute attributeT_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        return d4$;
+        return t_x_derived$;
     }
 
     public boolean testT_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -157,7 +157,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public static EAttribute attributeT_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        return d5$;
+        return t_y_derived$;
     }
 
     public boolean testT_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -181,7 +181,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public static EAttribute attributeT_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        return d6$;
+        return t_z_derived$;
     }
 
     public boolean testR_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -205,7 +205,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public static EAttribute attributeR_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        return d7$;
+        return r_x_derived$;
     }
 
     public boolean testR_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -229,7 +229,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public static EAttribute attributeR_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        return d8$;
+        return r_y_derived$;
     }
 
     public boolean testR_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -253,7 +253,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public static EAttribute attributeR_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        return d9$;
+        return r_z_derived$;
     }
 
     /**

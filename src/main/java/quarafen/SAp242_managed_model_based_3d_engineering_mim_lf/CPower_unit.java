@@ -42,7 +42,7 @@ public class CPower_unit
     public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain,
                     AEntity result) throws SdaiException
         {    
-            return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
+            return ((CEntity)instance).makeUsedin(definition, elements_attribute, domain, result);
         }
     
     /**
@@ -66,7 +66,7 @@ public class CPower_unit
 
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException
         {
-            return d0$;
+            return name_attribute;
         }
     
     protected void setAll(ComplexEntityValue CEV) throws SdaiException
@@ -83,7 +83,7 @@ public class CPower_unit
             // Reads slot 0 of entityValues[0]; getAll writes the same slot, so the two must stay
             // in step.
             elements= (ADerived_unit_element)CEV.entityValues[0].
-                        getInstanceAggregate(0, elementsAttribute, this);
+                        getInstanceAggregate(0, elements_attribute, this);
         }
     }
     

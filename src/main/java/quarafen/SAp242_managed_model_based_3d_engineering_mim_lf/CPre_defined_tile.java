@@ -38,15 +38,15 @@ class CPre_defined_tile extends CPre_defined_item
 	protected void setAll(ComplexEntityValue values) throws SdaiException
 	{
 		if (values == null) {
-			a0 = null;
+			name = null;
 		} else {
-			a0 = values.entityValues[0].getString(0);
+			name = values.entityValues[0].getString(0);
 
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setString(0,a0);
+		values.entityValues[0].setString(0,name);
 	}
 } /* end CPre_defined_tile */

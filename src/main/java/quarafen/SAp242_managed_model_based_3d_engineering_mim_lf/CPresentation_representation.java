@@ -40,13 +40,13 @@ public class CPresentation_representation extends CRepresentation implements EPr
   public static int usedinItems(ERepresentation rep, ERepresentation_item entity, ASdaiModel type, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)entity).makeUsedin(definition, itemsAttribute, type, result);
+    return ((CEntity)entity).makeUsedin(definition, a1$, type, result);
   }
 
   public static int usedinContext_of_items(ERepresentation rep, ERepresentation_context entity, ASdaiModel type, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)entity).makeUsedin(definition, contextOfItemsAttribute, type, result);
+    return ((CEntity)entity).makeUsedin(definition, a2$, type, result);
   }
 
   /**
@@ -70,7 +70,7 @@ public class CPresentation_representation extends CRepresentation implements EPr
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   {
-    return idAttribute;
+    return d0$;
   }
 
   public boolean testDescription(ERepresentation type) throws SdaiException
@@ -90,34 +90,34 @@ public class CPresentation_representation extends CRepresentation implements EPr
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return descriptionAttribute;
+    return d1$;
   }
 
   protected void setAll(ComplexEntityValue cv)
   throws SdaiException
   {
     // A null value resets every attribute. The items aggregate is emptied before its reference is
-    // dropped, and contextOfItems goes through unset_instance rather than plain null.
+    // dropped, and a2 goes through unset_instance rather than plain null.
     if (cv == null) {
-      id = null;
-      if (items instanceof CAggregate)
-        items.unsetAll();
-      items = null;
-      contextOfItems = unset_instance(contextOfItems);
+      a0 = null;
+      if (a1 instanceof CAggregate)
+        a1.unsetAll();
+      a1 = null;
+      a2 = unset_instance(a2);
       return;
     }
-    // Reads slots 0, 1 and 2 of entityValues[1] as id, items and context_of_items. getAll must
+    // Reads slots 0, 1 and 2 of entityValues[1] as name, items and context_of_items. getAll must
     // write the same slots, and description is neither read nor written here.
-    id = cv.entityValues[1].getString(0);
-    items = (ARepresentation_item)cv.entityValues[1].getInstanceAggregate(1, itemsAttribute, this);
-    contextOfItems = cv.entityValues[1].getInstance(2, this, contextOfItemsAttribute);
+    a0 = cv.entityValues[1].getString(0);
+    a1 = (ARepresentation_item)cv.entityValues[1].getInstanceAggregate(1, a1$, this);
+    a2 = cv.entityValues[1].getInstance(2, this, a2$);
   }
 
   protected void getAll(ComplexEntityValue cv)
   throws SdaiException
   {
-    cv.entityValues[1].setString(0, id);
-    cv.entityValues[1].setInstanceAggregate(1, items);
-    cv.entityValues[1].setInstance(2, contextOfItems);
+    cv.entityValues[1].setString(0, a0);
+    cv.entityValues[1].setInstanceAggregate(1, a1);
+    cv.entityValues[1].setInstance(2, a2);
   }
 }

@@ -65,7 +65,7 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
 
   public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
   {
-    return usersAttribute;
+    return d0$;
   }
 
   public static int usedinStyles(EPresentation_style_assignment type, EEntity entity, ASdaiModel domain, AEntity result)

@@ -63,7 +63,7 @@ public class CPresentation_style_by_context extends CPresentation_style_assignme
 
   public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
   {
-    return usersAttribute;
+    return d0$;
   }
 
   /**

@@ -40,13 +40,13 @@ public class CPresentation_view extends CPresentation_representation implements 
   public static int usedinItems(ERepresentation rep, ERepresentation_item entity, ASdaiModel type, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)entity).makeUsedin(definition, itemsAttribute, type, result);
+    return ((CEntity)entity).makeUsedin(definition, a1$, type, result);
   }
 
   public static int usedinContext_of_items(ERepresentation rep, ERepresentation_context entity, ASdaiModel type, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)entity).makeUsedin(definition, contextOfItemsAttribute, type, result);
+    return ((CEntity)entity).makeUsedin(definition, a2$, type, result);
   }
 
   /**
@@ -69,7 +69,7 @@ public class CPresentation_view extends CPresentation_representation implements 
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   {
-    return idAttribute;
+    return d0$;
   }
 
   public boolean testDescription(ERepresentation type) throws SdaiException
@@ -89,33 +89,33 @@ public class CPresentation_view extends CPresentation_representation implements 
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return descriptionAttribute;
+    return d1$;
   }
 
   protected void setAll(ComplexEntityValue cv)
   throws SdaiException
   {
-    // A null value clears id, empties items before dropping it, and unsets contextOfItems.
+    // A null value clears name, empties items before dropping it, and unsets a2.
     if (cv == null) {
-      id = null;
-      if (items instanceof CAggregate)
-        items.unsetAll();
-      items = null;
-      contextOfItems = unset_instance(contextOfItems);
+      a0 = null;
+      if (a1 instanceof CAggregate)
+        a1.unsetAll();
+      a1 = null;
+      a2 = unset_instance(a2);
       return;
     }
-    // Slots 0, 1 and 2 of entityValues[2] hold id, items and context_of_items. getAll writes them
+    // Slots 0, 1 and 2 of entityValues[2] hold name, items and context_of_items. getAll writes them
     // back to the same positions.
-    id = cv.entityValues[2].getString(0);
-    items = (ARepresentation_item)cv.entityValues[2].getInstanceAggregate(1, itemsAttribute, this);
-    contextOfItems = cv.entityValues[2].getInstance(2, this, contextOfItemsAttribute);
+    a0 = cv.entityValues[2].getString(0);
+    a1 = (ARepresentation_item)cv.entityValues[2].getInstanceAggregate(1, a1$, this);
+    a2 = cv.entityValues[2].getInstance(2, this, a2$);
   }
 
   protected void getAll(ComplexEntityValue cv)
   throws SdaiException
   {
-    cv.entityValues[2].setString(0, id);
-    cv.entityValues[2].setInstanceAggregate(1, items);
-    cv.entityValues[2].setInstance(2, contextOfItems);
+    cv.entityValues[2].setString(0, a0);
+    cv.entityValues[2].setInstanceAggregate(1, a1);
+    cv.entityValues[2].setInstance(2, a2);
   }
 }

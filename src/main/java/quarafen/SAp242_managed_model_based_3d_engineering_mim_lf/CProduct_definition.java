@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -17,8 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class of product_definition. Some first-commit subclasses keep an attribute under another
- * field name (OTHER_FIELDS); the accessors read and write the field of the instance's class.
+ * Entity class of product_definition.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 product_definition.
  */
@@ -27,55 +24,17 @@ public class CProduct_definition extends CEntity implements EProduct_definition 
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	// a2$ under the names subclasses use
-	protected static final CExplicit_attribute formation$ = a2$;
-	protected static final CExplicit_attribute formationAttribute = a2$;
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	// a3$ under the names subclasses use
-	protected static final CExplicit_attribute contextAttribute = a3$;
-	protected static final CExplicit_attribute frameOfReferenceAttribute = a3$;
-	protected static final CExplicit_attribute frame_of_reference$ = a3$;
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	// d0$ under the names subclasses use
-	protected static final CDerived_attribute name$ = d0$;
-	protected static final CDerived_attribute nameAttribute = d0$;
 
 	// id
 	protected String a0;
-	protected String id;
 	// description
 	protected String a1;
-	protected String description;
 	// formation
 	protected Object a2;
-	protected Object formation;
 	// frame_of_reference
 	protected Object a3;
-	protected Object context;
-	protected Object frameOfReference;
-	protected Object frame_of_reference;
-
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CEvaluation_product_definition.description", "description"),
-		Map.entry("CEvaluation_product_definition.formation", "formation"),
-		Map.entry("CEvaluation_product_definition.frame_of_reference", "frameOfReference"),
-		Map.entry("CEvaluation_product_definition.id", "id"),
-		Map.entry("CProduct_definition_with_associated_documents.description", "description"),
-		Map.entry("CProduct_definition_with_associated_documents.formation", "formation"),
-		Map.entry("CProduct_definition_with_associated_documents.frame_of_reference", "frame_of_reference"),
-		Map.entry("CProduct_definition_with_associated_documents.id", "id"),
-		Map.entry("CSmeared_material_definition.description", "description"),
-		Map.entry("CSmeared_material_definition.formation", "formation"),
-		Map.entry("CSmeared_material_definition.frame_of_reference", "context"),
-		Map.entry("CSmeared_material_definition.id", "id"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -83,41 +42,25 @@ public class CProduct_definition extends CEntity implements EProduct_definition 
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		if (a2 == original) a2 = copy;
-		if (formation == original) formation = copy;
 		if (a3 == original) a3 = copy;
-		if (context == original) context = copy;
-		if (frameOfReference == original) frameOfReference = copy;
-		if (frame_of_reference == original) frame_of_reference = copy;
 	}
 
 	// explicit attribute id of product_definition
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
-		return switch (fieldOf("id")) {
-			case "id" -> test_string(id);
-			default -> test_string(a0);
-		};
+		return test_string(a0);
 	}
 
 	public String getId(EProduct_definition type) throws SdaiException {
-		return switch (fieldOf("id")) {
-			case "id" -> get_string(id);
-			default -> get_string(a0);
-		};
+		return get_string(a0);
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
-		switch (fieldOf("id")) {
-			case "id" -> id = set_string(value);
-			default -> a0 = set_string(value);
-		}
+		a0 = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		switch (fieldOf("id")) {
-			case "id" -> id = unset_string();
-			default -> a0 = unset_string();
-		}
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
@@ -127,31 +70,19 @@ public class CProduct_definition extends CEntity implements EProduct_definition 
 	// explicit attribute description of product_definition
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		return switch (fieldOf("description")) {
-			case "description" -> test_string(description);
-			default -> test_string(a1);
-		};
+		return test_string(a1);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		return switch (fieldOf("description")) {
-			case "description" -> get_string(description);
-			default -> get_string(a1);
-		};
+		return get_string(a1);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		switch (fieldOf("description")) {
-			case "description" -> description = set_string(value);
-			default -> a1 = set_string(value);
-		}
+		a1 = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		switch (fieldOf("description")) {
-			case "description" -> description = unset_string();
-			default -> a1 = unset_string();
-		}
+		a1 = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -165,31 +96,19 @@ public class CProduct_definition extends CEntity implements EProduct_definition 
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		return switch (fieldOf("formation")) {
-			case "formation" -> test_instance(formation);
-			default -> test_instance(a2);
-		};
+		return test_instance(a2);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		return switch (fieldOf("formation")) {
-			case "formation" -> (EProduct_definition_formation)get_instance(formation);
-			default -> (EProduct_definition_formation)get_instance(a2);
-		};
+		return (EProduct_definition_formation)get_instance(a2);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		switch (fieldOf("formation")) {
-			case "formation" -> formation = set_instance(formation, value);
-			default -> a2 = set_instance(a2, value);
-		}
+		a2 = set_instance(a2, value);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		switch (fieldOf("formation")) {
-			case "formation" -> formation = unset_instance(formation);
-			default -> a2 = unset_instance(a2);
-		}
+		a2 = unset_instance(a2);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -203,39 +122,19 @@ public class CProduct_definition extends CEntity implements EProduct_definition 
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return switch (fieldOf("frame_of_reference")) {
-			case "context" -> test_instance(context);
-			case "frameOfReference" -> test_instance(frameOfReference);
-			case "frame_of_reference" -> test_instance(frame_of_reference);
-			default -> test_instance(a3);
-		};
+		return test_instance(a3);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return switch (fieldOf("frame_of_reference")) {
-			case "context" -> (EProduct_definition_context)get_instance(context);
-			case "frameOfReference" -> (EProduct_definition_context)get_instance(frameOfReference);
-			case "frame_of_reference" -> (EProduct_definition_context)get_instance(frame_of_reference);
-			default -> (EProduct_definition_context)get_instance(a3);
-		};
+		return (EProduct_definition_context)get_instance(a3);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		switch (fieldOf("frame_of_reference")) {
-			case "context" -> context = set_instance(context, value);
-			case "frameOfReference" -> frameOfReference = set_instance(frameOfReference, value);
-			case "frame_of_reference" -> frame_of_reference = set_instance(frame_of_reference, value);
-			default -> a3 = set_instance(a3, value);
-		}
+		a3 = set_instance(a3, value);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		switch (fieldOf("frame_of_reference")) {
-			case "context" -> context = unset_instance(context);
-			case "frameOfReference" -> frameOfReference = unset_instance(frameOfReference);
-			case "frame_of_reference" -> frame_of_reference = unset_instance(frame_of_reference);
-			default -> a3 = unset_instance(a3);
-		}
+		a3 = unset_instance(a3);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -266,12 +165,6 @@ public class CProduct_definition extends CEntity implements EProduct_definition 
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			id = null;
-			description = null;
-			formation = unset_instance(formation);
-			context = unset_instance(context);
-			frameOfReference = unset_instance(frameOfReference);
-			frame_of_reference = unset_instance(frame_of_reference);
 			return;
 		}
 		a0 = values.entityValues[0].getString(0);

@@ -9,22 +9,14 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class of product_definition_context, a subtype of application_context_element. Its
- * subclasses keep name in a0, frame_of_reference in a1, fields that CApplication_context_element
- * lacks; this class keeps them there as well and overrides their accessors.
+ * Entity class of product_definition_context, a subtype of application_context_element.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 application_context_element, 1 product_definition_context.
  */
 public class CProduct_definition_context extends CApplication_context_element implements EProduct_definition_context {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition_context.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	// Names under which subclasses read descriptors of CApplication_context_element.
-	protected static final CExplicit_attribute a1$ = frameOfReference$;
 
-	// name of application_context_element
-	protected String a0;
-	// frame_of_reference of application_context_element
-	protected Object a1;
 	// life_cycle_stage
 	protected String a2;
 
@@ -34,7 +26,6 @@ public class CProduct_definition_context extends CApplication_context_element im
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
-		if (a1 == original) a1 = copy;
 	}
 
 	// explicit attribute life_cycle_stage of product_definition_context
@@ -59,57 +50,21 @@ public class CProduct_definition_context extends CApplication_context_element im
 		return a2$;
 	}
 
-	// explicit attribute frame_of_reference of application_context_element, which some subclasses keep in their own field
-
-	public boolean testFrame_of_reference(EApplication_context_element type) throws SdaiException {
-		return test_instance(a1);
-	}
-
-	public EApplication_context getFrame_of_reference(EApplication_context_element type) throws SdaiException {
-		return (EApplication_context)get_instance(a1);
-	}
-
-	public void setFrame_of_reference(EApplication_context_element type, EApplication_context value) throws SdaiException {
-		a1 = set_instance(a1, value);
-	}
-
-	public void unsetFrame_of_reference(EApplication_context_element type) throws SdaiException {
-		a1 = unset_instance(a1);
-	}
-
-	// explicit attribute name of application_context_element, which some subclasses keep in their own field
-
-	public boolean testName(EApplication_context_element type) throws SdaiException {
-		return test_string(a0);
-	}
-
-	public String getName(EApplication_context_element type) throws SdaiException {
-		return get_string(a0);
-	}
-
-	public void setName(EApplication_context_element type, String value) throws SdaiException {
-		a0 = set_string(value);
-	}
-
-	public void unsetName(EApplication_context_element type) throws SdaiException {
-		a0 = unset_string();
-	}
-
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			frameOfReference = unset_instance(frameOfReference);
 			a2 = null;
 			return;
 		}
-		a0 = values.entityValues[0].getString(0);
-		a1 = values.entityValues[0].getInstance(1, this, frameOfReference$);
+		name = values.entityValues[0].getString(0);
+		frameOfReference = values.entityValues[0].getInstance(1, this, frameOfReference$);
 		a2 = values.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setInstance(1, a1);
+		values.entityValues[0].setString(0, name);
+		values.entityValues[0].setInstance(1, frameOfReference);
 		values.entityValues[1].setString(0, a2);
 	}
 }

@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -14,9 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class of product_definition_formation_relationship. Some first-commit subclasses keep an
- * attribute under another field name (OTHER_FIELDS); the accessors read and write the field of the
- * instance's class.
+ * Entity class of product_definition_formation_relationship.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 product_definition_formation_relationship.
  */
@@ -26,42 +22,18 @@ public class CProduct_definition_formation_relationship extends CEntity implemen
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	// a3$ under the names subclasses use
-	protected static final CExplicit_attribute relating_product_definition_formation$ = a3$;
 	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	// a4$ under the names subclasses use
-	protected static final CExplicit_attribute related_product_definition_formation$ = a4$;
 
 	// id
 	protected String a0;
-	protected String id;
 	// name
 	protected String a1;
-	protected String name;
 	// description
 	protected String a2;
-	protected String description;
 	// relating_product_definition_formation
 	protected Object a3;
-	protected Object relating_product_definition_formation;
 	// related_product_definition_formation
 	protected Object a4;
-	protected Object related_product_definition_formation;
-
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CProduct_design_version_to_individual.description", "description"),
-		Map.entry("CProduct_design_version_to_individual.id", "id"),
-		Map.entry("CProduct_design_version_to_individual.name", "name"),
-		Map.entry("CProduct_design_version_to_individual.related_product_definition_formation", "related_product_definition_formation"),
-		Map.entry("CProduct_design_version_to_individual.relating_product_definition_formation", "relating_product_definition_formation"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -69,39 +41,25 @@ public class CProduct_definition_formation_relationship extends CEntity implemen
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		if (a3 == original) a3 = copy;
-		if (relating_product_definition_formation == original) relating_product_definition_formation = copy;
 		if (a4 == original) a4 = copy;
-		if (related_product_definition_formation == original) related_product_definition_formation = copy;
 	}
 
 	// explicit attribute id of product_definition_formation_relationship
 
 	public boolean testId(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("id")) {
-			case "id" -> test_string(id);
-			default -> test_string(a0);
-		};
+		return test_string(a0);
 	}
 
 	public String getId(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("id")) {
-			case "id" -> get_string(id);
-			default -> get_string(a0);
-		};
+		return get_string(a0);
 	}
 
 	public void setId(EProduct_definition_formation_relationship type, String value) throws SdaiException {
-		switch (fieldOf("id")) {
-			case "id" -> id = set_string(value);
-			default -> a0 = set_string(value);
-		}
+		a0 = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_formation_relationship type) throws SdaiException {
-		switch (fieldOf("id")) {
-			case "id" -> id = unset_string();
-			default -> a0 = unset_string();
-		}
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_formation_relationship type) throws SdaiException {
@@ -111,31 +69,19 @@ public class CProduct_definition_formation_relationship extends CEntity implemen
 	// explicit attribute name of product_definition_formation_relationship
 
 	public boolean testName(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("name")) {
-			case "name" -> test_string(name);
-			default -> test_string(a1);
-		};
+		return test_string(a1);
 	}
 
 	public String getName(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("name")) {
-			case "name" -> get_string(name);
-			default -> get_string(a1);
-		};
+		return get_string(a1);
 	}
 
 	public void setName(EProduct_definition_formation_relationship type, String value) throws SdaiException {
-		switch (fieldOf("name")) {
-			case "name" -> name = set_string(value);
-			default -> a1 = set_string(value);
-		}
+		a1 = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_formation_relationship type) throws SdaiException {
-		switch (fieldOf("name")) {
-			case "name" -> name = unset_string();
-			default -> a1 = unset_string();
-		}
+		a1 = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_formation_relationship type) throws SdaiException {
@@ -145,31 +91,19 @@ public class CProduct_definition_formation_relationship extends CEntity implemen
 	// explicit attribute description of product_definition_formation_relationship
 
 	public boolean testDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("description")) {
-			case "description" -> test_string(description);
-			default -> test_string(a2);
-		};
+		return test_string(a2);
 	}
 
 	public String getDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("description")) {
-			case "description" -> get_string(description);
-			default -> get_string(a2);
-		};
+		return get_string(a2);
 	}
 
 	public void setDescription(EProduct_definition_formation_relationship type, String value) throws SdaiException {
-		switch (fieldOf("description")) {
-			case "description" -> description = set_string(value);
-			default -> a2 = set_string(value);
-		}
+		a2 = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-		switch (fieldOf("description")) {
-			case "description" -> description = unset_string();
-			default -> a2 = unset_string();
-		}
+		a2 = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_formation_relationship type) throws SdaiException {
@@ -183,31 +117,19 @@ public class CProduct_definition_formation_relationship extends CEntity implemen
 	}
 
 	public boolean testRelating_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("relating_product_definition_formation")) {
-			case "relating_product_definition_formation" -> test_instance(relating_product_definition_formation);
-			default -> test_instance(a3);
-		};
+		return test_instance(a3);
 	}
 
 	public EProduct_definition_formation getRelating_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("relating_product_definition_formation")) {
-			case "relating_product_definition_formation" -> (EProduct_definition_formation)get_instance(relating_product_definition_formation);
-			default -> (EProduct_definition_formation)get_instance(a3);
-		};
+		return (EProduct_definition_formation)get_instance(a3);
 	}
 
 	public void setRelating_product_definition_formation(EProduct_definition_formation_relationship type, EProduct_definition_formation value) throws SdaiException {
-		switch (fieldOf("relating_product_definition_formation")) {
-			case "relating_product_definition_formation" -> relating_product_definition_formation = set_instance(relating_product_definition_formation, value);
-			default -> a3 = set_instance(a3, value);
-		}
+		a3 = set_instance(a3, value);
 	}
 
 	public void unsetRelating_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
-		switch (fieldOf("relating_product_definition_formation")) {
-			case "relating_product_definition_formation" -> relating_product_definition_formation = unset_instance(relating_product_definition_formation);
-			default -> a3 = unset_instance(a3);
-		}
+		a3 = unset_instance(a3);
 	}
 
 	public static EAttribute attributeRelating_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
@@ -221,31 +143,19 @@ public class CProduct_definition_formation_relationship extends CEntity implemen
 	}
 
 	public boolean testRelated_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("related_product_definition_formation")) {
-			case "related_product_definition_formation" -> test_instance(related_product_definition_formation);
-			default -> test_instance(a4);
-		};
+		return test_instance(a4);
 	}
 
 	public EProduct_definition_formation getRelated_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
-		return switch (fieldOf("related_product_definition_formation")) {
-			case "related_product_definition_formation" -> (EProduct_definition_formation)get_instance(related_product_definition_formation);
-			default -> (EProduct_definition_formation)get_instance(a4);
-		};
+		return (EProduct_definition_formation)get_instance(a4);
 	}
 
 	public void setRelated_product_definition_formation(EProduct_definition_formation_relationship type, EProduct_definition_formation value) throws SdaiException {
-		switch (fieldOf("related_product_definition_formation")) {
-			case "related_product_definition_formation" -> related_product_definition_formation = set_instance(related_product_definition_formation, value);
-			default -> a4 = set_instance(a4, value);
-		}
+		a4 = set_instance(a4, value);
 	}
 
 	public void unsetRelated_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
-		switch (fieldOf("related_product_definition_formation")) {
-			case "related_product_definition_formation" -> related_product_definition_formation = unset_instance(related_product_definition_formation);
-			default -> a4 = unset_instance(a4);
-		}
+		a4 = unset_instance(a4);
 	}
 
 	public static EAttribute attributeRelated_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
@@ -259,11 +169,6 @@ public class CProduct_definition_formation_relationship extends CEntity implemen
 			a2 = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
-			id = null;
-			name = null;
-			description = null;
-			relating_product_definition_formation = unset_instance(relating_product_definition_formation);
-			related_product_definition_formation = unset_instance(related_product_definition_formation);
 			return;
 		}
 		a0 = values.entityValues[0].getString(0);

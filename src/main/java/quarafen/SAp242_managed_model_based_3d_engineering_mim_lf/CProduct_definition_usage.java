@@ -43,7 +43,7 @@ public class CProduct_definition_usage extends CProduct_definition_relationship 
 		ASdaiModel exactModel, AEntity result)
 		throws SdaiException {
 		CEntity owner = (CEntity) inst;
-		return owner.makeUsedin (definition, relating_product_definition$,
+		return owner.makeUsedin (definition, a3$,
 			exactModel, result);
 	}
 
@@ -52,7 +52,7 @@ public class CProduct_definition_usage extends CProduct_definition_relationship 
 		ASdaiModel exactModel, AEntity result)
 		throws SdaiException {
 		CEntity owner = (CEntity) inst;
-		return owner.makeUsedin (definition, related_product_definition$,
+		return owner.makeUsedin (definition, a4$,
 			exactModel, result);
 	}
 
@@ -62,29 +62,29 @@ public class CProduct_definition_usage extends CProduct_definition_relationship 
 	 */
 	protected void setAll (ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue != null) {
-			id = complexValue.entityValues[0].getString (0);
-			name = complexValue.entityValues[0].getString (1);
-			description = complexValue.entityValues[0].getString (2);
-			relating_product_definition = complexValue.
-				entityValues[0].getInstance (3, this, relating_product_definition$);
+			a0 = complexValue.entityValues[0].getString (0);
+			a1 = complexValue.entityValues[0].getString (1);
+			a2 = complexValue.entityValues[0].getString (2);
+			a3 = complexValue.
+				entityValues[0].getInstance (3, this, a3$);
 
-			related_product_definition = complexValue.
-				entityValues[0].getInstance (4, this, related_product_definition$);
+			a4 = complexValue.
+				entityValues[0].getInstance (4, this, a4$);
 
 		} else {
-			id = null;
-			name = null;
-			description = null;
-			relating_product_definition = unset_instance (relating_product_definition);
-			related_product_definition = unset_instance (related_product_definition);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance (a3);
+			a4 = unset_instance (a4);
 		}
 	}
 
 	protected void getAll (ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString (0, id);
-		complexValue.entityValues[0].setString (1, name);
-		complexValue.entityValues[0].setString (2, description);
-		complexValue.entityValues[0].setInstance (3, relating_product_definition);
-		complexValue.entityValues[0].setInstance (4, related_product_definition);
+		complexValue.entityValues[0].setString (0, a0);
+		complexValue.entityValues[0].setString (1, a1);
+		complexValue.entityValues[0].setString (2, a2);
+		complexValue.entityValues[0].setInstance (3, a3);
+		complexValue.entityValues[0].setInstance (4, a4);
 	}
 }

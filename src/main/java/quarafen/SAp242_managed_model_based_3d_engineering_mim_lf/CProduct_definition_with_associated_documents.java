@@ -47,7 +47,7 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
 		ASdaiModel exactModel, AEntity result)
 		throws SdaiException {
 		CEntity owner = (CEntity) inst;
-		return owner.makeUsedin (definition, formation$,
+		return owner.makeUsedin (definition, a2$,
 			exactModel, result);
 	}
 
@@ -56,7 +56,7 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
 		ASdaiModel exactModel, AEntity result)
 		throws SdaiException {
 		CEntity owner = (CEntity) inst;
-		return owner.makeUsedin (definition, frame_of_reference$,
+		return owner.makeUsedin (definition, a3$,
 			exactModel, result);
 	}
 
@@ -88,7 +88,7 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
 	public static EAttribute attributeName (
 		EProduct_definition type)
 		throws SdaiException {
-		return name$;
+		return d0$;
 	}
 
 	public static int usedinDocumentation_ids (
@@ -148,22 +148,22 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
 	 */
 	protected void setAll (ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue != null) {
-			id = complexValue.entityValues[0].getString (0);
-			description = complexValue.entityValues[0].getString (1);
-			formation = complexValue.
-				entityValues[0].getInstance (2, this, formation$);
+			a0 = complexValue.entityValues[0].getString (0);
+			a1 = complexValue.entityValues[0].getString (1);
+			a2 = complexValue.
+				entityValues[0].getInstance (2, this, a2$);
 
-			frame_of_reference = complexValue.
-				entityValues[0].getInstance (3, this, frame_of_reference$);
+			a3 = complexValue.
+				entityValues[0].getInstance (3, this, a3$);
 
 			documentation_ids	= (ADocument) complexValue.entityValues[1].
 				getInstanceAggregate (0, documentation_ids$, this);
 
 		} else {
-			id = null;
-			description = null;
-			formation = unset_instance (formation);
-			frame_of_reference = unset_instance (frame_of_reference);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance (a2);
+			a3 = unset_instance (a3);
 			// Only a real CAggregate is emptied before the field is cleared.
 			if (documentation_ids instanceof CAggregate)
 				documentation_ids.unsetAll();
@@ -172,10 +172,10 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
 	}
 
 	protected void getAll (ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString (0, id);
-		complexValue.entityValues[0].setString (1, description);
-		complexValue.entityValues[0].setInstance (2, formation);
-		complexValue.entityValues[0].setInstance (3, frame_of_reference);
+		complexValue.entityValues[0].setString (0, a0);
+		complexValue.entityValues[0].setString (1, a1);
+		complexValue.entityValues[0].setInstance (2, a2);
+		complexValue.entityValues[0].setInstance (3, a3);
 		complexValue.entityValues[1].setInstanceAggregate (0, documentation_ids);
 	}
 }

@@ -46,7 +46,7 @@ public class CProduct_design_to_individual extends CProduct_relationship impleme
 		ASdaiModel exactModel, AEntity result)
 		throws SdaiException {
 		CEntity owner = (CEntity) inst;
-		return owner.makeUsedin (definition, relating_product$,
+		return owner.makeUsedin (definition, a3$,
 			exactModel, result);
 	}
 
@@ -55,7 +55,7 @@ public class CProduct_design_to_individual extends CProduct_relationship impleme
 		ASdaiModel exactModel, AEntity result)
 		throws SdaiException {
 		CEntity owner = (CEntity) inst;
-		return owner.makeUsedin (definition, related_product$,
+		return owner.makeUsedin (definition, a4$,
 			exactModel, result);
 	}
 
@@ -133,29 +133,29 @@ public class CProduct_design_to_individual extends CProduct_relationship impleme
 	 */
 	protected void setAll (ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue != null) {
-			id = complexValue.entityValues[1].getString (0);
-			name = complexValue.entityValues[1].getString (1);
-			description = complexValue.entityValues[1].getString (2);
-			relating_product = complexValue.
-				entityValues[1].getInstance (3, this, relating_product$);
+			a0 = complexValue.entityValues[1].getString (0);
+			a1 = complexValue.entityValues[1].getString (1);
+			a2 = complexValue.entityValues[1].getString (2);
+			a3 = complexValue.
+				entityValues[1].getInstance (3, this, a3$);
 
-			related_product = complexValue.
-				entityValues[1].getInstance (4, this, related_product$);
+			a4 = complexValue.
+				entityValues[1].getInstance (4, this, a4$);
 
 		} else {
-			id = null;
-			name = null;
-			description = null;
-			relating_product = unset_instance (relating_product);
-			related_product = unset_instance (related_product);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance (a3);
+			a4 = unset_instance (a4);
 		}
 	}
 
 	protected void getAll (ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString (0, id);
-		complexValue.entityValues[1].setString (1, name);
-		complexValue.entityValues[1].setString (2, description);
-		complexValue.entityValues[1].setInstance (3, relating_product);
-		complexValue.entityValues[1].setInstance (4, related_product);
+		complexValue.entityValues[1].setString (0, a0);
+		complexValue.entityValues[1].setString (1, a1);
+		complexValue.entityValues[1].setString (2, a2);
+		complexValue.entityValues[1].setInstance (3, a3);
+		complexValue.entityValues[1].setInstance (4, a4);
 	}
 }

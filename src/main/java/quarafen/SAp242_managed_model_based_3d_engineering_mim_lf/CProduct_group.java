@@ -30,7 +30,7 @@ public class CProduct_group extends CGroup implements EProduct_group {
 	}
 
 	/**
-	 * Any access to id throws SdaiException 500; attributeId still returns the inherited id$
+	 * Any access to id throws SdaiException 500; attributeId still returns the inherited d0$
 	 * descriptor.
 	 */
 	public boolean testId (
@@ -57,7 +57,7 @@ public class CProduct_group extends CGroup implements EProduct_group {
 	public static EAttribute attributeId (
 		EGroup type)
 		throws SdaiException {
-		return id$;
+		return d0$;
 	}
 
 	/**
@@ -66,17 +66,17 @@ public class CProduct_group extends CGroup implements EProduct_group {
 	 */
 	protected void setAll (ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue != null) {
-			name = complexValue.entityValues[0].getString (0);
-			description = complexValue.entityValues[0].getString (1);
+			a0 = complexValue.entityValues[0].getString (0);
+			a1 = complexValue.entityValues[0].getString (1);
 
 		} else {
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = null;
 		}
 	}
 
 	protected void getAll (ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString (0, name);
-		complexValue.entityValues[0].setString (1, description);
+		complexValue.entityValues[0].setString (0, a0);
+		complexValue.entityValues[0].setString (1, a1);
 	}
 }

@@ -21,18 +21,18 @@ public class CProduct_group_relationship
 	}
 
 	/**
-	 * Gathers into result the instances of this type that point at instance through a2$, searching
+	 * Gathers into result the instances of this type that point at instance through relating_group$, searching
 	 * the models in domain. Returns the count from makeUsedin.
 	 */
 	public static int usedinRelating_group(EGroup_relationship type, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EGroup instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_group_relationship.a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_group_relationship.relating_group$, domain, result);
 	}
 
 	/**
-	 * Same lookup as above, but through a3$.
+	 * Same lookup as above, but through related_group$.
 	 */
 	public static int usedinRelated_group(EGroup_relationship type, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EGroup instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_group_relationship.a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_group_relationship.related_group$, domain, result);
 	}
 
 	/**
@@ -41,29 +41,29 @@ public class CProduct_group_relationship
 	 */
 	protected void setAll(ComplexEntityValue entity_values) throws SdaiException {
 		if (entity_values == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relating_group = unset_instance(relating_group);
+			related_group = unset_instance(related_group);
 			return;
 		}
 
-		a0 = entity_values.entityValues[0].getString(0);
-		a1 = entity_values.entityValues[0].getString(1);
+		name = entity_values.entityValues[0].getString(0);
+		description = entity_values.entityValues[0].getString(1);
 		// this and the attribute are passed along, so the reference read is tied to this owner and
 		// attribute.
-		a2 = entity_values.entityValues[0].getInstance(2, this, a2$);
-		a3 = entity_values.entityValues[0].getInstance(3, this, a3$);
+		relating_group = entity_values.entityValues[0].getInstance(2, this, relating_group$);
+		related_group = entity_values.entityValues[0].getInstance(3, this, related_group$);
 	}
 
 	/**
 	 * Writes back exactly the slots setAll reads, so change both together.
 	 */
 	protected void getAll(ComplexEntityValue entity_values) throws SdaiException {
-		entity_values.entityValues[0].setString(0, a0);
-		entity_values.entityValues[0].setString(1, a1);
-		entity_values.entityValues[0].setInstance(2, a2);
-		entity_values.entityValues[0].setInstance(3, a3);
+		entity_values.entityValues[0].setString(0, name);
+		entity_values.entityValues[0].setString(1, description);
+		entity_values.entityValues[0].setInstance(2, relating_group);
+		entity_values.entityValues[0].setInstance(3, related_group);
 	}
 
 }

@@ -22,48 +22,44 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	// a3$ under the names subclasses use
-	protected static final CExplicit_attribute relating_product$ = a3$;
 	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	// a4$ under the names subclasses use
-	protected static final CExplicit_attribute related_product$ = a4$;
 
 	// id
-	protected String id;
+	protected String a0;
 	// name
-	protected String name;
+	protected String a1;
 	// description
-	protected String description;
+	protected String a2;
 	// relating_product
-	protected Object relating_product;
+	protected Object a3;
 	// related_product
-	protected Object related_product;
+	protected Object a4;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
-		if (relating_product == original) relating_product = copy;
-		if (related_product == original) related_product = copy;
+		if (a3 == original) a3 = copy;
+		if (a4 == original) a4 = copy;
 	}
 
 	// explicit attribute id of product_relationship
 
 	public boolean testId(EProduct_relationship type) throws SdaiException {
-		return test_string(id);
+		return test_string(a0);
 	}
 
 	public String getId(EProduct_relationship type) throws SdaiException {
-		return get_string(id);
+		return get_string(a0);
 	}
 
 	public void setId(EProduct_relationship type, String value) throws SdaiException {
-		id = set_string(value);
+		a0 = set_string(value);
 	}
 
 	public void unsetId(EProduct_relationship type) throws SdaiException {
-		id = unset_string();
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_relationship type) throws SdaiException {
@@ -73,19 +69,19 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 	// explicit attribute name of product_relationship
 
 	public boolean testName(EProduct_relationship type) throws SdaiException {
-		return test_string(name);
+		return test_string(a1);
 	}
 
 	public String getName(EProduct_relationship type) throws SdaiException {
-		return get_string(name);
+		return get_string(a1);
 	}
 
 	public void setName(EProduct_relationship type, String value) throws SdaiException {
-		name = set_string(value);
+		a1 = set_string(value);
 	}
 
 	public void unsetName(EProduct_relationship type) throws SdaiException {
-		name = unset_string();
+		a1 = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_relationship type) throws SdaiException {
@@ -95,19 +91,19 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 	// explicit attribute description of product_relationship
 
 	public boolean testDescription(EProduct_relationship type) throws SdaiException {
-		return test_string(description);
+		return test_string(a2);
 	}
 
 	public String getDescription(EProduct_relationship type) throws SdaiException {
-		return get_string(description);
+		return get_string(a2);
 	}
 
 	public void setDescription(EProduct_relationship type, String value) throws SdaiException {
-		description = set_string(value);
+		a2 = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_relationship type) throws SdaiException {
-		description = unset_string();
+		a2 = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_relationship type) throws SdaiException {
@@ -121,19 +117,19 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 	}
 
 	public boolean testRelating_product(EProduct_relationship type) throws SdaiException {
-		return test_instance(relating_product);
+		return test_instance(a3);
 	}
 
 	public EProduct getRelating_product(EProduct_relationship type) throws SdaiException {
-		return (EProduct)get_instance(relating_product);
+		return (EProduct)get_instance(a3);
 	}
 
 	public void setRelating_product(EProduct_relationship type, EProduct value) throws SdaiException {
-		relating_product = set_instance(relating_product, value);
+		a3 = set_instance(a3, value);
 	}
 
 	public void unsetRelating_product(EProduct_relationship type) throws SdaiException {
-		relating_product = unset_instance(relating_product);
+		a3 = unset_instance(a3);
 	}
 
 	public static EAttribute attributeRelating_product(EProduct_relationship type) throws SdaiException {
@@ -147,19 +143,19 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 	}
 
 	public boolean testRelated_product(EProduct_relationship type) throws SdaiException {
-		return test_instance(related_product);
+		return test_instance(a4);
 	}
 
 	public EProduct getRelated_product(EProduct_relationship type) throws SdaiException {
-		return (EProduct)get_instance(related_product);
+		return (EProduct)get_instance(a4);
 	}
 
 	public void setRelated_product(EProduct_relationship type, EProduct value) throws SdaiException {
-		related_product = set_instance(related_product, value);
+		a4 = set_instance(a4, value);
 	}
 
 	public void unsetRelated_product(EProduct_relationship type) throws SdaiException {
-		related_product = unset_instance(related_product);
+		a4 = unset_instance(a4);
 	}
 
 	public static EAttribute attributeRelated_product(EProduct_relationship type) throws SdaiException {
@@ -168,25 +164,25 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			id = null;
-			name = null;
-			description = null;
-			relating_product = unset_instance(relating_product);
-			related_product = unset_instance(related_product);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			return;
 		}
-		id = values.entityValues[0].getString(0);
-		name = values.entityValues[0].getString(1);
-		description = values.entityValues[0].getString(2);
-		relating_product = values.entityValues[0].getInstance(3, this, a3$);
-		related_product = values.entityValues[0].getInstance(4, this, a4$);
+		a0 = values.entityValues[0].getString(0);
+		a1 = values.entityValues[0].getString(1);
+		a2 = values.entityValues[0].getString(2);
+		a3 = values.entityValues[0].getInstance(3, this, a3$);
+		a4 = values.entityValues[0].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, id);
-		values.entityValues[0].setString(1, name);
-		values.entityValues[0].setString(2, description);
-		values.entityValues[0].setInstance(3, relating_product);
-		values.entityValues[0].setInstance(4, related_product);
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setString(1, a1);
+		values.entityValues[0].setString(2, a2);
+		values.entityValues[0].setInstance(3, a3);
+		values.entityValues[0].setInstance(4, a4);
 	}
 }

@@ -1,7 +1,5 @@
 package quarafen.SAp242_managed_model_based_3d_engineering_mim_lf;
 
-import java.util.Map;
-
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -18,9 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class of property_definition. Some first-commit subclasses keep an attribute under
- * another field name (OTHER_FIELDS); the accessors read and write the field of the instance's
- * class.
+ * Entity class of property_definition.
  * setAll and getAll use one entity value per entity type, in alphabetical order of the names:
  * 0 property_definition.
  */
@@ -29,34 +25,14 @@ public class CProperty_definition extends CEntity implements EProperty_definitio
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	// a2$ under the names subclasses use
-	protected static final CExplicit_attribute definitionAttribute = a2$;
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	// d0$ under the names subclasses use
-	protected static final CDerived_attribute propertyIdAttribute = d0$;
 
 	// name
 	protected String a0;
-	protected String propertyName;
 	// description
 	protected String a1;
-	protected String propertyDescription;
 	// definition
 	protected Object a2;
-	protected Object propertyDefinition;
-
-	/**
-	 * Subclasses whose setAll and getAll keep an attribute in another field than this class:
-	 * "class.attribute" to that field. The accessors use the field of the instance's class.
-	 */
-	private static final Map<String, String> OTHER_FIELDS = Map.ofEntries(
-		Map.entry("CMating_material.definition", "propertyDefinition"),
-		Map.entry("CMating_material.description", "propertyDescription"),
-		Map.entry("CMating_material.name", "propertyName"));
-
-	private String fieldOf(String attribute) {
-		return OTHER_FIELDS.getOrDefault(getClass().getSimpleName() + "." + attribute, "");
-	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -64,37 +40,24 @@ public class CProperty_definition extends CEntity implements EProperty_definitio
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		if (a2 == original) a2 = copy;
-		if (propertyDefinition == original) propertyDefinition = copy;
 	}
 
 	// explicit attribute name of property_definition
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		return switch (fieldOf("name")) {
-			case "propertyName" -> test_string(propertyName);
-			default -> test_string(a0);
-		};
+		return test_string(a0);
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
-		return switch (fieldOf("name")) {
-			case "propertyName" -> get_string(propertyName);
-			default -> get_string(a0);
-		};
+		return get_string(a0);
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		switch (fieldOf("name")) {
-			case "propertyName" -> propertyName = set_string(value);
-			default -> a0 = set_string(value);
-		}
+		a0 = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		switch (fieldOf("name")) {
-			case "propertyName" -> propertyName = unset_string();
-			default -> a0 = unset_string();
-		}
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -104,31 +67,19 @@ public class CProperty_definition extends CEntity implements EProperty_definitio
 	// explicit attribute description of property_definition
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return switch (fieldOf("description")) {
-			case "propertyDescription" -> test_string(propertyDescription);
-			default -> test_string(a1);
-		};
+		return test_string(a1);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return switch (fieldOf("description")) {
-			case "propertyDescription" -> get_string(propertyDescription);
-			default -> get_string(a1);
-		};
+		return get_string(a1);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		switch (fieldOf("description")) {
-			case "propertyDescription" -> propertyDescription = set_string(value);
-			default -> a1 = set_string(value);
-		}
+		a1 = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		switch (fieldOf("description")) {
-			case "propertyDescription" -> propertyDescription = unset_string();
-			default -> a1 = unset_string();
-		}
+		a1 = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
@@ -142,31 +93,19 @@ public class CProperty_definition extends CEntity implements EProperty_definitio
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		return switch (fieldOf("definition")) {
-			case "propertyDefinition" -> test_instance(propertyDefinition);
-			default -> test_instance(a2);
-		};
+		return test_instance(a2);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
-		return switch (fieldOf("definition")) {
-			case "propertyDefinition" -> get_instance_select(propertyDefinition);
-			default -> get_instance_select(a2);
-		};
+		return get_instance_select(a2);
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		switch (fieldOf("definition")) {
-			case "propertyDefinition" -> propertyDefinition = set_instance(propertyDefinition, value);
-			default -> a2 = set_instance(a2, value);
-		}
+		a2 = set_instance(a2, value);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		switch (fieldOf("definition")) {
-			case "propertyDefinition" -> propertyDefinition = unset_instance(propertyDefinition);
-			default -> a2 = unset_instance(a2);
-		}
+		a2 = unset_instance(a2);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -196,9 +135,6 @@ public class CProperty_definition extends CEntity implements EProperty_definitio
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			propertyName = null;
-			propertyDescription = null;
-			propertyDefinition = unset_instance(propertyDefinition);
 			return;
 		}
 		a0 = values.entityValues[0].getString(0);

@@ -22,16 +22,16 @@ public class CRadioactivity_unit extends quarafen.SAp242_managed_model_based_3d_
     
     
     /**
-     * Finds instances in domain whose a0$ aggregate contains using_entity.
+     * Finds instances in domain whose elements_attribute aggregate contains using_entity.
      */
     public static int usedinElements(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EDerived_unit type, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EDerived_unit_element using_entity, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result)
         throws quarafen.lang.SdaiException
     { return ((CEntity)using_entity).makeUsedin(definition,
-     a0$, domain, result); }
+     elements_attribute, domain, result); }
     
     /**
      * Name has no field in this class. Its read forms throw FN_NAVL, while attributeName still
-     * returns d0$.
+     * returns name_attribute.
      */
     public boolean testName(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EDerived_unit type) throws quarafen.lang.SdaiException
     { throw new SdaiException(SdaiException.FN_NAVL); }
@@ -45,7 +45,7 @@ public class CRadioactivity_unit extends quarafen.SAp242_managed_model_based_3d_
     { throw new SdaiException(SdaiException.FN_NAVL); }
     
     public static quarafen.dictionary.EAttribute attributeName(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EDerived_unit type) throws quarafen.lang.SdaiException
-    { return d0$; }
+    { return name_attribute; }
     
     protected void setAll(quarafen.lang.ComplexEntityValue v)
         throws quarafen.lang.SdaiException
@@ -54,22 +54,22 @@ public class CRadioactivity_unit extends quarafen.SAp242_managed_model_based_3d_
         {
             // unsetAll is called on the old aggregate before the field is dropped. A value that is
             // not a CAggregate is simply discarded.
-            if (a0 instanceof quarafen.lang.CAggregate)
-                ((quarafen.lang.CAggregate) a0).unsetAll();
-            a0 = null;
+            if (elements instanceof quarafen.lang.CAggregate)
+                ((quarafen.lang.CAggregate) elements).unsetAll();
+            elements = null;
         }
         else
         {
             // Slot 0 of partition 0 is cast to ADerived_unit_element. A different aggregate type
             // there would throw ClassCastException.
-            a0 =
-             (ADerived_unit_element) v.entityValues[0].getInstanceAggregate(0, a0$, this);
+            elements =
+             (ADerived_unit_element) v.entityValues[0].getInstanceAggregate(0, elements_attribute, this);
         }
     }
     
     protected void getAll(quarafen.lang.ComplexEntityValue v)
         throws quarafen.lang.SdaiException
     {
-        v.entityValues[0].setInstanceAggregate(0, a0);
+        v.entityValues[0].setInstanceAggregate(0, elements);
     }
 }

@@ -60,16 +60,16 @@ public class CRange_characteristic extends CRepresentation implements ERange_cha
 	}
 	
 	public static int usedinItems(ERepresentation type,ERepresentation_item instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,items$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
 	}
 	
 	public static int usedinContext_of_items(ERepresentation type,ERepresentation_context instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,contextOfItems$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 	
 	/**
 	 * Id is derived in this entity, so every representation-typed accessor throws SdaiException
-	 * 500 rather than reading the stored id field. attributeId reports the derived attribute
+	 * 500 rather than reading the stored a0 field. attributeId reports the derived attribute
 	 * instead.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -85,7 +85,7 @@ public class CRange_characteristic extends CRepresentation implements ERange_cha
 	}
 	
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return derivedId$;
+		return d0$;
 	}
 	
 	/**
@@ -105,7 +105,7 @@ public class CRange_characteristic extends CRepresentation implements ERange_cha
 	}
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return derivedDescription$;
+		return d1$;
 	}
 	
 	public boolean testName(ERepresentation_item type) throws SdaiException {
@@ -156,28 +156,28 @@ public class CRange_characteristic extends CRepresentation implements ERange_cha
 		if (entityValue == null) {
 			description = null;
 			
-			id = null;
+			a0 = null;
 			
-			if (items instanceof CAggregate) {
-				((CAggregate)items).unsetAll();
+			if (a1 instanceof CAggregate) {
+				((CAggregate)a1).unsetAll();
 			}
-			items = null;
+			a1 = null;
 			
-			contextOfItems = unset_instance(contextOfItems);
+			a2 = unset_instance(a2);
 			
 			name = null;
 			
 		} else {
 			// Slots of entityValues are partial entities of this complex type. Slot 0 carries
-			// description, slot 2 the representation's id, items and context, and slot 3 name.
+			// description, slot 2 the representation's name, items and context, and slot 3 name.
 			// getAll must use the same slots and positions.
 			description = entityValue.entityValues[0].getString(0);
 			
-			id = entityValue.entityValues[2].getString(0);
+			a0 = entityValue.entityValues[2].getString(0);
 			
-			items = (ARepresentation_item)entityValue.entityValues[2].getInstanceAggregate(1,items$,this);
+			a1 = (ARepresentation_item)entityValue.entityValues[2].getInstanceAggregate(1,a1$,this);
 			
-			contextOfItems = entityValue.entityValues[2].getInstance(2,this,contextOfItems$);
+			a2 = entityValue.entityValues[2].getInstance(2,this,a2$);
 			
 			name = entityValue.entityValues[3].getString(0);
 			
@@ -191,11 +191,11 @@ public class CRange_characteristic extends CRepresentation implements ERange_cha
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
 		entityValue.entityValues[0].setString(0,description);
 		
-		entityValue.entityValues[2].setString(0,id);
+		entityValue.entityValues[2].setString(0,a0);
 		
-		entityValue.entityValues[2].setInstanceAggregate(1,items);
+		entityValue.entityValues[2].setInstanceAggregate(1,a1);
 		
-		entityValue.entityValues[2].setInstance(2,contextOfItems);
+		entityValue.entityValues[2].setInstance(2,a2);
 		
 		entityValue.entityValues[3].setString(0,name);
 		

@@ -42,7 +42,7 @@ public class CRatio_measure_with_unit extends CMeasure_with_unit implements ERat
 	}
 	
 	public static int usedinUnit_component(EMeasure_with_unit type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,unitComponent$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
 	}
 	
 	/**
@@ -51,18 +51,18 @@ public class CRatio_measure_with_unit extends CMeasure_with_unit implements ERat
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			valueComponent = unset_select(valueComponent);
-			valueComponentSelect = 0;
+			a0 = unset_select(a0);
+			a0$$ = 0;
 			
-			unitComponent = unset_instance(unitComponent);
+			a1 = unset_instance(a1);
 			
 		} else {
-			valueComponent = entityValue.entityValues[0].getMixed(0,valueComponent$,this);
+			a0 = entityValue.entityValues[0].getMixed(0,a0$,this);
 			// The select number records which alternative the mixed value holds. getAll passes it
 			// back so the same alternative is written.
-			valueComponentSelect = entityValue.entityValues[0].getSelectNumber();
+			a0$$ = entityValue.entityValues[0].getSelectNumber();
 			
-			unitComponent = entityValue.entityValues[0].getInstance(1,this,unitComponent$);
+			a1 = entityValue.entityValues[0].getInstance(1,this,a1$);
 			
 		}
 	}
@@ -71,9 +71,9 @@ public class CRatio_measure_with_unit extends CMeasure_with_unit implements ERat
 	 * Uses the slot and positions that setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[0].setMixed(0,valueComponent,valueComponent$,valueComponentSelect);
+		entityValue.entityValues[0].setMixed(0,a0,a0$,a0$$);
 		
-		entityValue.entityValues[0].setInstance(1,unitComponent);
+		entityValue.entityValues[0].setInstance(1,a1);
 		
 	}
 	

@@ -44,7 +44,7 @@ public class CRatio_unit extends CNamed_unit implements ERatio_unit {
 	 * result, and returns makeUsedin's count.
 	 */
 	public static int usedinDimensions(ENamed_unit type,EDimensional_exponents instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,dimensions$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
 	}
 	
 	/**
@@ -53,16 +53,16 @@ public class CRatio_unit extends CNamed_unit implements ERatio_unit {
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			dimensions = unset_instance(dimensions);
+			a0 = unset_instance(a0);
 			
 		} else {
-			dimensions = entityValue.entityValues[0].getInstance(0,this,dimensions$);
+			a0 = entityValue.entityValues[0].getInstance(0,this,a0$);
 			
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[0].setInstance(0,dimensions);
+		entityValue.entityValues[0].setInstance(0,a0);
 		
 	}
 	

@@ -74,19 +74,19 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	}
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return derivedDim$;
+		return d0$;
 	}
 	
 	/**
 	 * Searches on the stored control_points_list attribute, not on the derived control_points.
 	 */
 	public static int usedinControl_points_list(EB_spline_curve type,ECartesian_point instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,controlPoints$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 	
 	/**
-	 * The upper index is derived here. The stored upperIndexOnControlPoints field is only moved by
-	 * setAll and getAll.
+	 * The upper index is derived here. The stored a1 field holds the degree, which setAll and getAll
+	 * move.
 	 */
 	public boolean testUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
 		throw new SdaiException(500);
@@ -101,7 +101,7 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	}
 	
 	public static EAttribute attributeUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
-		return derivedUpperIndex$;
+		return d1$;
 	}
 	
 	/**
@@ -120,7 +120,7 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	}
 	
 	public static EAttribute attributeControl_points(EB_spline_curve type) throws SdaiException {
-		return derivedControlPoints$;
+		return d2$;
 	}
 	
 	public boolean testWeights_data(ERational_b_spline_curve type) throws SdaiException {
@@ -178,37 +178,37 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			upperIndexOnControlPoints = Integer.MIN_VALUE;
+			a1 = Integer.MIN_VALUE;
 			
-			if (controlPoints instanceof CAggregate) {
-				((CAggregate)controlPoints).unsetAll();
+			if (a2 instanceof CAggregate) {
+				((CAggregate)a2).unsetAll();
 			}
-			controlPoints = null;
+			a2 = null;
 			
-			curveForm = 0;
+			a3 = 0;
 			
-			closedCurve = 0;
+			a4 = 0;
 			
-			selfIntersect = 0;
+			a5 = 0;
 			
-			name = null;
+			a0 = null;
 			
 		} else {
 			// Slot 1 holds the b_spline_curve attributes in schema order at positions 0 to 4. Slot
 			// 4 holds weights_data and slot 5 holds name, mirroring getAll.
-			upperIndexOnControlPoints = entityValue.entityValues[1].getInteger(0);
+			a1 = entityValue.entityValues[1].getInteger(0);
 			
-			controlPoints = (ACartesian_point)entityValue.entityValues[1].getInstanceAggregate(1,controlPoints$,this);
+			a2 = (ACartesian_point)entityValue.entityValues[1].getInstanceAggregate(1,a2$,this);
 			
-			curveForm = entityValue.entityValues[1].getEnumeration(2,curveForm$);
+			a3 = entityValue.entityValues[1].getEnumeration(2,a3$);
 			
-			closedCurve = entityValue.entityValues[1].getLogical(3);
+			a4 = entityValue.entityValues[1].getLogical(3);
 			
-			selfIntersect = entityValue.entityValues[1].getLogical(4);
+			a5 = entityValue.entityValues[1].getLogical(4);
 			
 			weightsData = entityValue.entityValues[4].getDoubleAggregate(0,weightsData$,this);
 			
-			name = entityValue.entityValues[5].getString(0);
+			a0 = entityValue.entityValues[5].getString(0);
 			
 		}
 	}
@@ -218,19 +218,19 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	 * attribute moves.
 	 */
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[1].setInteger(0,upperIndexOnControlPoints);
+		entityValue.entityValues[1].setInteger(0,a1);
 		
-		entityValue.entityValues[1].setInstanceAggregate(1,controlPoints);
+		entityValue.entityValues[1].setInstanceAggregate(1,a2);
 		
-		entityValue.entityValues[1].setEnumeration(2,curveForm,curveForm$);
+		entityValue.entityValues[1].setEnumeration(2,a3,a3$);
 		
-		entityValue.entityValues[1].setLogical(3,closedCurve);
+		entityValue.entityValues[1].setLogical(3,a4);
 		
-		entityValue.entityValues[1].setLogical(4,selfIntersect);
+		entityValue.entityValues[1].setLogical(4,a5);
 		
 		entityValue.entityValues[4].setDoubleAggregate(0,weightsData);
 		
-		entityValue.entityValues[5].setString(0,name);
+		entityValue.entityValues[5].setString(0,a0);
 		
 	}
 	

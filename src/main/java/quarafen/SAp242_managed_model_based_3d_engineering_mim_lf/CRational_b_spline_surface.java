@@ -74,7 +74,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	}
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return derivedDim$;
+		return d0$;
 	}
 	
 	/**
@@ -82,11 +82,11 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	 * grid.
 	 */
 	public static int usedinControl_points_list(EB_spline_surface type,ECartesian_point instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,controlPoints$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,control_points_list$,domain,result);
 	}
 	
 	/**
-	 * u_upper is derived here. The stored uUpper field is only moved by setAll and getAll.
+	 * u_upper is derived here. The stored u_degree field holds the u degree, which setAll and getAll move.
 	 */
 	public boolean testU_upper(EB_spline_surface type) throws SdaiException {
 		throw new SdaiException(500);
@@ -101,12 +101,12 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	}
 	
 	public static EAttribute attributeU_upper(EB_spline_surface type) throws SdaiException {
-		return derivedUUpper$;
+		return u_upper$;
 	}
 	
 	/**
-	 * v_upper is derived here in the same way. The stored vUpper field is only moved by setAll and
-	 * getAll.
+	 * v_upper is derived here in the same way. The stored v_degree field holds the v degree, which setAll
+	 * and getAll move.
 	 */
 	public boolean testV_upper(EB_spline_surface type) throws SdaiException {
 		throw new SdaiException(500);
@@ -121,7 +121,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	}
 	
 	public static EAttribute attributeV_upper(EB_spline_surface type) throws SdaiException {
-		return derivedVUpper$;
+		return v_upper$;
 	}
 	
 	/**
@@ -141,7 +141,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	}
 	
 	public static EAttribute attributeControl_points(EB_spline_surface type) throws SdaiException {
-		return derivedControlPoints$;
+		return control_points$;
 	}
 	
 	public boolean testWeights_data(ERational_b_spline_surface type) throws SdaiException {
@@ -199,45 +199,45 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			uUpper = Integer.MIN_VALUE;
+			u_degree = Integer.MIN_VALUE;
 			
-			vUpper = Integer.MIN_VALUE;
+			v_degree = Integer.MIN_VALUE;
 			
-			if (controlPoints instanceof CAggregate) {
-				((CAggregate)controlPoints).unsetAll();
+			if (control_points_list instanceof CAggregate) {
+				((CAggregate)control_points_list).unsetAll();
 			}
-			controlPoints = null;
+			control_points_list = null;
 			
-			surfaceForm = 0;
+			surface_form = 0;
 			
-			uClosed = 0;
+			u_closed = 0;
 			
-			vClosed = 0;
+			v_closed = 0;
 			
-			selfIntersect = 0;
+			self_intersect = 0;
 			
-			name = null;
+			a0 = null;
 			
 		} else {
 			// Slot 1 holds the b_spline_surface attributes in schema order at positions 0 to 6.
 			// Slot 3 holds weights_data and slot 4 holds name, mirroring getAll.
-			uUpper = entityValue.entityValues[1].getInteger(0);
+			u_degree = entityValue.entityValues[1].getInteger(0);
 			
-			vUpper = entityValue.entityValues[1].getInteger(1);
+			v_degree = entityValue.entityValues[1].getInteger(1);
 			
-			controlPoints = (AaCartesian_point)entityValue.entityValues[1].getInstanceAggregate(2,controlPoints$,this);
+			control_points_list = (AaCartesian_point)entityValue.entityValues[1].getInstanceAggregate(2,control_points_list$,this);
 			
-			surfaceForm = entityValue.entityValues[1].getEnumeration(3,surfaceForm$);
+			surface_form = entityValue.entityValues[1].getEnumeration(3,surface_form$);
 			
-			uClosed = entityValue.entityValues[1].getLogical(4);
+			u_closed = entityValue.entityValues[1].getLogical(4);
 			
-			vClosed = entityValue.entityValues[1].getLogical(5);
+			v_closed = entityValue.entityValues[1].getLogical(5);
 			
-			selfIntersect = entityValue.entityValues[1].getLogical(6);
+			self_intersect = entityValue.entityValues[1].getLogical(6);
 			
 			weightsData = entityValue.entityValues[3].getDouble2Aggregate(0,weightsData$,this);
 			
-			name = entityValue.entityValues[4].getString(0);
+			a0 = entityValue.entityValues[4].getString(0);
 			
 		}
 	}
@@ -247,23 +247,23 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	 * attribute moves.
 	 */
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[1].setInteger(0,uUpper);
+		entityValue.entityValues[1].setInteger(0,u_degree);
 		
-		entityValue.entityValues[1].setInteger(1,vUpper);
+		entityValue.entityValues[1].setInteger(1,v_degree);
 		
-		entityValue.entityValues[1].setInstanceAggregate(2,controlPoints);
+		entityValue.entityValues[1].setInstanceAggregate(2,control_points_list);
 		
-		entityValue.entityValues[1].setEnumeration(3,surfaceForm,surfaceForm$);
+		entityValue.entityValues[1].setEnumeration(3,surface_form,surface_form$);
 		
-		entityValue.entityValues[1].setLogical(4,uClosed);
+		entityValue.entityValues[1].setLogical(4,u_closed);
 		
-		entityValue.entityValues[1].setLogical(5,vClosed);
+		entityValue.entityValues[1].setLogical(5,v_closed);
 		
-		entityValue.entityValues[1].setLogical(6,selfIntersect);
+		entityValue.entityValues[1].setLogical(6,self_intersect);
 		
 		entityValue.entityValues[3].setDouble2Aggregate(0,weightsData);
 		
-		entityValue.entityValues[4].setString(0,name);
+		entityValue.entityValues[4].setString(0,a0);
 		
 	}
 	

@@ -105,26 +105,26 @@ public class CRelative_event_occurrence extends CEvent_occurrence implements ERe
 	 */
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		if (complexentityvalue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			description = null;
 			// References are cleared through unset_instance rather than plain null, unlike the
 			// string fields.
 			baseEvent = unset_instance(baseEvent);
 			offset = unset_instance(offset);
 		} else {
-			a0 = complexentityvalue.entityValues[0].getString(0);
-			a1 = complexentityvalue.entityValues[0].getString(1);
-			a2 = complexentityvalue.entityValues[0].getString(2);
+			id = complexentityvalue.entityValues[0].getString(0);
+			name = complexentityvalue.entityValues[0].getString(1);
+			description = complexentityvalue.entityValues[0].getString(2);
 			baseEvent = complexentityvalue.entityValues[1].getInstance(0, this, baseEventAttribute);
 			offset = complexentityvalue.entityValues[1].getInstance(1, this, offsetAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[0].setString(0, a0);
-		complexentityvalue.entityValues[0].setString(1, a1);
-		complexentityvalue.entityValues[0].setString(2, a2);
+		complexentityvalue.entityValues[0].setString(0, id);
+		complexentityvalue.entityValues[0].setString(1, name);
+		complexentityvalue.entityValues[0].setString(2, description);
 		complexentityvalue.entityValues[1].setInstance(0, baseEvent);
 		complexentityvalue.entityValues[1].setInstance(1, offset);
 	}

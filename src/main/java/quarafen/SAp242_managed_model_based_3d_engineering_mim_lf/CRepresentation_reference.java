@@ -20,38 +20,36 @@ public class CRepresentation_reference extends CEntity implements ERepresentatio
 	public static final CEntity_definition definition = initEntityDefinition(CRepresentation_reference.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute context_of_items_attribute = a1$;
 
 	// id
-	protected String name;
+	protected String a0;
 	// context_of_items
-	protected Object context_of_items;
+	protected Object a1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
-		if (context_of_items == original) context_of_items = copy;
+		if (a1 == original) a1 = copy;
 	}
 
 	// explicit attribute id of representation_reference
 
 	public boolean testId(ERepresentation_reference type) throws SdaiException {
-		return test_string(name);
+		return test_string(a0);
 	}
 
 	public String getId(ERepresentation_reference type) throws SdaiException {
-		return get_string(name);
+		return get_string(a0);
 	}
 
 	public void setId(ERepresentation_reference type, String value) throws SdaiException {
-		name = set_string(value);
+		a0 = set_string(value);
 	}
 
 	public void unsetId(ERepresentation_reference type) throws SdaiException {
-		name = unset_string();
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeId(ERepresentation_reference type) throws SdaiException {
@@ -65,19 +63,19 @@ public class CRepresentation_reference extends CEntity implements ERepresentatio
 	}
 
 	public boolean testContext_of_items(ERepresentation_reference type) throws SdaiException {
-		return test_instance(context_of_items);
+		return test_instance(a1);
 	}
 
 	public ERepresentation_context_reference getContext_of_items(ERepresentation_reference type) throws SdaiException {
-		return (ERepresentation_context_reference)get_instance(context_of_items);
+		return (ERepresentation_context_reference)get_instance(a1);
 	}
 
 	public void setContext_of_items(ERepresentation_reference type, ERepresentation_context_reference value) throws SdaiException {
-		context_of_items = set_instance(context_of_items, value);
+		a1 = set_instance(a1, value);
 	}
 
 	public void unsetContext_of_items(ERepresentation_reference type) throws SdaiException {
-		context_of_items = unset_instance(context_of_items);
+		a1 = unset_instance(a1);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation_reference type) throws SdaiException {
@@ -86,16 +84,16 @@ public class CRepresentation_reference extends CEntity implements ERepresentatio
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			name = null;
-			context_of_items = unset_instance(context_of_items);
+			a0 = null;
+			a1 = unset_instance(a1);
 			return;
 		}
-		name = values.entityValues[0].getString(0);
-		context_of_items = values.entityValues[0].getInstance(1, this, a1$);
+		a0 = values.entityValues[0].getString(0);
+		a1 = values.entityValues[0].getInstance(1, this, a1$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, name);
-		values.entityValues[0].setInstance(1, context_of_items);
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setInstance(1, a1);
 	}
 }

@@ -27,23 +27,23 @@ public class CShape_data_quality_inspection_result_representation extends CData_
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			criteriaInspected = unset_instance(criteriaInspected);
-			name = null;
-			if (items instanceof CAggregate) items.unsetAll();
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			a3 = unset_instance(a3);
+			a0 = null;
+			if (a1 instanceof CAggregate) a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
-		criteriaInspected = values.entityValues[0].getInstance(0, this, a3$);
-		name = values.entityValues[1].getString(0);
-		items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
-		contextOfItems = values.entityValues[1].getInstance(2, this, a2$);
+		a3 = values.entityValues[0].getInstance(0, this, a3$);
+		a0 = values.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = values.entityValues[1].getInstance(2, this, a2$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setInstance(0, criteriaInspected);
-		values.entityValues[1].setString(0, name);
-		values.entityValues[1].setInstanceAggregate(1, items);
-		values.entityValues[1].setInstance(2, contextOfItems);
+		values.entityValues[0].setInstance(0, a3);
+		values.entityValues[1].setString(0, a0);
+		values.entityValues[1].setInstanceAggregate(1, a1);
+		values.entityValues[1].setInstance(2, a2);
 	}
 }

@@ -61,7 +61,7 @@ public class CShape_data_quality_lower_value_limit extends CShape_data_quality_v
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity owningInstance,
 											   ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, unitAttr, domain, result);
 	}
 
 	public static int usedinQualifiers(EQualified_representation_item type, EEntity owningInstance,
@@ -75,9 +75,9 @@ public class CShape_data_quality_lower_value_limit extends CShape_data_quality_v
 	{
 		if (values == null)
 		{
-			a1 = unset_select(a1);
-			a1$$ = 0;
-			a2 = unset_instance(a2);
+			valueComponent = unset_select(valueComponent);
+			valueComponentSelect = 0;
+			unit = unset_instance(unit);
 			// instanceof is false for null, so unsetAll runs only on an existing aggregate.
 			if (a3 instanceof CAggregate)
 				a3.unsetAll();
@@ -86,9 +86,9 @@ public class CShape_data_quality_lower_value_limit extends CShape_data_quality_v
 		}
 		else
 		{
-			a1 = values.entityValues[1].getMixed(0, a1$, this);
-			a1$$ = values.entityValues[1].getSelectNumber();
-			a2 = values.entityValues[1].getInstance(1, this, a2$);
+			valueComponent = values.entityValues[1].getMixed(0, valueComponentAttr, this);
+			valueComponentSelect = values.entityValues[1].getSelectNumber();
+			unit = values.entityValues[1].getInstance(1, this, unitAttr);
 			a3 = (AValue_qualifier)values.entityValues[2].getInstanceAggregate(0, a3$, this);
 			a0 = values.entityValues[3].getString(0);
 		}
@@ -97,10 +97,10 @@ public class CShape_data_quality_lower_value_limit extends CShape_data_quality_v
 	protected void getAll(ComplexEntityValue values)
 		throws SdaiException
 	{
-		// Indices and positions mirror setAll so values round-trip; a1$$ carries the select number
+		// Indices and positions mirror setAll so values round-trip; valueComponentSelect carries the select number
 		// back into setMixed.
-		values.entityValues[1].setMixed(0, a1, a1$, a1$$);
-		values.entityValues[1].setInstance(1, a2);
+		values.entityValues[1].setMixed(0, valueComponent, valueComponentAttr, valueComponentSelect);
+		values.entityValues[1].setInstance(1, unit);
 		values.entityValues[2].setInstanceAggregate(0, a3);
 		values.entityValues[3].setString(0, a0);
 	}

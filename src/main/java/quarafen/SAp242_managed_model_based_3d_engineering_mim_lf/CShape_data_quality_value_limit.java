@@ -67,7 +67,7 @@ public class CShape_data_quality_value_limit extends CMeasure_representation_ite
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity owningInstance,
 											   ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, unitAttr, domain, result);
 	}
 
 	public static int usedinQualifiers(EQualified_representation_item type, EEntity owningInstance,
@@ -130,9 +130,9 @@ public class CShape_data_quality_value_limit extends CMeasure_representation_ite
 	{
 		if (values == null)
 		{
-			a1 = unset_select(a1);
-			a1$$ = 0;
-			a2 = unset_instance(a2);
+			valueComponent = unset_select(valueComponent);
+			valueComponentSelect = 0;
+			unit = unset_instance(unit);
 			if (a3 instanceof CAggregate)
 				a3.unsetAll();
 			a3 = null;
@@ -140,9 +140,9 @@ public class CShape_data_quality_value_limit extends CMeasure_representation_ite
 		}
 		else
 		{
-			a1 = values.entityValues[1].getMixed(0, a1$, this);
-			a1$$ = values.entityValues[1].getSelectNumber();
-			a2 = values.entityValues[1].getInstance(1, this, a2$);
+			valueComponent = values.entityValues[1].getMixed(0, valueComponentAttr, this);
+			valueComponentSelect = values.entityValues[1].getSelectNumber();
+			unit = values.entityValues[1].getInstance(1, this, unitAttr);
 			// Qualifiers sit in partial value 2, position 0; getAll writes them back to the same
 			// slot.
 			a3 = (AValue_qualifier)values.entityValues[2].getInstanceAggregate(0, a3$, this);
@@ -153,8 +153,8 @@ public class CShape_data_quality_value_limit extends CMeasure_representation_ite
 	protected void getAll(ComplexEntityValue values)
 		throws SdaiException
 	{
-		values.entityValues[1].setMixed(0, a1, a1$, a1$$);
-		values.entityValues[1].setInstance(1, a2);
+		values.entityValues[1].setMixed(0, valueComponent, valueComponentAttr, valueComponentSelect);
+		values.entityValues[1].setInstance(1, unit);
 		values.entityValues[2].setInstanceAggregate(0, a3);
 		values.entityValues[3].setString(0, a0);
 	}

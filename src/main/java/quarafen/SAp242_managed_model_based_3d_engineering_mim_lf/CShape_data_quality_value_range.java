@@ -55,7 +55,7 @@ public class CShape_data_quality_value_range extends CCompound_representation_it
 	{
 		// owningInstance is cast to CEntity, so any other ERepresentation_item implementation
 		// throws ClassCastException.
-		return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, itemElementAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values)
@@ -63,15 +63,15 @@ public class CShape_data_quality_value_range extends CCompound_representation_it
 	{
 		if (values == null)
 		{
-			// a1 is cleared with unset_select, and its select number is reset to 0 along with it.
-			a1 = unset_select(a1);
-			a1$$ = 0;
+			// itemElement is cleared with unset_select, and its select number is reset to 0 along with it.
+			itemElement = unset_select(itemElement);
+			itemElementSelect = 0;
 			a0 = null;
 		}
 		else
 		{
-			a1 = values.entityValues[0].getMixed(0, a1$, this);
-			a1$$ = values.entityValues[0].getSelectNumber();
+			itemElement = values.entityValues[0].getMixed(0, itemElementAttribute, this);
+			itemElementSelect = values.entityValues[0].getSelectNumber();
 			a0 = values.entityValues[1].getString(0);
 		}
 	}
@@ -80,7 +80,7 @@ public class CShape_data_quality_value_range extends CCompound_representation_it
 		throws SdaiException
 	{
 		// Same indices and positions as setAll, so values survive a round trip.
-		values.entityValues[0].setMixed(0, a1, a1$, a1$$);
+		values.entityValues[0].setMixed(0, itemElement, itemElementAttribute, itemElementSelect);
 		values.entityValues[1].setString(0, a0);
 	}
 }

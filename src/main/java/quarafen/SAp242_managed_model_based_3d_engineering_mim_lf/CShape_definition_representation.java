@@ -15,7 +15,7 @@ import quarafen.lang.Value;
 
 /**
  * Description and Name are not explicit here: their test and get accessors always throw error 500,
- * while attributeDescription and attributeName return d0$ and d1$.
+ * while attributeDescription and attributeName return descriptionDerivedAttribute and nameDerivedAttribute.
  */
 public class CShape_definition_representation extends CProperty_definition_representation implements EShape_definition_representation
 {
@@ -59,13 +59,13 @@ public class CShape_definition_representation extends CProperty_definition_repre
 	{
 		// owningInstance is typed EEntity and cast to CEntity, so any other EEntity implementation
 		// throws ClassCastException.
-		return ((CEntity)owningInstance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, definedObjectAttribute, domain, result);
 	}
 
 	public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation owningInstance,
 											   ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, usedRepresentationAttribute, domain, result);
 	}
 
 	public boolean testDescription(EProperty_definition_representation type) throws SdaiException
@@ -86,7 +86,7 @@ public class CShape_definition_representation extends CProperty_definition_repre
 
 	public static EAttribute attributeDescription(EProperty_definition_representation type) throws SdaiException
 	{
-		return d0$;
+		return descriptionDerivedAttribute;
 	}
 
 	/**
@@ -109,31 +109,31 @@ public class CShape_definition_representation extends CProperty_definition_repre
 
 	public static EAttribute attributeName(EProperty_definition_representation type) throws SdaiException
 	{
-		return d1$;
+		return nameDerivedAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue values)
 		throws SdaiException
 	{
-		// Only a0 and a1 are stored here; a null value set unsets both through unset_instance.
+		// Only definedObject and usedRepresentation are stored here; a null value set unsets both through unset_instance.
 		if (values == null)
 		{
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			definedObject = unset_instance(definedObject);
+			usedRepresentation = unset_instance(usedRepresentation);
 		}
 		else
 		{
 			// Both come from partial value 0, positions 0 and 1; getAll must keep that mapping for
 			// a round trip.
-			a0 = values.entityValues[0].getInstance(0, this, a0$);
-			a1 = values.entityValues[0].getInstance(1, this, a1$);
+			definedObject = values.entityValues[0].getInstance(0, this, definedObjectAttribute);
+			usedRepresentation = values.entityValues[0].getInstance(1, this, usedRepresentationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values)
 		throws SdaiException
 	{
-		values.entityValues[0].setInstance(0, a0);
-		values.entityValues[0].setInstance(1, a1);
+		values.entityValues[0].setInstance(0, definedObject);
+		values.entityValues[0].setInstance(1, usedRepresentation);
 	}
 }

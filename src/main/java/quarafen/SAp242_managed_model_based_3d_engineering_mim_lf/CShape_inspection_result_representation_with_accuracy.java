@@ -44,13 +44,13 @@ public class CShape_inspection_result_representation_with_accuracy extends CShap
     public static int usedinItems(ERepresentation type,
             ERepresentation_item 
             owning_entity, ASdaiModel model, AEntity result)  throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, items_attribute, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a1$, model, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type,
             ERepresentation_context 
             owning_entity, ASdaiModel model, AEntity result)  throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, context_of_items_attribute, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a2$, model, result);
     }
 
     /**
@@ -71,7 +71,7 @@ public class CShape_inspection_result_representation_with_accuracy extends CShap
 
 
     public static EAttribute attributeId(ERepresentation type)  throws SdaiException {
-        return id_attribute;
+        return d0$;
     }
 
     public boolean testDescription(ERepresentation type)  throws SdaiException {
@@ -88,13 +88,13 @@ public class CShape_inspection_result_representation_with_accuracy extends CShap
 
 
     public static EAttribute attributeDescription(ERepresentation type)  throws SdaiException {
-        return description_attribute;
+        return d1$;
     }
 
     public static int usedinCriteria_inspected(EData_quality_inspection_result_representation type,
             EData_quality_criteria_representation 
             owning_entity, ASdaiModel model, AEntity result)  throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, criteria_inspected_attribute, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a3$, model, result);
     }
 
     public static int usedinApplied_general_accuracy(EShape_inspection_result_representation_with_accuracy type,
@@ -131,31 +131,31 @@ public class CShape_inspection_result_representation_with_accuracy extends CShap
 
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         if (entityValue == null) {
-            criteria_inspected = unset_instance(criteria_inspected);
-            name = null;
+            a3 = unset_instance(a3);
+            a0 = null;
             // unsetAll is only called when the field holds a CAggregate. The field is nulled
             // either way.
-            if (items instanceof CAggregate) items.unsetAll();
-            items = null;
-            context_of_items = unset_instance(context_of_items);
+            if (a1 instanceof CAggregate) a1.unsetAll();
+            a1 = null;
+            a2 = unset_instance(a2);
             if (applied_general_accuracy instanceof CAggregate) applied_general_accuracy.unsetAll();
             applied_general_accuracy = null;
             return;
         }
-        criteria_inspected = entityValue.entityValues[0].getInstance(0, this, criteria_inspected_attribute);
-        name = entityValue.entityValues[1].getString(0);
-        items = (ARepresentation_item)entityValue.entityValues[1].getInstanceAggregate(1, items_attribute, this);
-        context_of_items = entityValue.entityValues[1].getInstance(2, this, context_of_items_attribute);
+        a3 = entityValue.entityValues[0].getInstance(0, this, a3$);
+        a0 = entityValue.entityValues[1].getString(0);
+        a1 = (ARepresentation_item)entityValue.entityValues[1].getInstanceAggregate(1, a1$, this);
+        a2 = entityValue.entityValues[1].getInstance(2, this, a2$);
         // The attribute was registered with index 4, but its value is read from position 0 of
         // entityValues[3]. Dictionary index and partial-value position are different numberings.
         applied_general_accuracy = (AShape_measurement_accuracy)entityValue.entityValues[3].getInstanceAggregate(0, applied_general_accuracy_attribute, this);
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[0].setInstance(0, criteria_inspected);
-        entityValue.entityValues[1].setString(0, name);
-        entityValue.entityValues[1].setInstanceAggregate(1, items);
-        entityValue.entityValues[1].setInstance(2, context_of_items);
+        entityValue.entityValues[0].setInstance(0, a3);
+        entityValue.entityValues[1].setString(0, a0);
+        entityValue.entityValues[1].setInstanceAggregate(1, a1);
+        entityValue.entityValues[1].setInstance(2, a2);
         // Must use the same partial indexes and positions as setAll.
         entityValue.entityValues[3].setInstanceAggregate(0, applied_general_accuracy);
     }

@@ -37,13 +37,13 @@ public class CShape_representation extends CRepresentation implements
     public static int usedinItems(ERepresentation type,
             ERepresentation_item 
             owning_entity, ASdaiModel model, AEntity result)  throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, items_attribute, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a1$, model, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type,
             ERepresentation_context 
             owning_entity, ASdaiModel model, AEntity result)  throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, context_of_items_attribute, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a2$, model, result);
     }
 
     /**
@@ -63,7 +63,7 @@ public class CShape_representation extends CRepresentation implements
 
 
     public static EAttribute attributeId(ERepresentation type)  throws SdaiException {
-        return id_attribute;
+        return d0$;
     }
 
     public boolean testDescription(ERepresentation type)  throws SdaiException {
@@ -80,30 +80,30 @@ public class CShape_representation extends CRepresentation implements
 
 
     public static EAttribute attributeDescription(ERepresentation type)  throws SdaiException {
-        return description_attribute;
+        return d1$;
     }
 
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         // A null value resets name to null, empties items if it is a CAggregate, then nulls it,
         // and unsets context_of_items.
         if (entityValue == null) {
-            name = null;
-            if (items instanceof CAggregate) items.unsetAll();
-            items = null;
-            context_of_items = unset_instance(context_of_items);
+            a0 = null;
+            if (a1 instanceof CAggregate) a1.unsetAll();
+            a1 = null;
+            a2 = unset_instance(a2);
             return;
         }
         // One partial value holds all three attributes: name at 0, items at 1, context_of_items at
         // 2. getAll must keep the same order.
-        name = entityValue.entityValues[0].getString(0);
-        items = (ARepresentation_item)entityValue.entityValues[0].getInstanceAggregate(1, items_attribute, this);
-        context_of_items = entityValue.entityValues[0].getInstance(2, this, context_of_items_attribute);
+        a0 = entityValue.entityValues[0].getString(0);
+        a1 = (ARepresentation_item)entityValue.entityValues[0].getInstanceAggregate(1, a1$, this);
+        a2 = entityValue.entityValues[0].getInstance(2, this, a2$);
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[0].setString(0, name);
-        entityValue.entityValues[0].setInstanceAggregate(1, items);
-        entityValue.entityValues[0].setInstance(2, context_of_items);
+        entityValue.entityValues[0].setString(0, a0);
+        entityValue.entityValues[0].setInstanceAggregate(1, a1);
+        entityValue.entityValues[0].setInstance(2, a2);
     }
 
 

@@ -31,25 +31,25 @@ public class CShape_representation_reference extends CRepresentation_reference i
     public static int usedinContext_of_items(ERepresentation_reference type,
             ERepresentation_context_reference 
             owning_entity, ASdaiModel model, AEntity result)  throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, context_of_items_attribute, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a1$, model, result);
     }
 
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
-        // On null, name becomes null and context_of_items is unset.
+        // On null, id becomes null and context_of_items is unset.
         if (entityValue == null) {
-            name = null;
-            context_of_items = unset_instance(context_of_items);
+            a0 = null;
+            a1 = unset_instance(a1);
             return;
         }
-        // name is at position 0 and context_of_items at position 1 of the single partial value.
+        // id is at position 0 and context_of_items at position 1 of the single partial value.
         // getAll writes the same positions.
-        name = entityValue.entityValues[0].getString(0);
-        context_of_items = entityValue.entityValues[0].getInstance(1, this, context_of_items_attribute);
+        a0 = entityValue.entityValues[0].getString(0);
+        a1 = entityValue.entityValues[0].getInstance(1, this, a1$);
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[0].setString(0, name);
-        entityValue.entityValues[0].setInstance(1, context_of_items);
+        entityValue.entityValues[0].setString(0, a0);
+        entityValue.entityValues[0].setInstance(1, a1);
     }
 
 

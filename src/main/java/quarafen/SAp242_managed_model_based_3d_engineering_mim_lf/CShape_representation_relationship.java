@@ -32,37 +32,37 @@ public class CShape_representation_relationship extends CRepresentation_relation
     public static int usedinRep_1(ERepresentation_relationship type,
             EEntity 
             owning_entity, ASdaiModel model, AEntity result)  throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, rep_1_attribute, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a2$, model, result);
     }
 
     public static int usedinRep_2(ERepresentation_relationship type,
             EEntity 
             owning_entity, ASdaiModel model, AEntity result)  throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, rep_2_attribute, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a3$, model, result);
     }
 
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         // On null, both strings become null and both rep references are unset.
         if (entityValue == null) {
-            name = null;
-            description = null;
-            rep_1 = unset_instance(rep_1);
-            rep_2 = unset_instance(rep_2);
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
             return;
         }
         // Positions in entityValues[0] are name 0, description 1, rep_1 2 and rep_2 3. getAll must
         // write the same order.
-        name = entityValue.entityValues[0].getString(0);
-        description = entityValue.entityValues[0].getString(1);
-        rep_1 = entityValue.entityValues[0].getInstance(2, this, rep_1_attribute);
-        rep_2 = entityValue.entityValues[0].getInstance(3, this, rep_2_attribute);
+        a0 = entityValue.entityValues[0].getString(0);
+        a1 = entityValue.entityValues[0].getString(1);
+        a2 = entityValue.entityValues[0].getInstance(2, this, a2$);
+        a3 = entityValue.entityValues[0].getInstance(3, this, a3$);
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[0].setString(0, name);
-        entityValue.entityValues[0].setString(1, description);
-        entityValue.entityValues[0].setInstance(2, rep_1);
-        entityValue.entityValues[0].setInstance(3, rep_2);
+        entityValue.entityValues[0].setString(0, a0);
+        entityValue.entityValues[0].setString(1, a1);
+        entityValue.entityValues[0].setInstance(2, a2);
+        entityValue.entityValues[0].setInstance(3, a3);
     }
 
 

@@ -32,13 +32,13 @@ public class CShape_representation_with_parameters extends CShape_representation
 			ERepresentation_item type, 
 			ASdaiModel domain, AEntity visited_entities) throws SdaiException {
 		// The ss argument is not used. type must be a CEntity, or the cast throws.
-		return ((CEntity)type).makeUsedin(definition, items$, domain, visited_entities);
+		return ((CEntity)type).makeUsedin(definition, a1$, domain, visited_entities);
 	}
 
 	public static int usedinContext_of_items(ERepresentation ss, 
 			ERepresentation_context type, 
 			ASdaiModel domain, AEntity visited_entities) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, context_of_items$, domain, visited_entities);
+		return ((CEntity)type).makeUsedin(definition, a2$, domain, visited_entities);
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class CShape_representation_with_parameters extends CShape_representation
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return id$;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -75,23 +75,23 @@ public class CShape_representation_with_parameters extends CShape_representation
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return description$;
+		return d1$;
 	}
 
 	protected void setAll(ComplexEntityValue entity_values) throws SdaiException {
 		// A null value resets every attribute. The items aggregate is emptied before the field is
 		// dropped, so its members are released too.
 		if (entity_values == null) {
-			name = null;	
-			if (items instanceof CAggregate) { items.unsetAll(); }	
-			items = null;	
-			context_of_items = unset_instance(context_of_items);	
+			a0 = null;	
+			if (a1 instanceof CAggregate) { a1.unsetAll(); }	
+			a1 = null;	
+			a2 = unset_instance(a2);	
 			return;
 		}
 		// Positions 0, 1 and 2 of partial 0 are name, items and context_of_items, in that order.
-		name = entity_values.entityValues[0].getString(0);	
-		items = (ARepresentation_item)entity_values.entityValues[0].getInstanceAggregate(1, items$, this);	
-		context_of_items = entity_values.entityValues[0].getInstance(2, this, context_of_items$);
+		a0 = entity_values.entityValues[0].getString(0);	
+		a1 = (ARepresentation_item)entity_values.entityValues[0].getInstanceAggregate(1, a1$, this);	
+		a2 = entity_values.entityValues[0].getInstance(2, this, a2$);
 	}
 
 	/**
@@ -99,9 +99,9 @@ public class CShape_representation_with_parameters extends CShape_representation
 	 * attribute.
 	 */
 	protected void getAll(ComplexEntityValue entity_values) throws SdaiException {
-		entity_values.entityValues[0].setString(0, name);
-		entity_values.entityValues[0].setInstanceAggregate(1, items);	
-		entity_values.entityValues[0].setInstance(2, context_of_items);
+		entity_values.entityValues[0].setString(0, a0);
+		entity_values.entityValues[0].setInstanceAggregate(1, a1);	
+		entity_values.entityValues[0].setInstance(2, a2);
 	}
 
 }

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Summary report request whose extra value is the enumeration representative_value.
+ * Summary report request whose extra value is the enumeration summary_report_request_type.
  */
 public class CShape_summary_request_with_representative_value extends CSummary_report_request implements EShape_summary_request_with_representative_value {
     public static final CEntity_definition definition = initEntityDefinition(CShape_summary_request_with_representative_value.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
@@ -27,7 +27,7 @@ public class CShape_summary_request_with_representative_value extends CSummary_r
     public static int usedinCriterion_of_report_request(EData_quality_report_request ss, EData_quality_criterion type, ASdaiModel domain, AEntity visited_entities) throws SdaiException
     {
         // The ss argument is not used. type must be a CEntity for the cast to succeed.
-        return ((CEntity)type).makeUsedin(definition, criterion$, domain, visited_entities);
+        return ((CEntity)type).makeUsedin(definition, a1$, domain, visited_entities);
     }
 
     /**
@@ -37,27 +37,27 @@ public class CShape_summary_request_with_representative_value extends CSummary_r
     {
         if(entity_values == null)
         {
-            name = null;
-            criterion = unset_instance(criterion);
+            a0 = null;
+            a1 = unset_instance(a1);
             // 0 is the value this class stores for an unset enumeration.
-            representative_value = 0;
+            a2 = 0;
             return;
         } else
         {
-            name = entity_values.entityValues[0].getString(0);
-            criterion = entity_values.entityValues[0].getInstance(1, this, criterion$);
-            representative_value = entity_values.entityValues[2].getEnumeration(0, representative_value$);
+            a0 = entity_values.entityValues[0].getString(0);
+            a1 = entity_values.entityValues[0].getInstance(1, this, a1$);
+            a2 = entity_values.entityValues[2].getEnumeration(0, a2$);
             return;
         }
     }
 
     /**
-     * Mirrors setAll: name and criterion in partial 0, the enumeration at position 0 of partial 2.
+     * Mirrors setAll: description and criterion_of_report_request in partial 0, the enumeration at position 0 of partial 2.
      */
     protected void getAll(ComplexEntityValue entity_values) throws SdaiException
     {
-        entity_values.entityValues[0].setString(0, name);
-        entity_values.entityValues[0].setInstance(1, criterion);
-        entity_values.entityValues[2].setEnumeration(0, representative_value, representative_value$);
+        entity_values.entityValues[0].setString(0, a0);
+        entity_values.entityValues[0].setInstance(1, a1);
+        entity_values.entityValues[2].setEnumeration(0, a2, a2$);
     }
 }

@@ -53,7 +53,7 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
     {
-        return dim$;
+        return d0$;
     }
 
     public static int usedinSbsm_boundary(EShell_based_surface_model ss, EEntity type, ASdaiModel domain, AEntity visited_entities) throws SdaiException
@@ -99,7 +99,7 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
     {
         if(entity_values == null)
         {
-            name = null;
+            a0 = null;
             // The aggregate is emptied before the reference is dropped, so its members are
             // released.
             if(sbsm_boundary instanceof CAggregate) sbsm_boundary.unsetAll();
@@ -109,7 +109,7 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
         {
             // Partial 0 carries nothing here. name comes from partial 1 and the boundary from
             // partial 2.
-            name = entity_values.entityValues[1].getString(0);
+            a0 = entity_values.entityValues[1].getString(0);
             sbsm_boundary = (AShell)entity_values.entityValues[2].getInstanceAggregate(0, sbsm_boundary$, this);
             return;
         }
@@ -120,7 +120,7 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
      */
     protected void getAll(ComplexEntityValue entity_values) throws SdaiException
     {
-        entity_values.entityValues[1].setString(0, name);
+        entity_values.entityValues[1].setString(0, a0);
         entity_values.entityValues[2].setInstanceAggregate(0, sbsm_boundary);
     }
 

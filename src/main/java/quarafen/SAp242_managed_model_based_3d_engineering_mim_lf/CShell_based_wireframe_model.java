@@ -53,7 +53,7 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
     {
-        return dim$;
+        return d0$;
     }
 
     public static int usedinSbwm_boundary(EShell_based_wireframe_model ss, EEntity type, ASdaiModel domain, AEntity visited_entities) throws SdaiException
@@ -98,7 +98,7 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
     {
         if(entity_values == null)
         {
-            name = null;
+            a0 = null;
             // Empty the aggregate first so its members are released before the field is cleared.
             if(sbwm_boundary instanceof CAggregate) sbwm_boundary.unsetAll();
             sbwm_boundary = null;
@@ -107,7 +107,7 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
         {
             // name is at position 0 of partial 1 and the boundary at position 0 of partial 2.
             // Partial 0 is skipped.
-            name = entity_values.entityValues[1].getString(0);
+            a0 = entity_values.entityValues[1].getString(0);
             sbwm_boundary = (AShell)entity_values.entityValues[2].getInstanceAggregate(0, sbwm_boundary$, this);
             return;
         }
@@ -119,7 +119,7 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
      */
     protected void getAll(ComplexEntityValue entity_values) throws SdaiException
     {
-        entity_values.entityValues[1].setString(0, name);
+        entity_values.entityValues[1].setString(0, a0);
         entity_values.entityValues[2].setInstanceAggregate(0, sbwm_boundary);
     }
 

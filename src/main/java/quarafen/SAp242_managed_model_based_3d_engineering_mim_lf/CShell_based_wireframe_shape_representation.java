@@ -32,12 +32,12 @@ public class CShell_based_wireframe_shape_representation extends CShape_represen
     public static int usedinItems(ERepresentation ss, ERepresentation_item type, ASdaiModel domain, AEntity visited_entities) throws SdaiException
     {
         // The ss argument is not used. A type that is not a CEntity makes the cast throw.
-        return ((CEntity)type).makeUsedin(definition, items$, domain, visited_entities);
+        return ((CEntity)type).makeUsedin(definition, a1$, domain, visited_entities);
     }
 
     public static int usedinContext_of_items(ERepresentation ss, ERepresentation_context type, ASdaiModel domain, AEntity visited_entities) throws SdaiException
     {
-        return ((CEntity)type).makeUsedin(definition, context_of_items$, domain, visited_entities);
+        return ((CEntity)type).makeUsedin(definition, a2$, domain, visited_entities);
     }
 
     /**
@@ -61,7 +61,7 @@ public class CShell_based_wireframe_shape_representation extends CShape_represen
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
     {
-        return id$;
+        return d0$;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException
@@ -81,7 +81,7 @@ public class CShell_based_wireframe_shape_representation extends CShape_represen
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
     {
-        return description$;
+        return d1$;
     }
 
     protected void setAll(ComplexEntityValue entity_values) throws SdaiException
@@ -90,17 +90,17 @@ public class CShell_based_wireframe_shape_representation extends CShape_represen
         // are released.
         if(entity_values == null)
         {
-            name = null;
-            if(items instanceof CAggregate) items.unsetAll();
-            items = null;
-            context_of_items = unset_instance(context_of_items);
+            a0 = null;
+            if(a1 instanceof CAggregate) a1.unsetAll();
+            a1 = null;
+            a2 = unset_instance(a2);
             return;
         } else
         {
             // Partial 0 holds name at 0, items at 1 and context_of_items at 2.
-            name = entity_values.entityValues[0].getString(0);
-            items = (ARepresentation_item)entity_values.entityValues[0].getInstanceAggregate(1, items$, this);
-            context_of_items = entity_values.entityValues[0].getInstance(2, this, context_of_items$);
+            a0 = entity_values.entityValues[0].getString(0);
+            a1 = (ARepresentation_item)entity_values.entityValues[0].getInstanceAggregate(1, a1$, this);
+            a2 = entity_values.entityValues[0].getInstance(2, this, a2$);
             return;
         }
     }
@@ -110,8 +110,8 @@ public class CShell_based_wireframe_shape_representation extends CShape_represen
      */
     protected void getAll(ComplexEntityValue entity_values) throws SdaiException
     {
-        entity_values.entityValues[0].setString(0, name);
-        entity_values.entityValues[0].setInstanceAggregate(1, items);
-        entity_values.entityValues[0].setInstance(2, context_of_items);
+        entity_values.entityValues[0].setString(0, a0);
+        entity_values.entityValues[0].setInstanceAggregate(1, a1);
+        entity_values.entityValues[0].setInstance(2, a2);
     }
 }

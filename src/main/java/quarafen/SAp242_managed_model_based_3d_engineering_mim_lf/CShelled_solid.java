@@ -53,7 +53,7 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
     {
-        return dim$;
+        return d0$;
     }
 
     /**
@@ -61,7 +61,7 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
      */
     public static int usedinBase_solid(EModified_solid ss, EEntity type, ASdaiModel domain, AEntity visited_entities) throws SdaiException
     {
-        return ((CEntity)type).makeUsedin(definition, base_solid$, domain, visited_entities);
+        return ((CEntity)type).makeUsedin(definition, a2$, domain, visited_entities);
     }
 
     public static int usedinDeleted_face_set(EShelled_solid ss, EFace_surface type, ASdaiModel domain, AEntity visited_entities) throws SdaiException
@@ -128,9 +128,9 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
     {
         if(entity_values == null)
         {
-            modified_solid_name = null;
-            base_solid = unset_instance(base_solid);
-            name = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a0 = null;
             // The aggregate is emptied before the reference is dropped, so its members are
             // released.
             if(deleted_face_set instanceof CAggregate) deleted_face_set.unsetAll();
@@ -140,9 +140,9 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
             return;
         } else
         {
-            modified_solid_name = entity_values.entityValues[1].getString(0);
-            base_solid = entity_values.entityValues[1].getInstance(1, this, base_solid$);
-            name = entity_values.entityValues[2].getString(0);
+            a1 = entity_values.entityValues[1].getString(0);
+            a2 = entity_values.entityValues[1].getInstance(1, this, a2$);
+            a0 = entity_values.entityValues[2].getString(0);
             deleted_face_set = (AFace_surface)entity_values.entityValues[3].getInstanceAggregate(0, deleted_face_set$, this);
             thickness = entity_values.entityValues[3].getDouble(1);
             return;
@@ -155,9 +155,9 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
      */
     protected void getAll(ComplexEntityValue entity_values) throws SdaiException
     {
-        entity_values.entityValues[1].setString(0, modified_solid_name);
-        entity_values.entityValues[1].setInstance(1, base_solid);
-        entity_values.entityValues[2].setString(0, name);
+        entity_values.entityValues[1].setString(0, a1);
+        entity_values.entityValues[1].setInstance(1, a2);
+        entity_values.entityValues[2].setString(0, a0);
         entity_values.entityValues[3].setInstanceAggregate(0, deleted_face_set);
         entity_values.entityValues[3].setDouble(1, thickness);
     }

@@ -47,7 +47,7 @@ public class CSi_absorbed_dose_unit extends
 
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element inst, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, elements_attribute, domain, result);
 	}
 
 	public boolean testName(EDerived_unit type) throws SdaiException {
@@ -65,8 +65,8 @@ public class CSi_absorbed_dose_unit extends
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		// Returns the supertype's d0$ even though test and get for it always throw.
-		return d0$;
+		// Returns the supertype's name_attribute even though test and get for it always throw.
+		return name_attribute;
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents inst, ASdaiModel domain,
@@ -147,20 +147,20 @@ public class CSi_absorbed_dose_unit extends
 	protected void setAll(ComplexEntityValue entityValue)
 			throws SdaiException {
 		if (entityValue == null) {
-			// If a0 holds an aggregate, its members are unset before the reference is dropped.
+			// If elements holds an aggregate, its members are unset before the reference is dropped.
 			// Prefix and name go back to 0.
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			a0 = null;
+			elements = null;
 			a2 = 0;
 			a3 = 0;
 		} else {
 		
 	// Position 1 holds the elements aggregate. Position 2 holds only a1, which is checked with
 	// checkRedefine and never stored in the a1 field.
-	a0 = (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ADerived_unit_element)entityValue.entityValues[1].getInstanceAggregate(
-			0, a0$, this);
+	elements = (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ADerived_unit_element)entityValue.entityValues[1].getInstanceAggregate(
+			0, elements_attribute, this);
 	entityValue.entityValues[2].values[0].checkRedefine(this, a1$);
 	// Prefix and name share partial value 4, at slots 0 and 1. getAll writes them back to the same
 	// slots.
@@ -172,7 +172,7 @@ public class CSi_absorbed_dose_unit extends
 
 	protected void getAll(ComplexEntityValue entityValue)
 			throws SdaiException {
-		entityValue.entityValues[1].setInstanceAggregate(0, a0);
+		entityValue.entityValues[1].setInstanceAggregate(0, elements);
 		// a1 gets no value here, only tag 12. setAll in turn only checks this slot and never reads
 		// a value from it.
 		entityValue.entityValues[2].values[0].tag = 12;

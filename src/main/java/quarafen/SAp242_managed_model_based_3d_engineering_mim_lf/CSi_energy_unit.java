@@ -68,16 +68,16 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit
     }
 
     /**
-     * Adds to result the instances of this type in dom that refer to mine through elements (a0$).
+     * Adds to result the instances of this type in dom that refer to mine through elements (elements_attribute).
      * orig is not read.
      */
     public static int usedinElements(EDerived_unit orig, EDerived_unit_element mine, ASdaiModel dom, AEntity result) throws SdaiException {
-        return ((CEntity)mine).makeUsedin(definition, a0$, dom, result);
+        return ((CEntity)mine).makeUsedin(definition, elements_attribute, dom, result);
     }
 
     /**
      * The derived_unit name is derived and not evaluated here. All three accessors throw, while
-     * attributeName still returns its d0$ descriptor.
+     * attributeName still returns its name_attribute descriptor.
      */
     public boolean testName(EDerived_unit ent) throws SdaiException {
         throw new SdaiException(500);
@@ -89,7 +89,7 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit
         throw new SdaiException(500);
     }
     public static EAttribute attributeName(EDerived_unit ent) throws SdaiException {
-        return d0$;
+        return name_attribute;
     }
 
     // dimensions is derived here: it can be neither evaluated nor set directly
@@ -124,14 +124,14 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit
         if (ref == null) {
             // Members of the old aggregate are unset before the field is dropped, and both
             // enumerations go back to 0.
-            if (a0 instanceof CAggregate) {
-                a0.unsetAll();
+            if (elements instanceof CAggregate) {
+                elements.unsetAll();
             }
-            a0 = null;
+            elements = null;
             a2 = 0;
             a3 = 0;
         } else {
-            a0 = (ADerived_unit_element) ref.entityValues[0].getInstanceAggregate(0, a0$, this);
+            elements = (ADerived_unit_element) ref.entityValues[0].getInstanceAggregate(0, elements_attribute, this);
 
             // dimensions is derived, so nothing is stored; the incoming slot is only checked
             // against a1$.
@@ -143,7 +143,7 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit
     }
 
     protected void getAll(ComplexEntityValue ref) throws SdaiException {
-        ref.entityValues[0].setInstanceAggregate(0, a0);
+        ref.entityValues[0].setInstanceAggregate(0, elements);
 
         // Only a tag is written, never a value, because dimensions is derived for this entity.
         ref.entityValues[2].values[0].tag = 12;

@@ -43,7 +43,7 @@ public class CSi_inductance_unit extends CInductance_unit implements ESi_inducta
 	}
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel owning_model, AEntity definer)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, owning_model, definer);
+		return ((CEntity)instance).makeUsedin(definition, elements_attribute, owning_model, definer);
 	}
 
 	// Derived attributes
@@ -58,7 +58,7 @@ public class CSi_inductance_unit extends CInductance_unit implements ESi_inducta
 	public String getName(EDerived_unit type) throws SdaiException {
 		throw new SdaiException(500);
 	}
-	public static EAttribute attributeName(EDerived_unit type) throws SdaiException { return d0$; }
+	public static EAttribute attributeName(EDerived_unit type) throws SdaiException { return name_attribute; }
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel owning_model, AEntity definer)
 		throws SdaiException {
@@ -146,18 +146,18 @@ public class CSi_inductance_unit extends CInductance_unit implements ESi_inducta
 	{
 		// A null value clears the instance: fields return to 0, the same as a new object.
 		if (entityValues == null) {
-			// instanceof is false for null, so an unset a0 skips unsetAll without its own null
+			// instanceof is false for null, so an unset elements skips unsetAll without its own null
 			// check.
-			if (this.a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (this.elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			this.a0 = null;
+			this.elements = null;
 			this.prefix=0;
 			this.name=0;
 		} else {
-			this.a0 =
+			this.elements =
 			 (ADerived_unit_element)entityValues.entityValues[0].getInstanceAggregate(0,
-				 a0$, this);
+				 elements_attribute, this);
 			// The redefined attribute is only checked, not stored; getAll writes just a tag for
 			// it.
 			entityValues.entityValues[2].values[0].checkRedefine(this,redefinedAttr$);
@@ -170,7 +170,7 @@ public class CSi_inductance_unit extends CInductance_unit implements ESi_inducta
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException
 	{
-		entityValues.entityValues[0].setInstanceAggregate(0,this.a0);
+		entityValues.entityValues[0].setInstanceAggregate(0,this.elements);
 		entityValues.entityValues[2].values[0].tag=12;
 		entityValues.entityValues[4].setEnumeration(0,this.prefix,prefixAttr$);
 		entityValues.entityValues[4].setEnumeration(1,this.name,nameAttr$);

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity whose stored state is the inherited element aggregate a0 plus two enumerations: a2 for
+ * Entity whose stored state is the inherited element aggregate elements plus two enumerations: a2 for
  * prefix and a3 for name.
  */
 public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit implements ESi_magnetic_flux_density_unit {
@@ -46,7 +46,7 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
 			EDerived_unit_element aderived_unit_element,
 			ASdaiModel asdaimodel, AEntity aentity)
 			throws SdaiException {
-		return ((CEntity)aderived_unit_element).makeUsedin(definition, a0$, asdaimodel, aentity);
+		return ((CEntity)aderived_unit_element).makeUsedin(definition, elements_attribute, asdaimodel, aentity);
 	}
 
 	/**
@@ -70,11 +70,11 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
 
 	/**
 	 * Only the parameter type separates this from the ESi_unit overload, which returns a3$ instead
-	 * of d0$.
+	 * of name_attribute.
 	 */
 	public static EAttribute attributeName(EDerived_unit ederived_unit)
 			throws SdaiException {
-		return d0$;
+		return name_attribute;
 	}
 
 	public static int usedinDimensions(ENamed_unit enamed_unit,
@@ -162,14 +162,14 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
 		// Null resets the instance. The old aggregate is emptied before its reference is dropped,
 		// and both enumerations go back to 0.
 		if (complexentityvalue == null) {
-			if (a0 instanceof CAggregate)
-				a0.unsetAll();
-			a0 = null;
+			if (elements instanceof CAggregate)
+				elements.unsetAll();
+			elements = null;
 			a2 = 0;
 			a3 = 0;
 		} else {
-			a0 = (ADerived_unit_element)complexentityvalue.entityValues[0].
-				getInstanceAggregate(0, a0$, this);
+			elements = (ADerived_unit_element)complexentityvalue.entityValues[0].
+				getInstanceAggregate(0, elements_attribute, this);
 			// a1 itself is never copied. Reading only checks this slot against a1$, and getAll
 			// only sets the slot's tag.
 			complexentityvalue.entityValues[2].values[0].
@@ -183,7 +183,7 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
 
 	protected void getAll(ComplexEntityValue complexentityvalue)
 			throws SdaiException {
-		complexentityvalue.entityValues[0].setInstanceAggregate(0, a0);
+		complexentityvalue.entityValues[0].setInstanceAggregate(0, elements);
 		complexentityvalue.entityValues[2].values[0].tag = 12;
 		complexentityvalue.entityValues[4].setEnumeration(0, a2, a2$);
 		complexentityvalue.entityValues[4].setEnumeration(1, a3, a3$);

@@ -33,16 +33,16 @@ public class CSi_radioactivity_unit extends CRadioactivity_unit implements ESi_r
 
 	/**
 	 * Delegates to definedClass, matching references through this entity's definition and the
-	 * inherited elements attribute a0$.
+	 * inherited elements attribute elements_attribute.
 	 */
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element definedClass, ASdaiModel modelOfUsing, AEntity entityInstance) throws SdaiException
 	{
-		return ((CEntity) definedClass).makeUsedin(definition, a0$, modelOfUsing, entityInstance);
+		return ((CEntity) definedClass).makeUsedin(definition, elements_attribute, modelOfUsing, entityInstance);
 	}
 
 	/**
 	 * Name reached through derived_unit is not available here: these overloads always throw,
-	 * though attributeName still returns d0$.
+	 * though attributeName still returns name_attribute.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException
 	{
@@ -61,7 +61,7 @@ public class CSi_radioactivity_unit extends CRadioactivity_unit implements ESi_r
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException
 	{
-		return d0$;
+		return name_attribute;
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents definedClass, ASdaiModel modelOfUsing, AEntity entityInstance) throws SdaiException
@@ -168,13 +168,13 @@ public class CSi_radioactivity_unit extends CRadioactivity_unit implements ESi_r
 	{
 		if (v == null)
 		{
-			// Empty the old aggregate before dropping the reference; a0 may be null or another
+			// Empty the old aggregate before dropping the reference; elements may be null or another
 			// type, hence the check.
-			if (a0 instanceof CAggregate)
+			if (elements instanceof CAggregate)
 			{
-				a0.unsetAll();
+				elements.unsetAll();
 			}
-			a0 = null;
+			elements = null;
 			a2 = 0;
 			a3 = 0;
 		}
@@ -182,7 +182,7 @@ public class CSi_radioactivity_unit extends CRadioactivity_unit implements ESi_r
 		{
 			// Slot 0 holds the elements aggregate, slot 1 the redefined attribute, slot 4 prefix
 			// at 0 and name at 1.
-			a0 = (ADerived_unit_element) (v.entityValues[0].getInstanceAggregate(0, a0$, this));
+			elements = (ADerived_unit_element) (v.entityValues[0].getInstanceAggregate(0, elements_attribute, this));
 			// The incoming value is only checked against the a1$ redefinition; nothing is stored.
 			v.entityValues[1].values[0].checkRedefine(this, a1$);
 
@@ -193,11 +193,11 @@ public class CSi_radioactivity_unit extends CRadioactivity_unit implements ESi_r
 	}
 
 	/**
-	 * Writes the same slots setAll reads, so a round trip keeps a0, prefix and name.
+	 * Writes the same slots setAll reads, so a round trip keeps elements, prefix and name.
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException
 	{
-		v.entityValues[0].setInstanceAggregate(0, a0);
+		v.entityValues[0].setInstanceAggregate(0, elements);
 		v.entityValues[1].values[0].tag = 12;
 
 		v.entityValues[4].setEnumeration(0, a2, a2$);

@@ -33,16 +33,16 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 
 	/**
 	 * Hands the lookup to definedClass, using this definition and the inherited elements attribute
-	 * a0$.
+	 * elements_attribute.
 	 */
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element definedClass, ASdaiModel modelOfUsing, AEntity entityInstance) throws SdaiException
 	{
-		return ((CEntity) definedClass).makeUsedin(definition, a0$, modelOfUsing, entityInstance);
+		return ((CEntity) definedClass).makeUsedin(definition, elements_attribute, modelOfUsing, entityInstance);
 	}
 
 	/**
 	 * Name via derived_unit is unsupported here; every overload throws, while attributeName still
-	 * returns d0$.
+	 * returns name_attribute.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException
 	{
@@ -61,7 +61,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException
 	{
-		return d0$;
+		return name_attribute;
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents definedClass, ASdaiModel modelOfUsing, AEntity entityInstance) throws SdaiException
@@ -171,18 +171,18 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 		{
 			// Unset the previous aggregate's contents before losing the reference; the type check
 			// skips null.
-			if (a0 instanceof CAggregate)
+			if (elements instanceof CAggregate)
 			{
-				a0.unsetAll();
+				elements.unsetAll();
 			}
-			a0 = null;
+			elements = null;
 			a2 = 0;
 			a3 = 0;
 		}
 		else
 		{
 			// Slot layout: 0 is elements, 1 the redefined attribute, 4 holds prefix then name.
-			a0 = (ADerived_unit_element) (v.entityValues[0].getInstanceAggregate(0, a0$, this));
+			elements = (ADerived_unit_element) (v.entityValues[0].getInstanceAggregate(0, elements_attribute, this));
 			// Only validated against the a1$ redefinition, never assigned.
 			v.entityValues[1].values[0].checkRedefine(this, a1$);
 
@@ -197,7 +197,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException
 	{
-		v.entityValues[0].setInstanceAggregate(0, a0);
+		v.entityValues[0].setInstanceAggregate(0, elements);
 		v.entityValues[1].values[0].tag = 12;
 
 		v.entityValues[4].setEnumeration(0, a2, a2$);

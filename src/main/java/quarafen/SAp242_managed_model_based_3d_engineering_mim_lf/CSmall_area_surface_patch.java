@@ -56,26 +56,26 @@ public class CSmall_area_surface_patch extends CGeometry_with_local_near_degener
 	 * ClassCastException.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion eshape_data_quality_criterion, EEntity eentity, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
-		return ((CEntity) eentity).makeUsedin(definition, assessmentAttribute, asdaimodel, aentity);
+		return ((CEntity) eentity).makeUsedin(definition, a1$, asdaimodel, aentity);
 	}
 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		// A null value clears both attributes: name becomes null and assessment is reset through
+		// A null value clears both attributes: name becomes null and assessment_specification is reset through
 		// unset_instance.
 		if (complexentityvalue == null) {
-			name = null;
-			assessment = (unset_instance(assessment));
+			a0 = null;
+			a1 = (unset_instance(a1));
 		} else {
-			// Name is in slot 5 and assessment in slot 6 of this complex value. getAll must write
+			// Name is in slot 5 and assessment_specification in slot 6 of this complex value. getAll must write
 			// to the same slots.
-			name = complexentityvalue.entityValues[5].getString(0);
-			assessment = complexentityvalue.entityValues[6].getInstance(0, this, assessmentAttribute);
+			a0 = complexentityvalue.entityValues[5].getString(0);
+			a1 = complexentityvalue.entityValues[6].getInstance(0, this, a1$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[5].setString(0, name);
-		complexentityvalue.entityValues[6].setInstance(0, assessment);
+		complexentityvalue.entityValues[5].setString(0, a0);
+		complexentityvalue.entityValues[6].setInstance(0, a1);
 	}
 
 }

@@ -56,25 +56,25 @@ public class CSmall_volume_solid extends CInapt_manifold_solid_brep implements E
 	 * ClassCastException.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion eshape_data_quality_criterion, EEntity eentity, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
-		return ((CEntity) eentity).makeUsedin(definition, assessmentAttribute, asdaimodel, aentity);
+		return ((CEntity) eentity).makeUsedin(definition, a1$, asdaimodel, aentity);
 	}
 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		// A null value sets name to null and resets assessment through unset_instance.
+		// A null value sets name to null and resets assessment_specification through unset_instance.
 		if (complexentityvalue == null) {
-			name = null;
-			assessment = (unset_instance(assessment));
+			a0 = null;
+			a1 = (unset_instance(a1));
 		} else {
-			// Here name and assessment are in slots 4 and 5, not the 5 and 6 used by the surface
+			// Here name and assessment_specification are in slots 4 and 5, not the 5 and 6 used by the surface
 			// patch class. Keep getAll in step with these indices.
-			name = complexentityvalue.entityValues[4].getString(0);
-			assessment = complexentityvalue.entityValues[5].getInstance(0, this, assessmentAttribute);
+			a0 = complexentityvalue.entityValues[4].getString(0);
+			a1 = complexentityvalue.entityValues[5].getInstance(0, this, a1$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[4].setString(0, name);
-		complexentityvalue.entityValues[5].setInstance(0, assessment);
+		complexentityvalue.entityValues[4].setString(0, a0);
+		complexentityvalue.entityValues[5].setInstance(0, a1);
 	}
 
 }

@@ -48,33 +48,33 @@ public class CSolid_angle_measure_with_unit extends CMeasure_with_unit implement
 	}
 
 	/**
-	 * The first argument is never read. eentity must be a CEntity; the search uses unitAttribute.
+	 * The first argument is never read. eentity must be a CEntity; the search uses a1$.
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit emeasure_with_unit, EEntity eentity, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
-		return ((CEntity) eentity).makeUsedin(definition, unitAttribute, asdaimodel, aentity);
+		return ((CEntity) eentity).makeUsedin(definition, a1$, asdaimodel, aentity);
 	}
 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		if (complexentityvalue == null) {
 			// The select number is reset to 0 along with the value, so getAll never pairs a
 			// cleared value with an old select path.
-			measureValue = (unset_select(measureValue));
-			measureValueSelectNumber = 0;
-			unit = (unset_instance(unit));
+			a0 = (unset_select(a0));
+			a0$$ = 0;
+			a1 = (unset_instance(a1));
 		} else {
-			measureValue = complexentityvalue.entityValues[0].getMixed(0, measureValueAttribute, this);
+			a0 = complexentityvalue.entityValues[0].getMixed(0, a0$, this);
 			// The select number is stored next to the value so getAll can pass it back to
 			// setMixed. Change the two fields together.
-			measureValueSelectNumber = complexentityvalue.entityValues[0].getSelectNumber();
-			unit = complexentityvalue.entityValues[0].getInstance(1, this, unitAttribute);
+			a0$$ = complexentityvalue.entityValues[0].getSelectNumber();
+			a1 = complexentityvalue.entityValues[0].getInstance(1, this, a1$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		// Writes the value together with its saved select number. Slot 1 carries the unit, as in
+		// Writes the value together with its saved select number. Slot 1 carries the unit_component, as in
 		// setAll.
-		complexentityvalue.entityValues[0].setMixed(0, measureValue, measureValueAttribute, measureValueSelectNumber);
-		complexentityvalue.entityValues[0].setInstance(1, unit);
+		complexentityvalue.entityValues[0].setMixed(0, a0, a0$, a0$$);
+		complexentityvalue.entityValues[0].setInstance(1, a1);
 	}  
 
 }

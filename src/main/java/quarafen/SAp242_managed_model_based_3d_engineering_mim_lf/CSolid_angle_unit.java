@@ -50,26 +50,26 @@ public class CSolid_angle_unit extends CNamed_unit implements ESolid_angle_unit 
 
 	/**
 	 * The first argument is never read. The exponents instance is cast to CEntity and searched
-	 * against dimensionsAttribute.
+	 * against a0$.
 	 */
 	public static int usedinDimensions(ENamed_unit enamed_unit, EDimensional_exponents edimensional_exponents, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
-		return ((CEntity) edimensional_exponents).makeUsedin(definition, dimensionsAttribute, asdaimodel, aentity);
+		return ((CEntity) edimensional_exponents).makeUsedin(definition, a0$, asdaimodel, aentity);
 	}
 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		// dimensions is the only attribute this class restores. A null value resets it through
 		// unset_instance.
 		if (complexentityvalue == null)
-			dimensions = (unset_instance(dimensions));
+			a0 = (unset_instance(a0));
 		else
-			dimensions = complexentityvalue.entityValues[0].getInstance(0, this, dimensionsAttribute);
+			a0 = complexentityvalue.entityValues[0].getInstance(0, this, a0$);
 	}
 
 	/**
 	 * Slot 0 of entityValues[0] must match the slot setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[0].setInstance(0, dimensions);
+		complexentityvalue.entityValues[0].setInstance(0, a0);
 	}  
 
 }

@@ -53,7 +53,7 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
 
 	/**
 	 * testDim and both getDim overloads always throw SdaiException with code 500 for this entity.
-	 * attributeDim still returns dimAttribute.
+	 * attributeDim still returns d0$.
 	 */
 	public boolean testDim(EGeometric_representation_item egeometric_representation_item) throws SdaiException {
 		throw new SdaiException(500);
@@ -68,7 +68,7 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item egeometric_representation_item) throws SdaiException {
-		return dimAttribute;
+		return d0$;
 	}
 
 	/**
@@ -77,9 +77,9 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
 	 */
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		if (complexentityvalue == null) {
-			name = null;
+			a0 = null;
 		} else {
-			name = complexentityvalue.entityValues[1].getString(0);
+			a0 = complexentityvalue.entityValues[1].getString(0);
 		}
 	}
 
@@ -87,7 +87,7 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
 	 * Must write to the same slot that setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[1].setString(0, name);
+		complexentityvalue.entityValues[1].setString(0, a0);
 	}  
 
 }

@@ -19,23 +19,11 @@ import quarafen.lang.Value;
 public class CSpherical_pair extends CLow_order_kinematic_pair implements ESpherical_pair {
 	public static final CEntity_definition definition = initEntityDefinition(CSpherical_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	// d4$ under the names subclasses use
-	protected static final CDerived_attribute tXDerivedAttribute$ = d4$;
 	protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
-	// d5$ under the names subclasses use
-	protected static final CDerived_attribute tYDerivedAttribute$ = d5$;
 	protected static final CDerived_attribute d6$ = initDerivedAttribute(definition, 6);
-	// d6$ under the names subclasses use
-	protected static final CDerived_attribute tZDerivedAttribute$ = d6$;
 	protected static final CDerived_attribute d7$ = initDerivedAttribute(definition, 7);
-	// d7$ under the names subclasses use
-	protected static final CDerived_attribute rXDerivedAttribute$ = d7$;
 	protected static final CDerived_attribute d8$ = initDerivedAttribute(definition, 8);
-	// d8$ under the names subclasses use
-	protected static final CDerived_attribute rYDerivedAttribute$ = d8$;
 	protected static final CDerived_attribute d9$ = initDerivedAttribute(definition, 9);
-	// d9$ under the names subclasses use
-	protected static final CDerived_attribute rZDerivedAttribute$ = d9$;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

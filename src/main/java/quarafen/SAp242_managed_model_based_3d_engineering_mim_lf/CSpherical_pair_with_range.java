@@ -112,7 +112,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	 */
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return dimDerivedAttribute$;
+		return d0$;
 	}
 	  
 	
@@ -147,7 +147,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeName(EItem_defined_transformation type)
 			throws SdaiException {
-		return nameDerivedAttribute$;
+		return d3$;
 	}
 	
 	
@@ -159,21 +159,21 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item entity, ASdaiModel inverseEntitiesModel, AEntity result)
 		throws SdaiException {
 	    return ((CEntity)entity).makeUsedin(definition,
-	    		transformItem1Attribute$, inverseEntitiesModel, result);
+	    		a3$, inverseEntitiesModel, result);
 	  }//end usedin method
 	
 	
 	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item entity, ASdaiModel inverseEntitiesModel, AEntity result)
 		throws SdaiException {
 	    return ((CEntity)entity).makeUsedin(definition,
-	    		transformItem2Attribute$, inverseEntitiesModel, result);
+	    		a4$, inverseEntitiesModel, result);
 	  }//end usedin method
 	
 	
 	public static int usedinJoint(EKinematic_pair type, EKinematic_joint entity, ASdaiModel inverseEntitiesModel, AEntity result)
 		throws SdaiException {
 	    return ((CEntity)entity).makeUsedin(definition,
-	    		kinematicJointAttribute$, inverseEntitiesModel, result);
+	    		a5$, inverseEntitiesModel, result);
 	  }//end usedin method
 	
 	
@@ -196,7 +196,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type)
 			throws SdaiException {
-		return associatedLinkRepresentations1DerivedAttribute$;
+		return d1$;
 	}
 	
 	
@@ -214,7 +214,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type)
 			throws SdaiException {
-		return associatedLinkRepresentations2DerivedAttribute$;
+		return d2$;
 	}
 	
 	
@@ -244,7 +244,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeT_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		return tXDerivedAttribute$;
+		return d4$;
 	}
 	
 	
@@ -270,7 +270,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeT_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		return tYDerivedAttribute$;
+		return d5$;
 	}
 	
 	
@@ -296,7 +296,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeT_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		return tZDerivedAttribute$;
+		return d6$;
 	}
 	
 	
@@ -322,7 +322,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeR_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		return rXDerivedAttribute$;
+		return d7$;
 	}
 	
 	
@@ -348,7 +348,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeR_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		return rYDerivedAttribute$;
+		return d8$;
 	}
 	
 	
@@ -374,7 +374,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	}
 	public static EAttribute attributeR_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		return rZDerivedAttribute$;
+		return d9$;
 	}
 	
 	
@@ -530,13 +530,13 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	protected void setAll(ComplexEntityValue cev)
 			throws SdaiException {
 		if (cev == null) {
-			this.description = null;
+			this.a2 = null;
 			// unset_instance is given the old reference so that it can drop the link to the
 			// referenced instance, not just overwrite the field.
-			this.transformItem1 = unset_instance(this.transformItem1);
-			this.transformItem2 = unset_instance(this.transformItem2);
-			this.kinematicJoint = unset_instance(this.kinematicJoint);
-			this.name = null;
+			this.a3 = unset_instance(this.a3);
+			this.a4 = unset_instance(this.a4);
+			this.a5 = unset_instance(this.a5);
+			this.a0 = null;
 			this.lowerLimitYaw = Double.NaN;
 			this.upperLimitYaw = Double.NaN;
 			this.lowerLimitPitch = Double.NaN;
@@ -549,20 +549,20 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 		// Slot layout of cev: 1 holds the first partial entity (description and the two transform
 		// items), 2 the kinematic joint, 3 the six freedoms, 4 name, and 6 the six limits. Slot 5
 		// is not read here.
-		cev.entityValues[1].values[0].checkRedefine(this, definedNameAttribute$);
-		this.description = cev.entityValues[1].getString(1);
-		this.transformItem1 = cev.entityValues[1].getInstance(2, this, transformItem1Attribute$);
-		this.transformItem2 = cev.entityValues[1].getInstance(3, this, transformItem2Attribute$);
-		this.kinematicJoint = cev.entityValues[2].getInstance(0, this, kinematicJointAttribute$);
+		cev.entityValues[1].values[0].checkRedefine(this, a1$);
+		this.a2 = cev.entityValues[1].getString(1);
+		this.a3 = cev.entityValues[1].getInstance(2, this, a3$);
+		this.a4 = cev.entityValues[1].getInstance(3, this, a4$);
+		this.a5 = cev.entityValues[2].getInstance(0, this, a5$);
 		// The freedoms have no field in this class. They are only checked as redefinitions, so any
 		// value stored in them is not kept.
-		cev.entityValues[3].values[0].checkRedefine(this, tXExplicitAttribute$);
-		cev.entityValues[3].values[1].checkRedefine(this, tYExplicitAttribute$);
-		cev.entityValues[3].values[2].checkRedefine(this, tZExplicitAttribute$);
-		cev.entityValues[3].values[3].checkRedefine(this, rXExplicitAttribute$);
-		cev.entityValues[3].values[4].checkRedefine(this, rYExplicitAttribute$);
-		cev.entityValues[3].values[5].checkRedefine(this, rZExplicitAttribute$);
-		this.name = cev.entityValues[4].getString(0);
+		cev.entityValues[3].values[0].checkRedefine(this, a6$);
+		cev.entityValues[3].values[1].checkRedefine(this, a7$);
+		cev.entityValues[3].values[2].checkRedefine(this, a8$);
+		cev.entityValues[3].values[3].checkRedefine(this, a9$);
+		cev.entityValues[3].values[4].checkRedefine(this, a10$);
+		cev.entityValues[3].values[5].checkRedefine(this, a11$);
+		this.a0 = cev.entityValues[4].getString(0);
 		// Indices 0 to 5 of slot 6 match the order of explicit attributes 12 to 17 in the static
 		// initializer.
 		this.lowerLimitYaw = cev.entityValues[6].getDouble(0);
@@ -582,10 +582,10 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 			throws SdaiException {
 		// redefined attributes are tagged with 12
 		cev.entityValues[1].values[0].tag = 12;
-	    cev.entityValues[1].setString(1, this.description);
-	    cev.entityValues[1].setInstance(2, this.transformItem1);
-	    cev.entityValues[1].setInstance(3, this.transformItem2);
-	    cev.entityValues[2].setInstance(0, this.kinematicJoint);
+	    cev.entityValues[1].setString(1, this.a2);
+	    cev.entityValues[1].setInstance(2, this.a3);
+	    cev.entityValues[1].setInstance(3, this.a4);
+	    cev.entityValues[2].setInstance(0, this.a5);
 	    // Writing tag 12 on each redefined freedom marks it as redefined in place of writing a
 	    // value, matching the checkRedefine calls in setAll.
 	    cev.entityValues[3].values[0].tag = 12;
@@ -594,7 +594,7 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	    cev.entityValues[3].values[3].tag = 12;
 	    cev.entityValues[3].values[4].tag = 12;
 	    cev.entityValues[3].values[5].tag = 12;
-	    cev.entityValues[4].setString(0, this.name);
+	    cev.entityValues[4].setString(0, this.a0);
 	    // The limits are written as they are, including NaN, so an unset limit stays unset when
 	    // the entity is written back.
 	    cev.entityValues[6].setDouble(0, this.lowerLimitYaw);

@@ -97,7 +97,7 @@ public class CSpherical_point extends CCartesian_point
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return dimDerivedAttribute$;
+		return d0$;
 	}
 	
 	
@@ -206,7 +206,7 @@ public class CSpherical_point extends CCartesian_point
 	protected void setAll(ComplexEntityValue cev)
 			throws SdaiException {
 		if (cev == null) {
-			this.name = null;
+			this.a0 = null;
 			this.r = Double.NaN;
 			this.theta = Double.NaN;
 			this.phi = Double.NaN;
@@ -218,7 +218,7 @@ public class CSpherical_point extends CCartesian_point
 		cev.entityValues[0].values[0].checkRedefine(this, coordinatesAttribute$);
 		// Slot 3 holds name and slot 4 holds the spherical values. getAll must write to the same
 		// slots.
-		this.name = cev.entityValues[3].getString(0);
+		this.a0 = cev.entityValues[3].getString(0);
 		this.r = cev.entityValues[4].getDouble(0);
 		this.theta = cev.entityValues[4].getDouble(1);
 		this.phi = cev.entityValues[4].getDouble(2);
@@ -229,7 +229,7 @@ public class CSpherical_point extends CCartesian_point
 			throws SdaiException {
 		// the redefined coordinates attribute is tagged with 12
 		cev.entityValues[0].values[0].tag = 12;
-	    cev.entityValues[3].setString(0, this.name);
+	    cev.entityValues[3].setString(0, this.a0);
 	    cev.entityValues[4].setDouble(0, this.r);
 	    cev.entityValues[4].setDouble(1, this.theta);
 	    cev.entityValues[4].setDouble(2, this.phi);

@@ -66,12 +66,12 @@ public class CSpherical_surface extends CElementary_surface
 	}
 
 	/**
-	 * Finds entities of this type whose position attribute a1$ points to the given placement,
+	 * Finds entities of this type whose position attribute positionAttribute points to the given placement,
 	 * adding them to result.
 	 */
 	public static int usedinPosition(EElementary_surface type, EAxis2_placement_3d owner, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity def = (CEntity)owner;
-		return def.makeUsedin(definition, a1$, domain, result);
+		return def.makeUsedin(definition, positionAttribute, domain, result);
 	}
 
 
@@ -97,16 +97,16 @@ public class CSpherical_surface extends CElementary_surface
 
 	// Loads the attribute values from the complex entity value; null unsets them.
     protected void setAll(ComplexEntityValue val) throws SdaiException {
-	    // A null value clears every attribute; a1 goes through unset_instance so its reference is
+	    // A null value clears every attribute; position goes through unset_instance so its reference is
 	    // released, not just dropped.
 	    if (val == null) {
-			a1 = unset_instance(a1);
+			position = unset_instance(position);
 			a0 = null;
 			a2 = Double.NaN;
 		} else {
 			// Slot indices follow the order of partial entity values in the complex value: 0 holds
 			// position, 2 the name, 3 the radius.
-			a1 = val.entityValues[0].getInstance(0, this, a1$);
+			position = val.entityValues[0].getInstance(0, this, positionAttribute);
 			a0 = val.entityValues[2].getString(0);
 			a2 = val.entityValues[3].getDouble(0);
 		}
@@ -114,7 +114,7 @@ public class CSpherical_surface extends CElementary_surface
 
     // Stores the attribute values into the complex entity value.
     protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[0].setInstance(0, a1);
+		val.entityValues[0].setInstance(0, position);
 		val.entityValues[2].setString(0, a0);
 		val.entityValues[3].setDouble(0, a2);
 	}

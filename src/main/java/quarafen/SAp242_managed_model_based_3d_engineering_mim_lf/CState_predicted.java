@@ -24,17 +24,17 @@ public class CState_predicted extends CState_observed implements EState_predicte
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = null;
 			return;
 		}
 		// Uses the same slots 0 and 1 that getAll writes.
-		name = values.entityValues[0].getString(0);
-		description = values.entityValues[0].getString(1);
+		a0 = values.entityValues[0].getString(0);
+		a1 = values.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, name);
-		values.entityValues[0].setString(1, description);
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setString(1, a1);
 	}
 }

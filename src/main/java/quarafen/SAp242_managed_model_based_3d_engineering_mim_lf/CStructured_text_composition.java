@@ -47,30 +47,30 @@ public class CStructured_text_composition extends CCompound_representation_item 
 
 	public static int usedinItem_element(ECompound_representation_item _inst, ERepresentation_item _owning_inst, ASdaiModel _asm, AEntity _result) throws SdaiException {
 		return ((CEntity)_owning_inst).makeUsedin(definition ,
-				a1$, _asm, _result);
+				itemElementAttribute, _asm, _result);
 	}
 
 
 	@Override
 	protected void setAll(ComplexEntityValue _cv) throws SdaiException {
-		// A select needs both parts reset: unset_select clears the value, and a1$$ goes back to 0.
+		// A select needs both parts reset: unset_select clears the value, and itemElementSelect goes back to 0.
 		if (_cv == null) {
-			a1 = unset_select(a1);
-			a1$$ = 0;
+			itemElement = unset_select(itemElement);
+			itemElementSelect = 0;
 			a0 = null;
 			return;
 		}
-		// The selector is read next to getMixed and kept in a1$$. getAll passes a1 and a1$$ back
+		// The selector is read next to getMixed and kept in itemElementSelect. getAll passes itemElement and itemElementSelect back
 		// together, so they must always be updated as a pair.
-		a1 = _cv.entityValues[0].getMixed(0, a1$, this);
-		a1$$ = _cv.entityValues[0].getSelectNumber();
+		itemElement = _cv.entityValues[0].getMixed(0, itemElementAttribute, this);
+		itemElementSelect = _cv.entityValues[0].getSelectNumber();
 		a0 = _cv.entityValues[1].getString(0);
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue _cv) throws SdaiException {
 		// Writes the value, its attribute and its selector in one call. a0 goes to partition 1.
-		_cv.entityValues[0].setMixed(0, a1, a1$, a1$$);
+		_cv.entityValues[0].setMixed(0, itemElement, itemElementAttribute, itemElementSelect);
 		_cv.entityValues[1].setString(0, a0);
 	}
 

@@ -19,41 +19,37 @@ import quarafen.lang.SdaiException;
 public class CSurface_style_rendering extends CEntity implements ESurface_style_rendering {
 	public static final CEntity_definition definition = initEntityDefinition(CSurface_style_rendering.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	// a0$ under the names subclasses use
-	protected static final CExplicit_attribute renderingMethodAttribute = a0$;
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute surfaceColourAttribute = a1$;
 
 	// rendering_method
-	protected int renderingMethod;
+	protected int a0;
 	// surface_colour
-	protected Object surfaceColour;
+	protected Object a1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
-		if (surfaceColour == original) surfaceColour = copy;
+		if (a1 == original) a1 = copy;
 	}
 
 	// explicit attribute rendering_method of surface_style_rendering
 
 	public boolean testRendering_method(ESurface_style_rendering type) throws SdaiException {
-		return test_enumeration(renderingMethod);
+		return test_enumeration(a0);
 	}
 
 	public int getRendering_method(ESurface_style_rendering type) throws SdaiException {
-		return get_enumeration(renderingMethod);
+		return get_enumeration(a0);
 	}
 
 	public void setRendering_method(ESurface_style_rendering type, int value) throws SdaiException {
-		renderingMethod = set_enumeration(value, a0$);
+		a0 = set_enumeration(value, a0$);
 	}
 
 	public void unsetRendering_method(ESurface_style_rendering type) throws SdaiException {
-		renderingMethod = unset_enumeration();
+		a0 = unset_enumeration();
 	}
 
 	public static EAttribute attributeRendering_method(ESurface_style_rendering type) throws SdaiException {
@@ -67,19 +63,19 @@ public class CSurface_style_rendering extends CEntity implements ESurface_style_
 	}
 
 	public boolean testSurface_colour(ESurface_style_rendering type) throws SdaiException {
-		return test_instance(surfaceColour);
+		return test_instance(a1);
 	}
 
 	public EColour getSurface_colour(ESurface_style_rendering type) throws SdaiException {
-		return (EColour)get_instance(surfaceColour);
+		return (EColour)get_instance(a1);
 	}
 
 	public void setSurface_colour(ESurface_style_rendering type, EColour value) throws SdaiException {
-		surfaceColour = set_instance(surfaceColour, value);
+		a1 = set_instance(a1, value);
 	}
 
 	public void unsetSurface_colour(ESurface_style_rendering type) throws SdaiException {
-		surfaceColour = unset_instance(surfaceColour);
+		a1 = unset_instance(a1);
 	}
 
 	public static EAttribute attributeSurface_colour(ESurface_style_rendering type) throws SdaiException {
@@ -88,16 +84,16 @@ public class CSurface_style_rendering extends CEntity implements ESurface_style_
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			renderingMethod = 0;
-			surfaceColour = unset_instance(surfaceColour);
+			a0 = 0;
+			a1 = unset_instance(a1);
 			return;
 		}
-		renderingMethod = values.entityValues[0].getEnumeration(0, a0$);
-		surfaceColour = values.entityValues[0].getInstance(1, this, a1$);
+		a0 = values.entityValues[0].getEnumeration(0, a0$);
+		a1 = values.entityValues[0].getInstance(1, this, a1$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setEnumeration(0, renderingMethod, a0$);
-		values.entityValues[0].setInstance(1, surfaceColour);
+		values.entityValues[0].setEnumeration(0, a0, a0$);
+		values.entityValues[0].setInstance(1, a1);
 	}
 }

@@ -44,11 +44,11 @@ public class CSurface_style_rendering_with_properties extends CSurface_style_ren
 	protected ARendering_properties_select properties;
 
 	/**
-	 * Passes this subtype's definition with the inherited surfaceColourAttribute, so used-in
+	 * Passes this subtype's definition with the inherited a1$, so used-in
 	 * searches are tied to this entity type.
 	 */
 	public static int usedinSurface_colour( ESurface_style_rendering type, EColour instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, surfaceColourAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 	public static int usedinProperties( ESurface_style_rendering_with_properties type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, propertiesAttribute, domain, result);
@@ -80,8 +80,8 @@ public class CSurface_style_rendering_with_properties extends CSurface_style_ren
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			renderingMethod = 0;
-			surfaceColour = unset_instance(surfaceColour);
+			a0 = 0;
+			a1 = unset_instance(a1);
 			// Only a CAggregate is emptied. The field is nulled either way.
 			if (properties instanceof CAggregate) {
 				properties.unsetAll();
@@ -90,16 +90,16 @@ public class CSurface_style_rendering_with_properties extends CSurface_style_ren
 		} else {
 			// entityValues[0] holds the parent's rendering method and colour, and entityValues[1]
 			// holds this entity's properties.
-			renderingMethod = values.entityValues[0].getEnumeration(0, renderingMethodAttribute);
-			surfaceColour = values.entityValues[0].getInstance(1, this, surfaceColourAttribute);
+			a0 = values.entityValues[0].getEnumeration(0, a0$);
+			a1 = values.entityValues[0].getInstance(1, this, a1$);
 			properties = (ARendering_properties_select)values.entityValues[1].getInstanceAggregate(0, propertiesAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		// Writes the same slots that setAll reads, so the two methods must change together.
-		values.entityValues[0].setEnumeration(0, renderingMethod, renderingMethodAttribute);
-		values.entityValues[0].setInstance(1, surfaceColour);
+		values.entityValues[0].setEnumeration(0, a0, a0$);
+		values.entityValues[0].setInstance(1, a1);
 		values.entityValues[1].setInstanceAggregate(0, properties);
 	}
 }

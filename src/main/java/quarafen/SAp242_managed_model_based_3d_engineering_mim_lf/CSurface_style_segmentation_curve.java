@@ -63,7 +63,7 @@ public class CSurface_style_segmentation_curve extends CFounded_item implements 
 	 * 500.
 	 */
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return usersAttribute;
+		return d0$;
 	}
 
 	public static int usedinStyle_of_segmentation_curve( ESurface_style_segmentation_curve type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -58,10 +58,10 @@ public class CSurface_style_silhouette extends CFounded_item implements ESurface
 	}
 
 	/**
-	 * Returns usersAttribute even though reading or testing users throws SdaiException 500.
+	 * Returns d0$ even though reading or testing users throws SdaiException 500.
 	 */
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return usersAttribute;
+		return d0$;
 	}
 
 	public static int usedinStyle_of_silhouette( ESurface_style_silhouette type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -61,10 +61,10 @@ public class CSurface_style_usage extends CFounded_item implements ESurface_styl
 	}
 
 	/**
-	 * Still returns usersAttribute, even though the users accessors throw SdaiException 500.
+	 * Still returns d0$, even though the users accessors throw SdaiException 500.
 	 */
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return usersAttribute;
+		return d0$;
 	}
 
 	public boolean testSide(ESurface_style_usage type) throws SdaiException {

@@ -41,10 +41,10 @@ public class CSurface_texture_representation extends CRepresentation implements 
 	 * Redeclared with this definition so used-in searches on items are tied to this entity type.
 	 */
 	public static int usedinItems( ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 	public static int usedinContext_of_items( ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	// id is derived in this entity, so it has no explicit access
@@ -59,7 +59,7 @@ public class CSurface_texture_representation extends CRepresentation implements 
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 
 	// description is derived in this entity, so it has no explicit access
@@ -77,31 +77,31 @@ public class CSurface_texture_representation extends CRepresentation implements 
 	 * Returns the attribute even though every description accessor throws SdaiException 500.
 	 */
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
-		// Null clears id, items and context_of_items. Description has no stored value here.
+		// Null clears name, items and context_of_items. Description has no stored value here.
 		if (values == null) {
-			id = null;
+			a0 = null;
 			// Only a CAggregate is emptied before the field is dropped.
-			if (items instanceof CAggregate) {
-				items.unsetAll();
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
 			}
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			a1 = null;
+			a2 = unset_instance(a2);
 		} else {
-			// Slots 0 to 2 of entityValues[0] carry id, items and context_of_items. getAll writes
+			// Slots 0 to 2 of entityValues[0] carry name, items and context_of_items. getAll writes
 			// the same slots.
-			id = values.entityValues[0].getString(0);
-			items = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(1, itemsAttribute, this);
-			contextOfItems = values.entityValues[0].getInstance(2, this, contextOfItemsAttribute);
+			a0 = values.entityValues[0].getString(0);
+			a1 = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(1, a1$, this);
+			a2 = values.entityValues[0].getInstance(2, this, a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, id);
-		values.entityValues[0].setInstanceAggregate(1, items);
-		values.entityValues[0].setInstance(2, contextOfItems);
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setInstanceAggregate(1, a1);
+		values.entityValues[0].setInstance(2, a2);
 	}
 }

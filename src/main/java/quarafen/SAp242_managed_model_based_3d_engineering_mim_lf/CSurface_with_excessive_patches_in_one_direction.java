@@ -32,24 +32,24 @@ public class CSurface_with_excessive_patches_in_one_direction extends COvercompl
 	 * Redeclared with this definition for used-in searches on the assessment specification.
 	 */
 	public static int usedinAssessment_specification( EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// Null clears both stored attributes.
 		if (values == null) {
-			name = null;
-			assessmentSpecification = unset_instance(assessmentSpecification);
+			a0 = null;
+			a1 = unset_instance(a1);
 		} else {
 			// name sits in partial 5 and assessment_specification in partial 6, slot 0 each.
 			// getAll must write the same slots.
-			name = values.entityValues[5].getString(0);
-			assessmentSpecification = values.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
+			a0 = values.entityValues[5].getString(0);
+			a1 = values.entityValues[6].getInstance(0, this, a1$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[5].setString(0, name);
-		values.entityValues[6].setInstance(0, assessmentSpecification);
+		values.entityValues[5].setString(0, a0);
+		values.entityValues[6].setInstance(0, a1);
 	}
 }

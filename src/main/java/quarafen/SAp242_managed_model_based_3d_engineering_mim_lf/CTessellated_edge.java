@@ -23,21 +23,15 @@ import quarafen.lang.SdaiException;
 public class CTessellated_edge extends CTessellated_structured_item implements ETessellated_edge {
 	public static final CEntity_definition definition = initEntityDefinition(CTessellated_edge.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	// a1$ under the names subclasses use
-	protected static final CExplicit_attribute coordinatesAttribute = a1$;
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	// a2$ under the names subclasses use
-	protected static final CExplicit_attribute geometricLinkAttribute = a2$;
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	// a3$ under the names subclasses use
-	protected static final CExplicit_attribute indicesAttribute = a3$;
 
 	// coordinates
-	protected Object coordinates;
+	protected Object a1;
 	// geometric_link
-	protected Object geometricLink;
+	protected Object a2;
 	// line_strip
-	protected A_integer indices;
+	protected A_integer a3;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -45,8 +39,8 @@ public class CTessellated_edge extends CTessellated_structured_item implements E
 
 	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
 		super.changeReferences(original, copy);
-		if (coordinates == original) coordinates = copy;
-		if (geometricLink == original) geometricLink = copy;
+		if (a1 == original) a1 = copy;
+		if (a2 == original) a2 = copy;
 	}
 
 	// explicit attribute coordinates of tessellated_edge
@@ -56,19 +50,19 @@ public class CTessellated_edge extends CTessellated_structured_item implements E
 	}
 
 	public boolean testCoordinates(ETessellated_edge type) throws SdaiException {
-		return test_instance(coordinates);
+		return test_instance(a1);
 	}
 
 	public ECoordinates_list getCoordinates(ETessellated_edge type) throws SdaiException {
-		return (ECoordinates_list)get_instance(coordinates);
+		return (ECoordinates_list)get_instance(a1);
 	}
 
 	public void setCoordinates(ETessellated_edge type, ECoordinates_list value) throws SdaiException {
-		coordinates = set_instance(coordinates, value);
+		a1 = set_instance(a1, value);
 	}
 
 	public void unsetCoordinates(ETessellated_edge type) throws SdaiException {
-		coordinates = unset_instance(coordinates);
+		a1 = unset_instance(a1);
 	}
 
 	public static EAttribute attributeCoordinates(ETessellated_edge type) throws SdaiException {
@@ -82,19 +76,19 @@ public class CTessellated_edge extends CTessellated_structured_item implements E
 	}
 
 	public boolean testGeometric_link(ETessellated_edge type) throws SdaiException {
-		return test_instance(geometricLink);
+		return test_instance(a2);
 	}
 
 	public EEntity getGeometric_link(ETessellated_edge type) throws SdaiException {
-		return get_instance_select(geometricLink);
+		return get_instance_select(a2);
 	}
 
 	public void setGeometric_link(ETessellated_edge type, EEntity value) throws SdaiException {
-		geometricLink = set_instance(geometricLink, value);
+		a2 = set_instance(a2, value);
 	}
 
 	public void unsetGeometric_link(ETessellated_edge type) throws SdaiException {
-		geometricLink = unset_instance(geometricLink);
+		a2 = unset_instance(a2);
 	}
 
 	public static EAttribute attributeGeometric_link(ETessellated_edge type) throws SdaiException {
@@ -104,21 +98,21 @@ public class CTessellated_edge extends CTessellated_structured_item implements E
 	// explicit attribute line_strip of tessellated_edge
 
 	public boolean testLine_strip(ETessellated_edge type) throws SdaiException {
-		return test_aggregate(indices);
+		return test_aggregate(a3);
 	}
 
 	public A_integer getLine_strip(ETessellated_edge type) throws SdaiException {
-		return (A_integer)get_aggregate(indices);
+		return (A_integer)get_aggregate(a3);
 	}
 
 	public A_integer createLine_strip(ETessellated_edge type) throws SdaiException {
-		indices = create_aggregate_integer(indices, a3$, 0);
-		return indices;
+		a3 = create_aggregate_integer(a3, a3$, 0);
+		return a3;
 	}
 
 	public void unsetLine_strip(ETessellated_edge type) throws SdaiException {
-		unset_aggregate(indices);
-		indices = null;
+		unset_aggregate(a3);
+		a3 = null;
 	}
 
 	public static EAttribute attributeLine_strip(ETessellated_edge type) throws SdaiException {
@@ -128,22 +122,22 @@ public class CTessellated_edge extends CTessellated_structured_item implements E
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			a0 = null;
-			coordinates = unset_instance(coordinates);
-			geometricLink = unset_instance(geometricLink);
-			if (indices instanceof CAggregate) indices.unsetAll();
-			indices = null;
+			a1 = unset_instance(a1);
+			a2 = unset_instance(a2);
+			if (a3 instanceof CAggregate) a3.unsetAll();
+			a3 = null;
 			return;
 		}
 		a0 = values.entityValues[1].getString(0);
-		coordinates = values.entityValues[2].getInstance(0, this, a1$);
-		geometricLink = values.entityValues[2].getInstance(1, this, a2$);
-		indices = values.entityValues[2].getIntegerAggregate(2, a3$, this);
+		a1 = values.entityValues[2].getInstance(0, this, a1$);
+		a2 = values.entityValues[2].getInstance(1, this, a2$);
+		a3 = values.entityValues[2].getIntegerAggregate(2, a3$, this);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[1].setString(0, a0);
-		values.entityValues[2].setInstance(0, coordinates);
-		values.entityValues[2].setInstance(1, geometricLink);
-		values.entityValues[2].setIntegerAggregate(2, indices);
+		values.entityValues[2].setInstance(0, a1);
+		values.entityValues[2].setInstance(1, a2);
+		values.entityValues[2].setIntegerAggregate(2, a3);
 	}
 }

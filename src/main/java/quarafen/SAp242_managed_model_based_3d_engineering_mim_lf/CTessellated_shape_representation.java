@@ -51,7 +51,7 @@ public class CTessellated_shape_representation
   }
 
   public static EAttribute attributeId (ERepresentation type) throws SdaiException{
-    return  representation__id;
+    return  d0$;
   }
 
   public boolean  testDescription (ERepresentation type) throws SdaiException{
@@ -67,7 +67,7 @@ public class CTessellated_shape_representation
   }
 
   public static EAttribute attributeDescription (ERepresentation type) throws SdaiException{
-    return representation__description;
+    return d1$;
   }
 
   
@@ -77,12 +77,12 @@ public class CTessellated_shape_representation
    */
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result); 
+    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result); 
   }
   
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, context_of_itemsAttribute, domain, result); 
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result); 
   }
   
   protected void setAll(ComplexEntityValue value) throws SdaiException
@@ -90,25 +90,25 @@ public class CTessellated_shape_representation
     // A null value resets every attribute. The old items aggregate is emptied before the field is
     // dropped.
     if (value == null) {
-      name = null;
-      if (items instanceof CAggregate) {
-        ((CAggregate)items).unsetAll();
+      a0 = null;
+      if (a1 instanceof CAggregate) {
+        ((CAggregate)a1).unsetAll();
       }
-      items = null;
-      context_of_items = unset_instance(context_of_items);
+      a1 = null;
+      a2 = unset_instance(a2);
     } else {
       // All three attributes sit in partial value 0, at positions 0, 1 and 2. getAll must write
       // back to exactly the same positions.
-      name = value.entityValues[0].getString(0);
-      items = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(1, itemsAttribute, this);
-      context_of_items = value.entityValues[0].getInstance(2, this, context_of_itemsAttribute);
+      a0 = value.entityValues[0].getString(0);
+      a1 = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(1, a1$, this);
+      a2 = value.entityValues[0].getInstance(2, this, a2$);
     }
   }
   
   protected void getAll(ComplexEntityValue value) throws SdaiException
   {
-    value.entityValues[0].setString(0, name);
-    value.entityValues[0].setInstanceAggregate(1, items);
-    value.entityValues[0].setInstance(2, context_of_items);
+    value.entityValues[0].setString(0, a0);
+    value.entityValues[0].setInstanceAggregate(1, a1);
+    value.entityValues[0].setInstance(2, a2);
   }
 }

@@ -69,7 +69,7 @@ public class CTessellated_shape_representation_with_accuracy_parameters
   }
 
   public static EAttribute attributeId (ERepresentation type) throws SdaiException{
-    return  representation__id;
+    return  d0$;
   }
 
   public boolean  testDescription (ERepresentation type) throws SdaiException{
@@ -85,7 +85,7 @@ public class CTessellated_shape_representation_with_accuracy_parameters
   }
 
   public static EAttribute attributeDescription (ERepresentation type) throws SdaiException{
-    return representation__description;
+    return d1$;
   }
 
 
@@ -132,32 +132,32 @@ public class CTessellated_shape_representation_with_accuracy_parameters
    */
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result); 
+    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result); 
   }
   
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, context_of_itemsAttribute, domain, result); 
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result); 
   }
   
   protected void setAll(ComplexEntityValue value) throws SdaiException
   {
     if (value == null) {
-      name = null;
-      if (items instanceof CAggregate) {
-        ((CAggregate)items).unsetAll();
+      a0 = null;
+      if (a1 instanceof CAggregate) {
+        ((CAggregate)a1).unsetAll();
       }
-      items = null;
-      context_of_items = unset_instance(context_of_items);
+      a1 = null;
+      a2 = unset_instance(a2);
       // Emptied the same way as items before the reference is dropped.
       if (tessellation_accuracy_parameters instanceof CAggregate) {
         ((CAggregate)tessellation_accuracy_parameters).unsetAll();
       }
       tessellation_accuracy_parameters = null;
     } else {
-      name = value.entityValues[0].getString(0);
-      items = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(1, itemsAttribute, this);
-      context_of_items = value.entityValues[0].getInstance(2, this, context_of_itemsAttribute);
+      a0 = value.entityValues[0].getString(0);
+      a1 = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(1, a1$, this);
+      a2 = value.entityValues[0].getInstance(2, this, a2$);
       // The added attribute lives in partial value 3, position 0, and is read as a mixed
       // aggregate. getAll writes it with setMixedAggregate to the same slot, and the two must stay
       // paired.
@@ -167,9 +167,9 @@ public class CTessellated_shape_representation_with_accuracy_parameters
   
   protected void getAll(ComplexEntityValue value) throws SdaiException
   {
-    value.entityValues[0].setString(0, name);
-    value.entityValues[0].setInstanceAggregate(1, items);
-    value.entityValues[0].setInstance(2, context_of_items);
+    value.entityValues[0].setString(0, a0);
+    value.entityValues[0].setInstanceAggregate(1, a1);
+    value.entityValues[0].setInstance(2, a2);
     value.entityValues[3].setMixedAggregate(0, tessellation_accuracy_parameters, tessellation_accuracy_parametersAttribute);
   }
 }

@@ -78,7 +78,7 @@ public class CTessellated_shell
   }
 
   public static EAttribute attributeDim (EGeometric_representation_item type) throws SdaiException{
-    return  geometric_representation_item__dim;
+    return  d0$;
   }
 
 
@@ -155,7 +155,7 @@ public class CTessellated_shell
   protected void setAll(ComplexEntityValue value) throws SdaiException
   {
     if (value == null) {
-      name = null;
+      a0 = null;
       // A null value clears the name, empties and drops items, and unsets the link.
       if (items instanceof CAggregate) {
         ((CAggregate)items).unsetAll();
@@ -165,7 +165,7 @@ public class CTessellated_shell
     } else {
       // The name comes from partial value 1. This entity's own attributes are in partial value 3:
       // items at position 0 and the link at position 1. getAll uses the same slots.
-      name = value.entityValues[1].getString(0);
+      a0 = value.entityValues[1].getString(0);
       items = (ATessellated_structured_item)value.entityValues[3].getInstanceAggregate(0, itemsAttribute, this);
       topological_link = value.entityValues[3].getInstance(1, this, topological_linkAttribute);
     }
@@ -173,7 +173,7 @@ public class CTessellated_shell
   
   protected void getAll(ComplexEntityValue value) throws SdaiException
   {
-    value.entityValues[1].setString(0, name);
+    value.entityValues[1].setString(0, a0);
     value.entityValues[3].setInstanceAggregate(0, items);
     value.entityValues[3].setInstance(1, topological_link);
   }

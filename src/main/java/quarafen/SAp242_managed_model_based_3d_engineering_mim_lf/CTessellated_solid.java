@@ -78,7 +78,7 @@ public class CTessellated_solid
   }
 
   public static EAttribute attributeDim (EGeometric_representation_item type) throws SdaiException{
-    return  geometric_representation_item__dim;
+    return  d0$;
   }
 
 
@@ -156,7 +156,7 @@ public class CTessellated_solid
   {
     // A null value clears the name, empties and drops items, and unsets the geometric link.
     if (value == null) {
-      name = null;
+      a0 = null;
       if (items instanceof CAggregate) {
         ((CAggregate)items).unsetAll();
       }
@@ -165,7 +165,7 @@ public class CTessellated_solid
     } else {
       // The name is read from partial value 1. items and the link are read from partial value 3,
       // positions 0 and 1, mirroring getAll.
-      name = value.entityValues[1].getString(0);
+      a0 = value.entityValues[1].getString(0);
       items = (ATessellated_structured_item)value.entityValues[3].getInstanceAggregate(0, itemsAttribute, this);
       geometric_link = value.entityValues[3].getInstance(1, this, geometric_linkAttribute);
     }
@@ -173,7 +173,7 @@ public class CTessellated_solid
   
   protected void getAll(ComplexEntityValue value) throws SdaiException
   {
-    value.entityValues[1].setString(0, name);
+    value.entityValues[1].setString(0, a0);
     value.entityValues[3].setInstanceAggregate(0, items);
     value.entityValues[3].setInstance(1, geometric_link);
   }

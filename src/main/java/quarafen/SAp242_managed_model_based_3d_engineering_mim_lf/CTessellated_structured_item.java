@@ -45,7 +45,7 @@ public class CTessellated_structured_item
   }
 
   public static EAttribute attributeDim (EGeometric_representation_item type) throws SdaiException{
-    return  geometric_representation_item__dim;
+    return  d0$;
   }
 
   
@@ -53,15 +53,15 @@ public class CTessellated_structured_item
   {
     // A null value only clears the name, since there is nothing else to reset.
     if (value == null) {
-      name = null;
+      a0 = null;
     } else {
       // The name lives in partial value 1, position 0, the same slot getAll writes.
-      name = value.entityValues[1].getString(0);
+      a0 = value.entityValues[1].getString(0);
     }
   }
   
   protected void getAll(ComplexEntityValue value) throws SdaiException
   {
-    value.entityValues[1].setString(0, name);
+    value.entityValues[1].setString(0, a0);
   }
 }

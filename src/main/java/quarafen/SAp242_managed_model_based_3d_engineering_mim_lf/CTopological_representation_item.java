@@ -18,13 +18,7 @@ import quarafen.lang.Value;
 public class CTopological_representation_item extends CRepresentation_item implements ETopological_representation_item {
 	public static final CEntity_definition definition = initEntityDefinition(CTopological_representation_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	// d0$ under the names subclasses use
-	protected static final CDerived_attribute permanentIdAttribute = d0$;
-	protected static final CDerived_attribute permanent_id$ = d0$;
 	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	// d1$ under the names subclasses use
-	protected static final CDerived_attribute permanentAggregateIdAttribute = d1$;
-	protected static final CDerived_attribute permanent_aggregate_id$ = d1$;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -41,13 +41,13 @@ public class  CToroidal_surface extends CElementary_surface implements EToroidal
 	public int getDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(500); }
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {  return d0$; }
 	/**
-	 * This finds toroidal surfaces whose position, attribute a1$, is in_class within the
+	 * This finds toroidal surfaces whose position, attribute positionAttribute, is in_class within the
 	 * type_explicit models. type only selects the overload.
 	 */
 	public static int usedinPosition(EElementary_surface type, EAxis2_placement_3d in_class, quarafen.lang.ASdaiModel type_explicit, quarafen.lang.AEntity result)
 		throws quarafen.lang.SdaiException
 	{
-		return ((quarafen.lang.CEntity)in_class).makeUsedin(definition, a1$, type_explicit, result);
+		return ((quarafen.lang.CEntity)in_class).makeUsedin(definition, positionAttribute, type_explicit, result);
 	}
 	
 	public boolean testMajor_radius(EToroidal_surface type) throws SdaiException { return test_double(a2); }
@@ -68,7 +68,7 @@ public class  CToroidal_surface extends CElementary_surface implements EToroidal
 		// name becomes null and both radii become NaN.
 		if(complexEntValue == null)
 		{
-			a1  = unset_instance(a1);
+			position  = unset_instance(position);
 			a0  = null;
 			a2  = Double.NaN;
 			a3  = Double.NaN;
@@ -77,7 +77,7 @@ public class  CToroidal_surface extends CElementary_surface implements EToroidal
 		{
 			// Each attribute is read from the partial value of the entity that declares it: slots
 			// 0, 2 and 4 here. getAll writes the same slots.
-			a1  = complexEntValue.entityValues[0].getInstance(0, this, a1$);
+			position  = complexEntValue.entityValues[0].getInstance(0, this, positionAttribute);
 			a0  = complexEntValue.entityValues[2].getString(0);
 			// Both radii share partial value 4, with major at index 0 and minor at index 1.
 			a2  = complexEntValue.entityValues[4].getDouble(0);
@@ -88,7 +88,7 @@ public class  CToroidal_surface extends CElementary_surface implements EToroidal
 	protected void getAll(ComplexEntityValue complexEntValue)
 		throws SdaiException
 	{
-		complexEntValue.entityValues[0].setInstance(0, a1);
+		complexEntValue.entityValues[0].setInstance(0, position);
 		complexEntValue.entityValues[2].setString(0, a0);
 		complexEntValue.entityValues[4].setDouble(0, a2);
 		complexEntValue.entityValues[4].setDouble(1, a3);

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for value_range; it adds no attributes of its own, so its fields a0 and a1 are
+ * Entity class for value_range; it adds no attributes of its own, so its fields a0 and itemElement are
  * those declared by its supertypes.
  */
 public class CValue_range
@@ -33,14 +33,14 @@ public class CValue_range
 
   /**
    * Finds instances that reference the given item through the value_range element attribute; the
-   * attribute descriptor a1$ is the inherited one, so only the definition passed here narrows the
+   * attribute descriptor itemElementAttribute is the inherited one, so only the definition passed here narrows the
    * search.
    */
   public static int usedinItem_element(ECompound_representation_item type,
 		ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition, 
-		a1$, domain, result);
+		itemElementAttribute, domain, result);
   }
 
 
@@ -50,16 +50,16 @@ public class CValue_range
 		// A null value clears both attributes: the select value goes back to unset with path
 		// number 0, and the name becomes null.
 		if ( val == null ) {
-			a1 = unset_select(a1);
-			a1$$ = 0;
+			itemElement = unset_select(itemElement);
+			itemElementSelect = 0;
 
 			a0 = null;
 		} else {
 			// The select value and its path number are read from the same entity slot and must
 			// stay paired; a value stored with another path number would be read back as the wrong
 			// type.
-			a1 = val.entityValues[0].getMixed(0, a1$, this);
-			a1$$ = val.entityValues[0].getSelectNumber();
+			itemElement = val.entityValues[0].getMixed(0, itemElementAttribute, this);
+			itemElementSelect = val.entityValues[0].getSelectNumber();
 
 			// In a value_range the name sits in the second entity slot, while
 			// CValue_representation_item keeps it in the first.
@@ -75,7 +75,7 @@ public class CValue_range
 	{
 		// Writes back in the same slot order that setAll reads, so a round trip keeps each
 		// attribute in place.
-		val.entityValues[0].setMixed(0, a1, a1$, a1$$);
+		val.entityValues[0].setMixed(0, itemElement, itemElementAttribute, itemElementSelect);
 
 		val.entityValues[1].setString(0, a0);
 	}

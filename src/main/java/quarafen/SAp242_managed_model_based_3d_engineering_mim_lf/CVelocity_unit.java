@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Velocity unit entity. Its only stored field is the a0 aggregate, and name is inherited but has
+ * Velocity unit entity. Its only stored field is the elements aggregate, and name is inherited but has
  * no field here.
  */
 public class CVelocity_unit extends
@@ -34,16 +34,16 @@ public class CVelocity_unit extends
 	}
 
 	/**
-	 * Finds the velocity_unit instances whose a0 aggregate contains u. A u that is not a CEntity
+	 * Finds the velocity_unit instances whose elements aggregate contains u. A u that is not a CEntity
 	 * fails the cast.
 	 */
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element u,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)u).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)u).makeUsedin(definition, elements_attribute, domain, result);
 	}
 
 	/**
-	 * Always throws, because name has no field in this class and attributeName returns d0$.
+	 * Always throws, because name has no field in this class and attributeName returns name_attribute.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException {
 		throw new SdaiException(500);
@@ -58,24 +58,24 @@ public class CVelocity_unit extends
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return (EAttribute)d0$;
+		return (EAttribute)name_attribute;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			// The instanceof test also skips a null a0. The old aggregate is unset before the
+			// The instanceof test also skips a null elements. The old aggregate is unset before the
 			// reference is dropped.
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			a0 = null;
+			elements = null;
 		} else {
-			a0 = (ADerived_unit_element)values.entityValues[0].getInstanceAggregate(0, a0$, this);
+			elements = (ADerived_unit_element)values.entityValues[0].getInstanceAggregate(0, elements_attribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setInstanceAggregate(0, a0);
+		entityValues.entityValues[0].setInstanceAggregate(0, elements);
 	}
 
 }

@@ -34,12 +34,12 @@ public class CVolume_unit extends CDerived_unit implements EVolume_unit {
 	                               ASdaiModel modc, AEntity usingc) throws SdaiException{
 		// Static methods are not overridden, so definition here is this class's own. The search
 		// counts only references from Volume_unit through 'elements'.
-		return ((CEntity)ec).makeUsedin(definition, a0$,	modc, usingc);
+		return ((CEntity)ec).makeUsedin(definition, elements_attribute,	modc, usingc);
 	}
 
 	public boolean testName(EDerived_unit type) throws SdaiException{
 		// 'name' cannot be tested or read on this entity, and every such accessor fails with code
-		// 500. attributeName still returns the descriptor d0$.
+		// 500. attributeName still returns the descriptor name_attribute.
 		throw new SdaiException(500);
 	}
 
@@ -52,24 +52,24 @@ public class CVolume_unit extends CDerived_unit implements EVolume_unit {
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return d0$;
+		return name_attribute;
 	}
 
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
 			// The old aggregate is emptied before the reference is dropped. The instanceof check
-			// skips a null a0.
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			// skips a null elements.
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			a0 = null;
+			elements = null;
 		} else {
-			a0 = (ADerived_unit_element) v.entityValues[0].getInstanceAggregate(0, a0$, this);
+			elements = (ADerived_unit_element) v.entityValues[0].getInstanceAggregate(0, elements_attribute, this);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setInstanceAggregate(0, a0);
+		v.entityValues[0].setInstanceAggregate(0, elements);
 	}
 	
 }

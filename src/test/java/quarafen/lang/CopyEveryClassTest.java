@@ -105,7 +105,7 @@ class CopyEveryClassTest {
 	@Test
 	void copiesEveryEntityClassWithAllItsValues() throws Exception {
 		Class schema = SAp242_managed_model_based_3d_engineering_mim_lf.class;
-		String[] files = new File(schema.getResource("").toURI()).list();
+		String[] files = new File(schema.getResource(schema.getSimpleName() + ".class").toURI()).getParentFile().list();
 		Arrays.sort(files);
 		for (String file : files) {
 			if (file.startsWith("C") && file.endsWith(".class")) {
