@@ -8,10 +8,6 @@ public class ASdaiModel extends CAggregate {
 	 * Puts the model at the index (1 to the member count + 1).
 	 */
 	public void addByIndex(int index, SdaiModel model) throws SdaiException {
-		if (index < 1 || index > members.size() + 1) {
-			throw new SdaiException(SdaiException.IX_NVLD);
-		}
-		members.add(index - 1, model);
-		paths.add(index - 1, 0);
+		insert(index, model, 0);
 	}
 }

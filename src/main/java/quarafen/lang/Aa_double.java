@@ -13,21 +13,10 @@ public class Aa_double extends CAggregate {
 	}
 
 	/**
-	 * Puts a new empty aggregate in place of the member at the index.
-	 */
-	public A_double createAggregateByIndex(int index) throws SdaiException {
-		return (A_double) pCreateAggregateByIndex(index, 0);
-	}
-
-	/**
 	 * Inserts a new empty aggregate at the index.
 	 */
 	public A_double addAggregateByIndex(int index) throws SdaiException {
 		return (A_double) pAddAggregateByIndex(index, 0);
-	}
-
-	public A_double createAggregateUnordered() throws SdaiException {
-		return (A_double) pCreateAggregateUnordered(0);
 	}
 
 	public boolean isMember(A_double value) throws SdaiException {

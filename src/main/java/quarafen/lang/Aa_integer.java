@@ -13,21 +13,10 @@ public class Aa_integer extends CAggregate {
 	}
 
 	/**
-	 * Puts a new empty aggregate in place of the member at the index.
-	 */
-	public A_integer createAggregateByIndex(int index) throws SdaiException {
-		return (A_integer) pCreateAggregateByIndex(index, 0);
-	}
-
-	/**
 	 * Inserts a new empty aggregate at the index.
 	 */
 	public A_integer addAggregateByIndex(int index) throws SdaiException {
 		return (A_integer) pAddAggregateByIndex(index, 0);
-	}
-
-	public A_integer createAggregateUnordered() throws SdaiException {
-		return (A_integer) pCreateAggregateUnordered(0);
 	}
 
 	public boolean isMember(A_integer value) throws SdaiException {

@@ -84,7 +84,7 @@ public class CAggregate {
 		return index - 1;
 	}
 
-	private void insert(int index, Object value, int select) throws SdaiException {
+	void insert(int index, Object value, int select) throws SdaiException {
 		if (index < 1 || index > members.size() + 1) {
 			throw new SdaiException(SdaiException.IX_NVLD);
 		}
