@@ -145,7 +145,23 @@ public class CA3ms_equivalence_criterion_with_specified_elements extends CA3m_eq
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
             a1 = unset_instance(a1);
+            if (a2 instanceof CAggregate) {
+                a2.unsetAll();
+            }
+            a2 = null;
+            if (a3 instanceof CAggregate) {
+                a3.unsetAll();
+            }
+            a3 = null;
             a4 = 0;
+            if (a5 instanceof CAggregate) {
+                a5.unsetAll();
+            }
+            a5 = null;
+            if (a6 instanceof CAggregate) {
+                a6.unsetAll();
+            }
+            a6 = null;
             // instanceof is false for null, so only an existing aggregate is emptied with unsetAll
             // before the field is cleared.
             if (a7 instanceof CAggregate) {
