@@ -766,6 +766,8 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 			second_unit_size = unset_instance(this.second_unit_size);
 			unit_size = unset_instance(this.unit_size);
 			maximum_upper_tolerance = unset_instance(this.maximum_upper_tolerance);
+			if (this.modifiers != null) unset_aggregate(this.modifiers);
+			modifiers = null;
 			return;
 		}
 		
