@@ -673,6 +673,9 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
             area_type = 0;
             second_unit_size = unset_instance(second_unit_size);
             unit_size = unset_instance(unit_size);
+            if (modifiers != null)
+                unset_aggregate(modifiers);
+            modifiers = null;
         }
         else
         {
