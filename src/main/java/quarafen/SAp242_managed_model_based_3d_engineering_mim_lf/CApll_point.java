@@ -114,8 +114,9 @@ public class CApll_point extends CCartesian_point implements EApll_point
 	{
 		if(entityValue == null)
 		{
-			// A null entity value clears the enumeration to 0 and the string field.
+			// A null entity value clears the enumeration to 0, the coordinate aggregate and the string field.
 			a2 = 0;
+			a1 = null;
 			a0 = null;
 			return;
 		}
