@@ -159,6 +159,7 @@ public class CApll_point_with_surface extends CCartesian_point implements EApll_
 			a2 = 0;
 			// The enumeration is reset to 0 and the surface reference through unset_instance.
 			a3 = unset_instance(a3);
+			a1 = null;
 			a0 = null;
 			return;
 		}
