@@ -514,7 +514,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException
 	{
-		// The reset clears the aggregate's contents before the field is dropped. Strings are
+		// The reset clears each aggregate's contents before its field is dropped. Strings are
 		// nulled and area_type is written as 0 directly, not through the unset helpers.
 		if (values == null) {
 			this.name = null;
@@ -529,6 +529,8 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 			this.second_unit_size = unset_instance(this.second_unit_size);
 			this.unit_size = unset_instance(this.unit_size);
 			this.maximum_upper_tolerance = unset_instance(this.maximum_upper_tolerance);
+			unset_aggregate(this.modifiers);
+			this.modifiers = null;
 		} else {
 			// Slot 1 holds the four geometric_tolerance attributes in declared order: name,
 			// description, magnitude, toleranced_shape_aspect.
