@@ -475,6 +475,8 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 			areaType = 0;
 			secondUnitSize = unset_instance(secondUnitSize);
 			unitSize = unset_instance(unitSize);
+			unset_aggregate(modifiers);
+			modifiers = null;
 		}
 		else
 		{
