@@ -319,7 +319,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
     /**
      * Loads fields from a complex value. Partition 1 holds the four geometric_tolerance
      * attributes, partition 2 the datum system and partition 3 the modifiers. On null, name,
-     * description, magnitude, shape aspect and datum system are cleared instead.
+     * description, magnitude, shape aspect, datum system and modifiers are cleared instead.
      */
     protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
         if (entityValues == null) {
@@ -332,6 +332,9 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
             if (a4 instanceof CAggregate)
                 a4.unsetAll();
             a4 = null;
+            if (a5 instanceof CAggregate)
+                a5.unsetAll();
+            a5 = null;
         } else {
             a0 = (String)entityValues.entityValues[1].getString(0);
             a1 = (String)entityValues.entityValues[1].getString(1);
