@@ -185,6 +185,7 @@ public class CCubic_tessellated_connecting_edge extends CCubic_bezier_tessellate
             a0 = null;
             a1 = unset_instance(a1);
             a2 = unset_instance(a2);
+            a3 = null;
         }
         else
         {
