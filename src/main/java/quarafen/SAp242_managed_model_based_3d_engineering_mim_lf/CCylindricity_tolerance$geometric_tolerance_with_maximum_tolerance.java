@@ -281,8 +281,7 @@ public class CCylindricity_tolerance$geometric_tolerance_with_maximum_tolerance 
 	}
 	
 	/**
-	 * A null argument resets the fields to unset. The modifiers field is not touched on that path
-	 * and keeps its previous aggregate.
+	 * A null argument resets the fields to unset, including the modifiers aggregate.
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue entityValues) throws quarafen.lang.SdaiException {
 		if(entityValues == null) {
@@ -291,6 +290,8 @@ public class CCylindricity_tolerance$geometric_tolerance_with_maximum_tolerance 
 			magnitude = unset_instance(magnitude);
 			tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
 			maximumUpperTolerance = unset_instance(maximumUpperTolerance);
+			unset_aggregate(modifiers);
+			modifiers = null;
 			return;
 		}
 		// entityValues is indexed by partial entity. Slot 1 holds the geometric tolerance values,
