@@ -502,8 +502,7 @@ public class CFlatness_tolerance$geometric_tolerance_with_defined_area_unit$geom
 	{
 		if (entityValues == null)
 		{
-			// The null branch leaves a8 untouched, whereas unsetModifiers is the path that clears
-			// it.
+			// The null branch clears a8 the same way unsetModifiers does.
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -512,6 +511,8 @@ public class CFlatness_tolerance$geometric_tolerance_with_defined_area_unit$geom
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
+			unset_aggregate(a8);
+			a8 = null;
 		}
 		else
 		{
