@@ -386,6 +386,8 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
             this.secondUnitSize = this.unset_instance(this.secondUnitSize);
             this.unitSize = this.unset_instance(this.unitSize);
             this.maximumUpperTolerance = this.unset_instance(this.maximumUpperTolerance);
+            unset_aggregate(this.modifiers);
+            this.modifiers = null;
         } else {
             // Slot 0 of entityValues carries the geometric_tolerance part (name, description,
             // magnitude, toleranced_shape_aspect), slot 1 the defined-area-unit part (area_type,
