@@ -491,8 +491,8 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	}
 
 	/**
-	 * With a null value every explicit field is cleared, but a8 keeps its previous modifiers
-	 * aggregate, so after a reset testModifiers can still report a set value. The aggregate in a4
+	 * With a null value every explicit field is cleared, including the modifiers aggregate in a8,
+	 * so after a reset testModifiers reports no value. The aggregate in a4
 	 * is emptied through unsetAll before its reference is dropped, so no entries stay attached to
 	 * it.
 	 */
@@ -510,6 +510,7 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 			a5 = 0;
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
+			a8 = null;
 		}
 		else
 		{
