@@ -378,6 +378,8 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_max
       a3 = unset_instance(a3);
       a4 = unset_instance(a4);
       a5 = unset_instance(a5);
+      unset_aggregate(a6);
+      a6 = null;
       a7 = unset_instance(a7);
     } else {
       a0 = entityValues.entityValues[0].getString(0);
