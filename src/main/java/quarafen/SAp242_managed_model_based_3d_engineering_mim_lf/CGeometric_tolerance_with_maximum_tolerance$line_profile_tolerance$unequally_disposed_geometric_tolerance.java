@@ -483,6 +483,8 @@ public class CGeometric_tolerance_with_maximum_tolerance$line_profile_tolerance$
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
       a4 = unset_instance(a4);
+      unset_aggregate(a5);
+      a5 = null;
       a6 = unset_instance(a6);
       return; //none of the attributes are present.
     }
