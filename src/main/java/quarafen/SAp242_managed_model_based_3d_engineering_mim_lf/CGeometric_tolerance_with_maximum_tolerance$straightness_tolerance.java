@@ -377,6 +377,11 @@ public class CGeometric_tolerance_with_maximum_tolerance$straightness_tolerance 
 			magnitude = unset_instance(magnitude);
 			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			maximum_upper_tolerance = unset_instance(maximum_upper_tolerance);
+			if (modifiers != null)
+			{
+				unset_aggregate(modifiers);
+			}
+			modifiers = null;
 		}
 		else
 		{
