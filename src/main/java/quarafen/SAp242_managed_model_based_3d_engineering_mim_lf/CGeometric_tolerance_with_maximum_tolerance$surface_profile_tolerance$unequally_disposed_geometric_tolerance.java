@@ -408,6 +408,8 @@ public class CGeometric_tolerance_with_maximum_tolerance$surface_profile_toleran
             this.a3 = unset_instance(this.a3);
             this.a4 = unset_instance(this.a4);
             this.a6 = unset_instance(this.a6);
+            unset_aggregate(this.a5);
+            this.a5 = null;
             return;
         }
         // Each entityValues slot is one partial entity of the complex instance, in definition
