@@ -183,6 +183,7 @@ public class CGeometric_tolerance_with_maximum_tolerance extends CGeometric_tole
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
       a5 = unset_instance(a5);
+      modifiers = null;
       return; //none of the attributes are present.
     }
 
