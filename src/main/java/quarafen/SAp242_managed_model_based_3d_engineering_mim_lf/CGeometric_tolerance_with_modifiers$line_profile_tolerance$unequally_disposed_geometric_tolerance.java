@@ -290,6 +290,10 @@ public class CGeometric_tolerance_with_modifiers$line_profile_tolerance$unequall
 	    magnitude = unset_instance(magnitude);
 	    toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 	    displacement = unset_instance(displacement);
+	    if (modifiers != null) {
+		unset_aggregate(modifiers);
+	    }
+	    modifiers = null;
 	} else {
 	    name = complex_entity_value.entityValues[0].getString(0);
 	    description = complex_entity_value.entityValues[0].getString(1);
