@@ -317,8 +317,8 @@ public class CGeometric_tolerance_with_modifiers$roundness_tolerance extends CEn
 		throw new SdaiException(500);
 	}
 	/**
-	 * Null resets the string fields and the instance fields. Note that modifiers is not touched in
-	 * that case. In the non-null case, partial value 0 carries the four inherited
+	 * Null resets the string fields, the instance fields and the modifiers aggregate. In the
+	 * non-null case, partial value 0 carries the four inherited
 	 * geometric_tolerance attributes. Partial value 1 carries the modifiers aggregate at its slot
 	 * 0.
 	 */
@@ -332,6 +332,8 @@ public class CGeometric_tolerance_with_modifiers$roundness_tolerance extends CEn
 			// the old reference be released correctly.
 			magnitude = unset_instance(magnitude);
 			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
+			unset_aggregate(modifiers);
+			modifiers = null;
 			name = null;
 		} else
 		{
