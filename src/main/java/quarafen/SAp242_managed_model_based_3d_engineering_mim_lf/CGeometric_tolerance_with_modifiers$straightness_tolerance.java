@@ -308,7 +308,7 @@ public class CGeometric_tolerance_with_modifiers$straightness_tolerance extends 
 		throw new SdaiException(500);
 	}
 	/**
-	 * Null clears name, description and the two instance fields, but it leaves modifiers as it is.
+	 * Null clears name, description, the two instance fields and modifiers.
 	 * In the non-null case, partial value 0 holds the inherited attributes and partial value 1
 	 * holds modifiers.
 	 */
@@ -323,6 +323,8 @@ public class CGeometric_tolerance_with_modifiers$straightness_tolerance extends 
 			magnitude = unset_instance(magnitude);
 			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			name = null;
+			unset_aggregate(modifiers);
+			modifiers = null;
 		} else
 		{
             name = complexentityvalue.entityValues[0].getString(0);
