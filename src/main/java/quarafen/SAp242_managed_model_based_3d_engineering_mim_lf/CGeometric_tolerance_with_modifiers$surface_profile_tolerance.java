@@ -303,6 +303,8 @@ public class CGeometric_tolerance_with_modifiers$surface_profile_tolerance
 			description = null;
 			magnitude = unset_instance(magnitude);
 			tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
+			unset_aggregate(modifiers);
+			modifiers = null;
 		} else {
 			name = complex_entity.entityValues[0].getString(0);
 			description = complex_entity.entityValues[0].getString(1);
