@@ -22,11 +22,12 @@ public class CInteger_tuple_literal extends CGeneric_literal implements EInteger
 	protected A_integer a0;
 
 	/**
-	 * On null input this returns without assigning a0, so any existing aggregate reference is
-	 * kept.
+	 * On null input this unsets the aggregate and clears a0 before returning.
 	 */
 	protected void setAll(ComplexEntityValue entity_values) throws SdaiException {
 		if(entity_values == null) {
+			unset_aggregate( a0);
+			a0 = null;
 			return;
 		}
 		a0 = entity_values.entityValues[2].getIntegerAggregate( 0, a0$, this);
