@@ -514,9 +514,14 @@ public class CLocally_refined_spline_volume extends CVolume implements ELocally_
 			if (a7 instanceof CAggregate)
 				((CAggregate)a7).unsetAll();
 			a7 = null;
+			a4 = null;
+			a5 = null;
+			a6 = null;
+			a8 = null;
 			// The enumeration fields are reset to 0, matching their state before any value is set.
 			a9 = 0;
 			a10 = 0;
+			a11 = null;
 			a0 = null;
 		}
 		else
