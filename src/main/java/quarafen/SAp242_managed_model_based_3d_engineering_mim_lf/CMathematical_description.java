@@ -112,9 +112,9 @@ public class CMathematical_description extends CEntity implements EMathematical_
 	}
 
 	public void setDescribed(EMathematical_description type, EEntity value) throws SdaiException {
-		// Leaves a0$$ untouched, unlike every other setter here, which records the path number
-		// after storing the value.
+		// An entity instance is path 1, so a0$$ is set to 1 after storing the value.
 		a0 = set_instance(a0, value);
+		a0$$ = 1;
 	}
 
 	public AAtom_based_value createDescribed(EMathematical_description type, EAtom_based_tuple dummy) throws SdaiException {
