@@ -163,6 +163,7 @@ public class CMaths_value_precision_qualifier extends CEntity implements EMaths_
 
 	public void setPrecision_value(EMaths_value_precision_qualifier type, EEntity value) throws SdaiException {
 		precisionValue = set_instance(precisionValue, value);
+		precisionValueSelect = 1;
 	}
 
 	public AAtom_based_value createPrecision_value(EMaths_value_precision_qualifier type, EAtom_based_tuple dummySelect) throws SdaiException {
