@@ -202,6 +202,8 @@ public class CPartial_derivative_function extends CMaths_function implements EPa
         if (complexEntityValue == null) {
             this.a2 = 0;
             this.a0 = this.unset_instance(this.a0);
+            this.unset_aggregate(this.a1);
+            this.a1 = null;
         }
         else {
             // Slot 2 holds d_variables at position 0 and extension at 1. Slot 3 holds the operand
