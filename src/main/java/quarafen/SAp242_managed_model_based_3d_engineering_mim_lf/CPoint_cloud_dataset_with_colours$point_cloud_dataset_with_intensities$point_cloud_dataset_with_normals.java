@@ -280,8 +280,16 @@ public class CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensit
    @Override
    protected void setAll(ComplexEntityValue parameters)
        throws SdaiException {
-      // only the name is cleared if parameters are null
+      // all attributes are cleared if parameters are null
       if (parameters == null) {
+         unset_aggregate(a0);
+         a0 = null;
+         unset_aggregate(a1);
+         a1 = null;
+         unset_aggregate(a2);
+         a2 = null;
+         unset_aggregate(a3);
+         a3 = null;
          // Here a4 holds the name. In the single-feature classes, a0 holds it.
          a4 = null;
          return;
