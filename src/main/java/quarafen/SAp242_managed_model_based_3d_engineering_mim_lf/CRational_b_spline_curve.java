@@ -191,6 +191,11 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 			
 			a5 = 0;
 			
+			if (weightsData instanceof CAggregate) {
+				((CAggregate)weightsData).unsetAll();
+			}
+			weightsData = null;
+			
 			a0 = null;
 			
 		} else {
