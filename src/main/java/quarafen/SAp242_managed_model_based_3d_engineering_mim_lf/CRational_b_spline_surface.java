@@ -216,6 +216,11 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 			
 			self_intersect = 0;
 			
+			if (weightsData instanceof CAggregate) {
+				((CAggregate)weightsData).unsetAll();
+			}
+			weightsData = null;
+			
 			a0 = null;
 			
 		} else {
