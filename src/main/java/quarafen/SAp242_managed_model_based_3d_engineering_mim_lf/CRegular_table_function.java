@@ -140,8 +140,12 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 			// Integer.MIN_VALUE marks an unset integer attribute.
 			a0 = Integer.MIN_VALUE;
 			a3 = Integer.MIN_VALUE;
-			// In the null branch a1 and increments keep their previous values, because only a0, a3
-			// and a2 are reset.
+			// In the null branch the aggregates a1 and increments are unset as well as a0, a3
+			// and a2.
+			unset_aggregate(a1);
+			a1 = null;
+			unset_aggregate(increments);
+			increments = null;
 			a2 = unset_instance(a2);
 		} else {
 			a0 = complexentityvalue.entityValues[0].getInteger(0);
