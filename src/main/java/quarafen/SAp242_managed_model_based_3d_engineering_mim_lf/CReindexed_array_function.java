@@ -140,8 +140,10 @@ public class CReindexed_array_function extends CMaths_function implements EReind
 	 */
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		if (complexentityvalue == null) {
-			// With a null value only the operand is reset, and startingIndices is left unchanged.
+			// With a null value both the operand and startingIndices are reset.
 			operand = unset_instance(operand);
+			unset_aggregate(startingIndices);
+			startingIndices = null;
 		} else {
 			startingIndices = complexentityvalue.entityValues[2].getIntegerAggregate(0, startingIndicesAttribute,this);
 			operand = complexentityvalue.entityValues[3].getInstance(0, this, operandAttribute);
