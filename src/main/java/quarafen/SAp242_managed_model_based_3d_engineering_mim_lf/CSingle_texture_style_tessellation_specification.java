@@ -200,6 +200,8 @@ public class CSingle_texture_style_tessellation_specification
 	{
 		if (val == null)
 		{	a0 = null;
+			unset_aggregate(a1);
+			a1 = null;
 			a2 = 0;
 			a3 = 0;
 			return;
