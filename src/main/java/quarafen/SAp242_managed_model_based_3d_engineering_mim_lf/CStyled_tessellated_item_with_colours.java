@@ -171,6 +171,8 @@ public class CStyled_tessellated_item_with_colours extends CStyled_item implemen
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = 0;
+			if(a4 instanceof CAggregate)((CAggregate)a4).unsetAll();
+			a4 = null;
 			return;
 		}
 		// Partition 0 holds a0, partition 1 holds styles and item, and partition 2 holds
