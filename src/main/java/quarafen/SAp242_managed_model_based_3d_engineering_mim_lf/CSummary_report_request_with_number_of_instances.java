@@ -84,6 +84,8 @@ public class CSummary_report_request_with_number_of_instances extends CData_equi
    a1 = null;
    a2 = null;
    a3 = unset_instance(a3);
+   unset_aggregate(a4);
+   a4 = null;
    return;
   }
 
