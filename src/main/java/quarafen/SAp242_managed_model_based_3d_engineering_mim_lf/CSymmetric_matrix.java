@@ -168,6 +168,7 @@ protected void setAll(ComplexEntityValue entityValue)throws SdaiException
 			a5=0;
 			a6=0;
 
+			a1=null;
 			a2=unset_instance(a2);
 			return;}
 		a0=entityValue.entityValues[0].getInteger(0);
