@@ -240,7 +240,7 @@ public class CTriangular_matrix extends CLinearized_table_function implements ET
 	
 	
 	public void setDefault_entry(ETriangular_matrix type, EEntity value)
-		throws SdaiException	{	a4 = set_instance(a4, value);	}
+		throws SdaiException	{	a4 = set_instance(a4, value);	a4$$ = 1;	}
 	
 	public AAtom_based_value createDefault_entry(ETriangular_matrix type, EAtom_based_tuple decide)
 		throws SdaiException
