@@ -181,7 +181,13 @@ public class CTriangulated_face extends CTessellated_face implements ETriangulat
 			a0 = null;
 			a1 = unset_instance(a1);
 			a2 = Integer.MIN_VALUE;
+			unset_aggregate(a3);
+			a3 = null;
 			a4 = unset_instance(a4);
+			unset_aggregate(a5);
+			a5 = null;
+			unset_aggregate(a6);
+			a6 = null;
 		}
 		else
 		{
