@@ -111,6 +111,7 @@ public class CA3m_equivalence_inspection_instance_report_item extends CData_equi
 	 EA3m_equivalence_inspection_instance_report_item type, EEntity value)
 	 throws SdaiException {
 		a2 = set_instance(a2, value);
+		a2$$ = 1;
 	}
 
 	public void setMeasured_value_for_inspected_element(

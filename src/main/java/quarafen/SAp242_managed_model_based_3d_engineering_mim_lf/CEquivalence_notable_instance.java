@@ -154,10 +154,11 @@ public class CEquivalence_notable_instance extends CEntity implements EEquivalen
 	}
 
 	/**
-	 * Only the value changes here. measuredValueSelect is not touched by this setter.
+	 * An instance is path 1, so measuredValueSelect is set to 1 with the value.
 	 */
 	public void setMeasured_value(EEquivalence_notable_instance type, EEntity value) throws SdaiException {
 		measuredValue = set_instance(measuredValue, value);
+		measuredValueSelect = 1;
 	}
 
 	public void setMeasured_value(EEquivalence_notable_instance type, double value, EArea_measure dummy) throws SdaiException {

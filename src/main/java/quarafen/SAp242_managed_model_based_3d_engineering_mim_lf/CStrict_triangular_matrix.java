@@ -308,6 +308,7 @@ public class CStrict_triangular_matrix extends CTriangular_matrix implements ESt
          throws SdaiException
 	{
 		a7 = set_instance(a7, value);
+		a7$$ = 1;
 	}
 
 

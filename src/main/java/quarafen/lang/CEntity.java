@@ -206,7 +206,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	// ---- selects: the field keeps the value, the $$ field the path number the setter wrote ----
 
 	/**
-	 * The entity setters of a select leave the path number as it was, so an instance held is path 1.
+	 * An instance held is path 1, whatever path number the field keeps.
 	 */
 	protected int test_select(Object value, int select) {
 		if (value instanceof EEntity) {
