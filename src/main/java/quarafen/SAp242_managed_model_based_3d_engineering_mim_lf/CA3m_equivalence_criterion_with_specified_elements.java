@@ -150,7 +150,15 @@ public class CA3m_equivalence_criterion_with_specified_elements extends CA3m_equ
 		// instances, and are then dropped.
 		if(dhv == null) {
 			a1 = unset_instance(a1);
+			unset_aggregate(a2);
+			a2 = null;
+			unset_aggregate(a3);
+			a3 = null;
 			a4 = 0;
+			unset_aggregate(a5);
+			a5 = null;
+			unset_aggregate(a6);
+			a6 = null;
 			if(a7 instanceof CAggregate) {
 				a7.unsetAll();
 			}

@@ -304,13 +304,15 @@ public class CFlatness_tolerance$geometric_tolerance_with_maximum_tolerance exte
 	 */
 	protected void setAll(ComplexEntityValue ref) throws SdaiException {
 		// A null ref clears the values. Instance slots go through unset_instance so their inverse
-		// links are dropped, but _attr$10 is left untouched on this path.
+		// links are dropped, and _attr$10 is unset as unsetModifiers does.
 		if (ref == null) {
 			_attr$1 = null;
 			_attr$2 = null;
 			_attr$3 = unset_instance(_attr$3);
 			_attr$4 = unset_instance(_attr$4);
 			_attr$9 = unset_instance(_attr$9);
+			unset_aggregate(_attr$10);
+			_attr$10 = null;
 		} else {
 			_attr$1 = ref.entityValues[1].getString(0);
 			_attr$2 = ref.entityValues[1].getString(1);

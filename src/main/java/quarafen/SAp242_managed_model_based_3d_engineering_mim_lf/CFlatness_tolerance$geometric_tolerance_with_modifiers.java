@@ -266,13 +266,14 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	 * geometric_tolerance attributes, and entity value 2 carries the modifiers.
 	 */
 	protected void setAll(ComplexEntityValue ref) throws SdaiException {
-		// Clearing resets the strings and unlinks the instance references. The modifiers field
-		// keeps its current value.
+		// Clearing resets the strings, unlinks the instance references and unsets the modifiers.
 		if (ref == null) {
 			_attr$1 = null;
 			_attr$2 = null;
 			_attr$3 = unset_instance(_attr$3);
 			_attr$4 = unset_instance(_attr$4);
+			unset_aggregate(_attr$9);
+			_attr$9 = null;
 		} else {
 			_attr$1 = ref.entityValues[1].getString(0);
 			_attr$2 = ref.entityValues[1].getString(1);

@@ -442,6 +442,8 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 			second_unit_size = unset_instance(second_unit_size);
 			unit_size = unset_instance(unit_size);
 			maximum_upper_tolerance = unset_instance(maximum_upper_tolerance);
+			unset_aggregate(modifiers);
+			modifiers = null;
 		} else {
 			// Values arrive grouped per partial entity. Group 0 holds the four geometric_tolerance
 			// attributes at positions 0 to 3. Group 1 holds area_type and second_unit_size, group

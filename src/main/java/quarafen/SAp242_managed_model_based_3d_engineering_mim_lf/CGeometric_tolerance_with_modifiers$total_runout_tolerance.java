@@ -305,7 +305,7 @@ public class CGeometric_tolerance_with_modifiers$total_runout_tolerance extends 
 	protected void setAll(ComplexEntityValue val) throws SdaiException {
 		// A null value clears the instance. Strings are nulled directly, instance references go
 		// through unset_instance, and the datum_system elements are unset before the list is
-		// dropped. modifiers is not touched on this path.
+		// dropped, and so is modifiers.
 		if (val == null) {
 			// unset attributes of all base entities
 			name = null;
@@ -316,6 +316,8 @@ public class CGeometric_tolerance_with_modifiers$total_runout_tolerance extends 
 				datum_system.unsetAll();
 			}
 			datum_system = null;
+			unset_aggregate(modifiers);
+			modifiers = null;
 		} else {
 			// set local attributes of this class
 			name = val.entityValues[0].getString(0);

@@ -117,6 +117,8 @@ public class CGeometric_tolerance_with_modifiers extends CGeometric_tolerance im
 	    a1 = null;
 	    a2 = unset_instance(a2);
 	    a3 = unset_instance(a3);
+	    unset_aggregate(modifiers);
+	    modifiers = null;
 	} else {
 	    a0 = complex_entity_value.entityValues[0].getString(0);
 	    a1 = complex_entity_value.entityValues[0].getString(1);

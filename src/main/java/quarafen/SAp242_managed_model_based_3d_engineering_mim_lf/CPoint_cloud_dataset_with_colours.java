@@ -135,9 +135,13 @@ public class CPoint_cloud_dataset_with_colours extends CPoint_cloud_dataset impl
    @Override
    protected void setAll(ComplexEntityValue parameters)
        throws SdaiException {
-      // only the name is cleared if parameters are null
+      // all attributes are cleared if parameters are null
       if (parameters == null) {
          a0 = null;
+         unset_aggregate(a1);
+         a1 = null;
+         unset_aggregate(a2);
+         a2 = null;
          return;
       }
 

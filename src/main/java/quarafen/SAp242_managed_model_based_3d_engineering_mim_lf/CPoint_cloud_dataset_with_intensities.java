@@ -131,10 +131,14 @@ public class CPoint_cloud_dataset_with_intensities
    @Override
    protected void setAll(ComplexEntityValue parameters)
        throws SdaiException {
-      // only the name is cleared if parameters are null
+      // all attributes are cleared if parameters are null
       if (parameters == null) {
          // In this class a0 holds the name, as the slot 3 string read below shows.
          a0 = null;
+         unset_aggregate(a1);
+         a1 = null;
+         unset_aggregate(a2);
+         a2 = null;
          return;
       }
 

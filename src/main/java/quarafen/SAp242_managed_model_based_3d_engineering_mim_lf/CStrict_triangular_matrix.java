@@ -491,6 +491,7 @@ public class CStrict_triangular_matrix extends CTriangular_matrix implements ESt
 		// selects are unset with tag 0.
 		if (v == null) {
 			a0 = Integer.MIN_VALUE; a3 = Integer.MIN_VALUE;
+			unset_aggregate(a1); a1 = null;
 			a7 = unset_select(a7); a7$$ = 0;
 			a4 = unset_select(a4); a4$$ = 0;
 			a5 = 0; a6 = 0;

@@ -436,6 +436,8 @@ public class CTriangular_matrix extends CLinearized_table_function implements ET
 		if (fromEntityValues == null)
 		{
 			a0 = Integer.MIN_VALUE;
+			unset_aggregate(a1);
+			a1 = null;
 			a3 = Integer.MIN_VALUE;
 			a4 = unset_select(a4);
 			a4$$ = 0;
