@@ -19,38 +19,37 @@ import quarafen.lang.Value;
 
 /**
  * Complex instance combining flatness_tolerance with geometric_tolerance_with_modifiers. It has
- * the same layout as the maximum-tolerance variant, but without the maximum upper tolerance, so
- * the modifiers take slot 9.
+ * the same layout as the maximum-tolerance variant, but without the maximum upper tolerance.
  */
 public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEntity implements EFlatness_tolerance, EGeometric_tolerance_with_modifiers {
 	
-	protected static final CExplicit_attribute _attr$1$;
+	protected static final CExplicit_attribute name$;
 	
-	protected String _attr$1;
+	protected String name;
 	
-	protected static final CExplicit_attribute _attr$2$;
+	protected static final CExplicit_attribute description$;
 	
-	protected String _attr$2;
+	protected String description;
 	
-	protected static final CExplicit_attribute _attr$3$;
+	protected static final CExplicit_attribute magnitude$;
 	
-	protected Object _attr$3;
+	protected Object magnitude;
 	
-	protected static final CExplicit_attribute _attr$4$;
+	protected static final CExplicit_attribute toleranced_shape_aspect$;
 	
-	protected Object _attr$4;
+	protected Object toleranced_shape_aspect;
 	
-	protected static final CDerived_attribute _attr$5$;
+	protected static final CDerived_attribute controlling_shape$;
 	
-	protected static final CDerived_attribute _attr$6$;
+	protected static final CDerived_attribute id$;
 	
-	protected static final CInverse_attribute _attr$7$;
+	protected static final CInverse_attribute auxiliary_classification$;
 	
-	protected static final CInverse_attribute _attr$8$;
+	protected static final CInverse_attribute tolerance_relationship$;
 	
-	protected static final CExplicit_attribute _attr$9$;
+	protected static final CExplicit_attribute modifiers$;
 	
-	protected A_enumeration _attr$9;
+	protected A_enumeration modifiers;
 	
 	public static final CEntity_definition definition;
 	
@@ -59,56 +58,56 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	}
 	
 	/**
-	 * Only _attr$3 and _attr$4 can reference entity instances. _attr$9 is an enumeration aggregate
+	 * Only magnitude and toleranced_shape_aspect can reference entity instances. modifiers is an enumeration aggregate
 	 * and is skipped.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity new_ref) throws SdaiException {
-		if (_attr$3 == old) {
-			_attr$3 = new_ref;
+		if (magnitude == old) {
+			magnitude = new_ref;
 		}
-		if (_attr$4 == old) {
-			_attr$4 = new_ref;
+		if (toleranced_shape_aspect == old) {
+			toleranced_shape_aspect = new_ref;
 		}
 	}
 	
 	public boolean testName(EGeometric_tolerance type) throws SdaiException {
-		return test_string(_attr$1);
+		return test_string(name);
 	}
 	
 	public String getName(EGeometric_tolerance type) throws SdaiException {
-		return get_string(_attr$1);
+		return get_string(name);
 	}
 	
 	public void setName(EGeometric_tolerance type, String value) throws SdaiException {
-		_attr$1 = set_string(value);
+		name = set_string(value);
 	}
 	
 	public void unsetName(EGeometric_tolerance type) throws SdaiException {
-		_attr$1 = unset_string();
+		name = unset_string();
 	}
 	
 	public static EAttribute attributeName(EGeometric_tolerance type) throws SdaiException {
-		return _attr$1$;
+		return name$;
 	}
 	
 	public boolean testDescription(EGeometric_tolerance type) throws SdaiException {
-		return test_string(_attr$2);
+		return test_string(description);
 	}
 	
 	public String getDescription(EGeometric_tolerance type) throws SdaiException {
-		return get_string(_attr$2);
+		return get_string(description);
 	}
 	
 	public void setDescription(EGeometric_tolerance type, String value) throws SdaiException {
-		_attr$2 = set_string(value);
+		description = set_string(value);
 	}
 	
 	public void unsetDescription(EGeometric_tolerance type) throws SdaiException {
-		_attr$2 = unset_string();
+		description = unset_string();
 	}
 	
 	public static EAttribute attributeDescription(EGeometric_tolerance type) throws SdaiException {
-		return _attr$2$;
+		return description$;
 	}
 	
 	/**
@@ -116,54 +115,54 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	 * collects them into astk.
 	 */
 	public static int usedinMagnitude(EGeometric_tolerance ent, ELength_measure_with_unit instance, ASdaiModel asm, AEntity astk) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, _attr$3$, asm, astk);
+		return ((CEntity)instance).makeUsedin(definition, magnitude$, asm, astk);
 	}
 	
 	public boolean testMagnitude(EGeometric_tolerance type) throws SdaiException {
-		return test_instance(_attr$3);
+		return test_instance(magnitude);
 	}
 	
 	public ELength_measure_with_unit getMagnitude(EGeometric_tolerance type) throws SdaiException {
-		return (ELength_measure_with_unit)get_instance(_attr$3);
+		return (ELength_measure_with_unit)get_instance(magnitude);
 	}
 	
 	public void setMagnitude(EGeometric_tolerance type, ELength_measure_with_unit value) throws SdaiException {
-		_attr$3 = set_instance(_attr$3, value);
+		magnitude = set_instance(magnitude, value);
 	}
 	
 	public void unsetMagnitude(EGeometric_tolerance type) throws SdaiException {
-		_attr$3 = unset_instance(_attr$3);
+		magnitude = unset_instance(magnitude);
 	}
 	
 	public static EAttribute attributeMagnitude(EGeometric_tolerance type) throws SdaiException {
-		return _attr$3$;
+		return magnitude$;
 	}
 	
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance ent, EEntity instance, ASdaiModel asm, AEntity astk) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, _attr$4$, asm, astk);
+		return ((CEntity)instance).makeUsedin(definition, toleranced_shape_aspect$, asm, astk);
 	}
 	
 	public boolean testToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return test_instance(_attr$4);
+		return test_instance(toleranced_shape_aspect);
 	}
 	
 	/**
 	 * Select-typed attribute, so the value is returned as a generic EEntity.
 	 */
 	public EEntity getToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return get_instance_select(_attr$4);
+		return get_instance_select(toleranced_shape_aspect);
 	}
 	
 	public void setToleranced_shape_aspect(EGeometric_tolerance type, EEntity value) throws SdaiException {
-		_attr$4 = set_instance(_attr$4, value);
+		toleranced_shape_aspect = set_instance(toleranced_shape_aspect, value);
 	}
 	
 	public void unsetToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		_attr$4 = unset_instance(_attr$4);
+		toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 	}
 	
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return _attr$4$;
+		return toleranced_shape_aspect$;
 	}
 	
 	/**
@@ -188,7 +187,7 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	}
 	
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		return _attr$5$;
+		return controlling_shape$;
 	}
 	
 	public boolean testId(EGeometric_tolerance type) throws SdaiException {
@@ -204,7 +203,7 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	}
 	
 	public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException {
-		return _attr$6$;
+		return id$;
 	}
 	
 	/**
@@ -212,13 +211,13 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	 * this instance.
 	 */
 	public AGeometric_tolerance_auxiliary_classification getAuxiliary_classification(EGeometric_tolerance ent, ASdaiModel asm) throws SdaiException {
-		AGeometric_tolerance_auxiliary_classification result = (AGeometric_tolerance_auxiliary_classification)get_inverse_aggregate(_attr$7$);
+		AGeometric_tolerance_auxiliary_classification result = (AGeometric_tolerance_auxiliary_classification)get_inverse_aggregate(auxiliary_classification$);
 		CGeometric_tolerance_auxiliary_classification.usedinDescribed_item(null, this, asm, result);
 		return result;
 	}
 	
 	public static EAttribute attributeAuxiliary_classification(EGeometric_tolerance type) throws SdaiException {
-		return _attr$7$;
+		return auxiliary_classification$;
 	}
 	
 	/**
@@ -226,39 +225,39 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	 * instance.
 	 */
 	public AGeometric_tolerance_relationship getTolerance_relationship(EGeometric_tolerance ent, ASdaiModel asm) throws SdaiException {
-		AGeometric_tolerance_relationship result = (AGeometric_tolerance_relationship)get_inverse_aggregate(_attr$8$);
+		AGeometric_tolerance_relationship result = (AGeometric_tolerance_relationship)get_inverse_aggregate(tolerance_relationship$);
 		CGeometric_tolerance_relationship.usedinRelating_geometric_tolerance(null, this, asm, result);
 		return result;
 	}
 	
 	public static EAttribute attributeTolerance_relationship(EGeometric_tolerance type) throws SdaiException {
-		return _attr$8$;
+		return tolerance_relationship$;
 	}
 	
 	public boolean testModifiers(EGeometric_tolerance_with_modifiers type) throws SdaiException {
-		return test_aggregate(_attr$9);
+		return test_aggregate(modifiers);
 	}
 	
 	public A_enumeration getModifiers(EGeometric_tolerance_with_modifiers type) throws SdaiException {
-		return (A_enumeration)get_aggregate(_attr$9);
+		return (A_enumeration)get_aggregate(modifiers);
 	}
 	
 	public A_enumeration createModifiers(EGeometric_tolerance_with_modifiers type) throws SdaiException {
 		// Replaces the field with a fresh or reset aggregate. Any earlier reference obtained
 		// through getModifiers should be re-fetched.
-		_attr$9 = create_aggregate_enumeration(_attr$9, _attr$9$, 0);
-		return _attr$9;
+		modifiers = create_aggregate_enumeration(modifiers, modifiers$, 0);
+		return modifiers;
 	}
 	
 	public void unsetModifiers(EGeometric_tolerance_with_modifiers type) throws SdaiException {
 		// Releases the aggregate before dropping the field, so it stays unset until
 		// createModifiers is called.
-		unset_aggregate(_attr$9);
-		_attr$9 = null;
+		unset_aggregate(modifiers);
+		modifiers = null;
 	}
 	
 	public static EAttribute attributeModifiers(EGeometric_tolerance_with_modifiers type) throws SdaiException {
-		return _attr$9$;
+		return modifiers$;
 	}
 	
 	/**
@@ -268,18 +267,18 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	protected void setAll(ComplexEntityValue ref) throws SdaiException {
 		// Clearing resets the strings, unlinks the instance references and unsets the modifiers.
 		if (ref == null) {
-			_attr$1 = null;
-			_attr$2 = null;
-			_attr$3 = unset_instance(_attr$3);
-			_attr$4 = unset_instance(_attr$4);
-			unset_aggregate(_attr$9);
-			_attr$9 = null;
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
+			unset_aggregate(modifiers);
+			modifiers = null;
 		} else {
-			_attr$1 = ref.entityValues[1].getString(0);
-			_attr$2 = ref.entityValues[1].getString(1);
-			_attr$3 = ref.entityValues[1].getInstance(2, this, _attr$3$);
-			_attr$4 = ref.entityValues[1].getInstance(3, this, _attr$4$);
-			_attr$9 = ref.entityValues[2].getEnumerationAggregate(0, _attr$9$, this);
+			name = ref.entityValues[1].getString(0);
+			description = ref.entityValues[1].getString(1);
+			magnitude = ref.entityValues[1].getInstance(2, this, magnitude$);
+			toleranced_shape_aspect = ref.entityValues[1].getInstance(3, this, toleranced_shape_aspect$);
+			modifiers = ref.entityValues[2].getEnumerationAggregate(0, modifiers$, this);
 		}
 	}
 	
@@ -287,25 +286,25 @@ public class CFlatness_tolerance$geometric_tolerance_with_modifiers extends CEnt
 	 * Must use the same indices and positions as setAll so that values round-trip unchanged.
 	 */
 	protected void getAll(ComplexEntityValue ref) throws SdaiException {
-		ref.entityValues[1].setString(0, _attr$1);
-		ref.entityValues[1].setString(1, _attr$2);
-		ref.entityValues[1].setInstance(2, _attr$3);
-		ref.entityValues[1].setInstance(3, _attr$4);
-		ref.entityValues[2].setEnumerationAggregate(0, _attr$9, _attr$9$);
+		ref.entityValues[1].setString(0, name);
+		ref.entityValues[1].setString(1, description);
+		ref.entityValues[1].setInstance(2, magnitude);
+		ref.entityValues[1].setInstance(3, toleranced_shape_aspect);
+		ref.entityValues[2].setEnumerationAggregate(0, modifiers, modifiers$);
 	}
 	
 	static {
 		// Explicit attribute index 4 is the modifiers, placed after the four geometric_tolerance
 		// attributes. Derived and inverse attributes have their own numbering from 0.
 		definition = initEntityDefinition(CFlatness_tolerance$geometric_tolerance_with_modifiers.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		_attr$1$ = initExplicitAttribute(definition, 0);
-		_attr$2$ = initExplicitAttribute(definition, 1);
-		_attr$3$ = initExplicitAttribute(definition, 2);
-		_attr$4$ = initExplicitAttribute(definition, 3);
-		_attr$5$ = initDerivedAttribute(definition, 0);
-		_attr$6$ = initDerivedAttribute(definition, 1);
-		_attr$7$ = initInverseAttribute(definition, 0);
-		_attr$8$ = initInverseAttribute(definition, 1);
-		_attr$9$ = initExplicitAttribute(definition, 4);
+		name$ = initExplicitAttribute(definition, 0);
+		description$ = initExplicitAttribute(definition, 1);
+		magnitude$ = initExplicitAttribute(definition, 2);
+		toleranced_shape_aspect$ = initExplicitAttribute(definition, 3);
+		controlling_shape$ = initDerivedAttribute(definition, 0);
+		id$ = initDerivedAttribute(definition, 1);
+		auxiliary_classification$ = initInverseAttribute(definition, 0);
+		tolerance_relationship$ = initInverseAttribute(definition, 1);
+		modifiers$ = initExplicitAttribute(definition, 4);
 	}
 }
