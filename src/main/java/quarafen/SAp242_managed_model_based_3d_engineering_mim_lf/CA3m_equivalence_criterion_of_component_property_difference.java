@@ -41,38 +41,38 @@ public class CA3m_equivalence_criterion_of_component_property_difference extends
 	public boolean testMeasured_data_type( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
 		// Derived in this subtype, so reading or testing fails with 500 and writing fails with
 		// 280, never touching stored state.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getMeasured_data_type( EA3m_equivalence_criterion ea3m_equivalence_criterion, SdaiContext context ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getMeasured_data_type( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setMeasured_data_type( EA3m_equivalence_criterion ea3m_equivalence_criterion, int value ) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetMeasured_data_type( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeMeasured_data_type( EA3m_equivalence_criterion type ) throws SdaiException {
 		return d1$;
 	}
 
 	public boolean testAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration getAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion, SdaiContext context ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration createAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAccuracy_types( EA3m_equivalence_criterion type ) throws SdaiException {
 		return d0$;

@@ -44,56 +44,56 @@ public class CA3m_equivalence_criterion_of_detailed_assembly_data_content extend
 	 * cannot store a value in it.
 	 */
 	public boolean testComparing_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration getComparing_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getComparing_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion, SdaiContext context ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration createComparing_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetComparing_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeComparing_element_types( EA3m_equivalence_criterion type ) throws SdaiException {
 		return d1$;
 	}
 	public boolean testCompared_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration getCompared_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getCompared_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion, SdaiContext context ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration createCompared_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetCompared_element_types( EA3m_equivalence_criterion ea3m_equivalence_criterion) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeCompared_element_types( EA3m_equivalence_criterion type ) throws SdaiException {
 		return d2$;
 	}
 
 	public boolean testAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration getAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion, SdaiContext context ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration createAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAccuracy_types( EA3m_equivalence_criterion ea3m_equivalence_criterion) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAccuracy_types( EA3m_equivalence_criterion type ) throws SdaiException {
 		return d0$;

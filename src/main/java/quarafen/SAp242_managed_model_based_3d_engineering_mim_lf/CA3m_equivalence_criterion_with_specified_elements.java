@@ -77,7 +77,7 @@ public class CA3m_equivalence_criterion_with_specified_elements extends CA3m_equ
 		// An unset aggregate raises SdaiException 430 instead of returning null. Call
 		// testComparing_specified_elements first when the value may be absent.
 		if(a7 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a7;
 	}
@@ -120,7 +120,7 @@ public class CA3m_equivalence_criterion_with_specified_elements extends CA3m_equ
 	 EA3m_equivalence_criterion_with_specified_elements type)
 	 throws SdaiException {
 		if(a8 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a8;
 	}

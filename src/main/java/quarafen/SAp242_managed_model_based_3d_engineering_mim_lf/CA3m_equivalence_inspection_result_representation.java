@@ -42,19 +42,19 @@ public class CA3m_equivalence_inspection_result_representation extends CData_equ
     }
 
     /**
-     * Every id and description accessor on this type throws SdaiException(500) whatever the field
+     * Every id and description accessor on this type throws SdaiException(SdaiException.FN_NAVL) whatever the field
      * state, so callers cannot read or test these values through it.
      */
     public boolean testId(ERepresentation ia0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation ia0, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(ERepresentation ia0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -65,15 +65,15 @@ public class CA3m_equivalence_inspection_result_representation extends CData_equ
     }
 
     public boolean testDescription(ERepresentation ia0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation ia0, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(ERepresentation ia0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {

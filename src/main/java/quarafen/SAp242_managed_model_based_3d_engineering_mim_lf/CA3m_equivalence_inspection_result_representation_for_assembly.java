@@ -40,19 +40,19 @@ public class CA3m_equivalence_inspection_result_representation_for_assembly exte
     }
 
     /**
-     * As in the parent, every id and description accessor throws SdaiException(500) regardless of
+     * As in the parent, every id and description accessor throws SdaiException(SdaiException.FN_NAVL) regardless of
      * state.
      */
     public boolean testId(ERepresentation ia0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation ia0, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(ERepresentation ia0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -63,15 +63,15 @@ public class CA3m_equivalence_inspection_result_representation_for_assembly exte
     }
 
     public boolean testDescription(ERepresentation ia0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation ia0, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(ERepresentation ia0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {

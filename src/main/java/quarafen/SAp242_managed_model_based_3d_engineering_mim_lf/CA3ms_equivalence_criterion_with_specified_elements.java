@@ -63,10 +63,10 @@ public class CA3ms_equivalence_criterion_with_specified_elements extends CA3m_eq
     }
 
     public AInspected_equivalence_element_select getComparing_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException {
-        // When the aggregate was never created or was unset, this throws SdaiException(430)
+        // When the aggregate was never created or was unset, this throws SdaiException(SdaiException.VA_NSET)
         // instead of returning null.
         if (a7 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         } else {
             return a7;
         }
@@ -112,7 +112,7 @@ public class CA3ms_equivalence_criterion_with_specified_elements extends CA3m_eq
 
     public AInspected_equivalence_element_select getCompared_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException {
         if (a8 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         } else {
             return a8;
         }

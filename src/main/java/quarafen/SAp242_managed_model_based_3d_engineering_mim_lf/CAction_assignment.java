@@ -64,15 +64,15 @@ public class CAction_assignment extends CEntity implements EAction_assignment {
 	// derived attribute role of action_assignment
 
 	public boolean testRole(EAction_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EAction_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EAction_assignment type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EAction_assignment type) throws SdaiException {

@@ -64,15 +64,15 @@ public class CAction_request_assignment extends CEntity implements EAction_reque
 	// derived attribute role of action_request_assignment
 
 	public boolean testRole(EAction_request_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EAction_request_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EAction_request_assignment type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EAction_request_assignment type) throws SdaiException {

@@ -49,15 +49,15 @@ public class CAdditive_manufacturing_setup_workpiece_relationship extends CAddit
 	 * SdaiException 500.
 	 */
 	public boolean testProduct_definition_occurrence_id(ENext_assembly_usage_occurrence occurrence) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definition_occurrence_id(ENext_assembly_usage_occurrence occurrence, SdaiContext context) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getProduct_definition_occurrence_id(ENext_assembly_usage_occurrence occurrence) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeProduct_definition_occurrence_id(ENext_assembly_usage_occurrence occurrence) throws SdaiException {

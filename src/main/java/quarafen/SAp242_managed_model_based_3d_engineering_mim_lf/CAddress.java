@@ -329,15 +329,15 @@ public class CAddress extends CEntity implements EAddress {
 	 * Name is derived, so it has no field here; test and both getters throw SdaiException 500.
 	 */
 	public boolean testName(EAddress address) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EAddress address, SdaiContext context) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EAddress address) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -352,15 +352,15 @@ public class CAddress extends CEntity implements EAddress {
 	 * Url is derived like name, so every read or test throws SdaiException 500.
 	 */
 	public boolean testUrl(EAddress address) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUrl(EAddress address, SdaiContext context) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getUrl(EAddress address) throws SdaiException {
-		throw new SdaiException( 500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeUrl(EAddress address) throws SdaiException {

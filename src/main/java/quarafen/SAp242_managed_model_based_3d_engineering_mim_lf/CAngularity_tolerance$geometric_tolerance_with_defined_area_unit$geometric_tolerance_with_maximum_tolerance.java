@@ -257,16 +257,16 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
  	public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
  		// Derived attributes are declared in the dictionary but not evaluated. Every test and get
  		// method for them throws SdaiException 500, whatever the argument.
- 		throw new SdaiException(500);	// derived attributes are not supported
+ 		throw new SdaiException(SdaiException.FN_NAVL);	// derived attributes are not supported
  	}
  	
  	public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
- 		throw new SdaiException(500);	// derived attributes are not supported
+ 		throw new SdaiException(SdaiException.FN_NAVL);	// derived attributes are not supported
  	}
  	
  	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException {
  		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
- 		throw new SdaiException(500);	// derived attributes are not supported
+ 		throw new SdaiException(SdaiException.FN_NAVL);	// derived attributes are not supported
  	}
   
 /**
@@ -285,15 +285,15 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 * for the entity <b>geometric_tolerance</b>.
 */
  	public boolean testId(EGeometric_tolerance type) throws SdaiException {
- 		throw new SdaiException(500);	// derived attributes are not supported
+ 		throw new SdaiException(SdaiException.FN_NAVL);	// derived attributes are not supported
  	}
  	
  	public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
- 		throw new SdaiException(500);	// derived attributes are not supported
+ 		throw new SdaiException(SdaiException.FN_NAVL);	// derived attributes are not supported
  	}
  	
  	public String getId(EGeometric_tolerance type) throws SdaiException {
- 		throw new SdaiException(500);	// derived attributes are not supported
+ 		throw new SdaiException(SdaiException.FN_NAVL);	// derived attributes are not supported
  	}
   
 /**
@@ -377,7 +377,7 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 		// An unset datum_system makes this getter throw SdaiException 430 instead of returning
 		// null. createDatum_system must be called first to get an aggregate that can be filled.
 		if ( this.datum_system == null )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		else
 			return this.datum_system;
 	}

@@ -295,7 +295,7 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	public boolean testControlling_shape(EGeometric_tolerance eeometric_tolerance)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
 	@Override
@@ -303,7 +303,7 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 			SdaiContext sdaicontext)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
 	@Override
@@ -314,7 +314,7 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
         findEntityInstanceSdaiModel().getRepository()
         							  .getSession()
         							  .getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeControlling_shape(EGeometric_tolerance eeometric_tolerance)
@@ -327,21 +327,21 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	public boolean testId(EGeometric_tolerance eeometric_tolerance)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
 	@Override
 	public Value getId(EGeometric_tolerance eeometric_tolerance, SdaiContext sdaicontext)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
 	@Override
 	public String getId(EGeometric_tolerance eeometric_tolerance)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeId(EGeometric_tolerance eeometric_tolerance)
@@ -432,7 +432,7 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
         throws SdaiException
     {
         if (datum_system == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return datum_system;
     }
     

@@ -69,15 +69,15 @@ public class CAnnotation_placeholder_leader_line extends CGeometric_representati
 	// derived attribute model_end of annotation_placeholder_leader_line
 
 	public boolean testModel_end(EAnnotation_placeholder_leader_line type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getModel_end(EAnnotation_placeholder_leader_line type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getModel_end(EAnnotation_placeholder_leader_line type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeModel_end(EAnnotation_placeholder_leader_line type) throws SdaiException {

@@ -44,19 +44,19 @@ public class CAnnotation_to_model_leader_line extends CAnnotation_placeholder_le
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-		// Each test, get and Value accessor of a derived attribute throws SdaiException(500), so
+		// Each test, get and Value accessor of a derived attribute throws SdaiException(SdaiException.FN_NAVL), so
 		// callers must not expect a stored value from any of them.
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public int getDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
@@ -76,17 +76,17 @@ public class CAnnotation_to_model_leader_line extends CAnnotation_placeholder_le
 	 */
 	public boolean testModel_end(EAnnotation_placeholder_leader_line type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public EEntity getModel_end(EAnnotation_placeholder_leader_line type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getModel_end(EAnnotation_placeholder_leader_line type,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public static EAttribute attributeModel_end(EAnnotation_placeholder_leader_line type) throws SdaiException
@@ -99,17 +99,17 @@ public class CAnnotation_to_model_leader_line extends CAnnotation_placeholder_le
 	 */
 	public boolean testStart_end(EAnnotation_to_model_leader_line type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public EEntity getStart_end(EAnnotation_to_model_leader_line type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getStart_end(EAnnotation_to_model_leader_line type,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public static EAttribute attributeStart_end(EAnnotation_to_model_leader_line type) throws SdaiException

@@ -46,17 +46,17 @@ public class CApex extends CDerived_shape_aspect implements EApex
 	{
 		// Id is a derived attribute in this entity, so every accessor for it throws instead of
 		// reading a field.
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getId(EShape_aspect type,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public String getId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException

@@ -56,17 +56,17 @@ public class CApll_point_with_surface extends CCartesian_point implements EApll_
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public int getDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException

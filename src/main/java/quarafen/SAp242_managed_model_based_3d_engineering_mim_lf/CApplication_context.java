@@ -82,17 +82,17 @@ public class CApplication_context extends CEntity implements EApplication_contex
 	{
 		// Description and id are derived attributes with no backing field, so each of their
 		// accessors throws.
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getDescription(EApplication_context type,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public String getDescription(EApplication_context type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public static EAttribute attributeDescription(EApplication_context type) throws SdaiException
@@ -105,17 +105,17 @@ public class CApplication_context extends CEntity implements EApplication_contex
 	 */
 	public boolean testId(EApplication_context type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getId(EApplication_context type,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public String getId(EApplication_context type) throws SdaiException
 	{
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public static EAttribute attributeId(EApplication_context type) throws SdaiException

@@ -29,13 +29,13 @@ public class CApplication_defined_function extends CMaths_function implements EA
   // DERIVED REDEFINING ATTRIBUTES
  	// DOMAIN ATTRIBUTES
   public boolean testDomain(EMaths_function target) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public EEntity getDomain(EMaths_function target) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getDomain(EMaths_function target, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeDomain(EMaths_function target) throws SdaiException {
     return d0$;
@@ -43,13 +43,13 @@ public class CApplication_defined_function extends CMaths_function implements EA
 
   // RANGE ATTRIBUTES
   public EEntity getRange(EMaths_function target) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getRange(EMaths_function target, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public boolean testRange(EMaths_function target) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeRange(EMaths_function target) throws SdaiException {
     return d1$;
@@ -217,10 +217,10 @@ public class CApplication_defined_function extends CMaths_function implements EA
    * @return the aggregate value
    */
   public AMaths_value getParameters(EApplication_defined_function entity) throws SdaiException {
-    // An absent aggregate raises SdaiException(430) instead of returning null. Call testParameters
+    // An absent aggregate raises SdaiException(SdaiException.VA_NSET) instead of returning null. Call testParameters
     // first, or createParameters to obtain one.
     if (parameters == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return parameters;
   }

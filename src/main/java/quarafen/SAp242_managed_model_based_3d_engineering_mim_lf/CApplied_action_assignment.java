@@ -29,18 +29,18 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
  	// ROLE ATTRIBUTES
 
   public Value getRole(EAction_assignment target, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public EObject_role getRole(EAction_assignment target) throws SdaiException {
     findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   /**
-   * Like both getRole variants, this always throws SdaiException(500). Only attributeRole returns
+   * Like both getRole variants, this always throws SdaiException(SdaiException.FN_NAVL). Only attributeRole returns
    * normally.
    */
   public boolean testRole(EAction_assignment target) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeRole(EAction_assignment target) throws SdaiException {
     return d0$;
@@ -103,10 +103,10 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
    * @return the aggregate value
    */
   public AAction_items getItems(EApplied_action_assignment entity) throws SdaiException {
-    // An absent aggregate raises SdaiException(430) rather than returning null. Use testItems or
+    // An absent aggregate raises SdaiException(SdaiException.VA_NSET) rather than returning null. Use testItems or
     // createItems first.
     if (items == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return items;
   }

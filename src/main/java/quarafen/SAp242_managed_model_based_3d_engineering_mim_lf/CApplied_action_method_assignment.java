@@ -69,7 +69,7 @@ public class CApplied_action_method_assignment extends quarafen.SAp242_managed_m
 	{
 		// An unset aggregate is reported as SdaiException 430 rather than returned as null.
 		if (items == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return items;
 	}
 	

@@ -55,12 +55,12 @@ public class CApplied_action_request_assignment extends quarafen.SAp242_managed_
 	{
 		// Role cannot be tested, read or set on this type; every role accessor throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRole(EAction_request_assignment type,SdaiContext sc) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EObject_role getRole(EAction_request_assignment type) throws SdaiException
@@ -68,7 +68,7 @@ public class CApplied_action_request_assignment extends quarafen.SAp242_managed_
 		// The context lookup runs before the exception, so a failure while finding the model
 		// surfaces instead of code 500.
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeRole(EAction_request_assignment type) throws SdaiException
 	{	return d0$;	}
@@ -87,7 +87,7 @@ public class CApplied_action_request_assignment extends quarafen.SAp242_managed_
 	{
 		// An unset aggregate is reported as SdaiException 430 rather than returned as null.
 		if (items == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return items;
 	}
 	

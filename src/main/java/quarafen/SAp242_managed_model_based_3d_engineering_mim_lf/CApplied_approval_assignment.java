@@ -53,19 +53,19 @@ public class CApplied_approval_assignment extends quarafen.SAp242_managed_model_
 	public boolean testRole(EApproval_assignment type) throws SdaiException
 	{
 		// Role cannot be tested or read on this type; each role accessor throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRole(EApproval_assignment type,SdaiContext sc) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EObject_role getRole(EApproval_assignment type) throws SdaiException
 	{
 		// The context lookup runs first, so its failure is reported before code 500.
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException
 	{	return d0$;	}
@@ -84,7 +84,7 @@ public class CApplied_approval_assignment extends quarafen.SAp242_managed_model_
 	{
 		// An unset aggregate is reported as SdaiException 430 rather than returned as null.
 		if (items == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return items;
 	}
 	

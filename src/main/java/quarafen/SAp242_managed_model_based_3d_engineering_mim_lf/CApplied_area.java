@@ -41,15 +41,15 @@ public class CApplied_area extends quarafen.SAp242_managed_model_based_3d_engine
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
 		// Id is not available on this type; every id accessor throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type, SdaiContext sc) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{	return d0$;	}

@@ -70,7 +70,7 @@ public class CApplied_attribute_classification_assignment extends quarafen.SAp24
 	{
 		// An unset aggregate is reported as SdaiException 430 rather than returned as null.
 		if (items == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return items;
 	}
 	

@@ -69,7 +69,7 @@ public class CApplied_group_assignment extends CGroup_assignment implements EApp
 		throws SdaiException
 	{
 		// role is derived in this entity and cannot be accessed directly
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	
 	}
 
@@ -79,7 +79,7 @@ public class CApplied_group_assignment extends CGroup_assignment implements EApp
 		throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole( 
@@ -96,7 +96,7 @@ public class CApplied_group_assignment extends CGroup_assignment implements EApp
 		 SdaiContext context)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static int usedinItems(EApplied_group_assignment type,
 			 EEntity inst,
@@ -122,7 +122,7 @@ public class CApplied_group_assignment extends CGroup_assignment implements EApp
 	
 		// An unset items aggregate is reported as SdaiException 430, never returned as null.
 		if ( a1 == null )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a1;	
 		
 	}

@@ -81,7 +81,7 @@ import quarafen.lang.SdaiException;
 	{
 		// Unset items raises SdaiException 430 instead of returning null.
 		if ( a2 == null )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a2;	
 		
 	}

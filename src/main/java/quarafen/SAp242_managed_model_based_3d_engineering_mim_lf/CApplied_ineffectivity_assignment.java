@@ -70,7 +70,7 @@ import quarafen.lang.Value;
 			throws SdaiException
 		{
 			// role is derived in this entity and cannot be accessed directly
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		
 		}
 
@@ -80,7 +80,7 @@ import quarafen.lang.Value;
 			throws SdaiException
 		{
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 		public static EAttribute attributeRole( 
@@ -97,7 +97,7 @@ import quarafen.lang.Value;
 			 SdaiContext context)
 			throws SdaiException
 		{
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		public static int usedinItems(EApplied_ineffectivity_assignment type,
 				 EEntity inst,
@@ -123,7 +123,7 @@ import quarafen.lang.Value;
 		
 			// Unset items is signalled by SdaiException 430, never by a null result.
 			if ( a1 == null )
-				throw new SdaiException(430);
+				throw new SdaiException(SdaiException.VA_NSET);
 			return a1;	
 			
 		}

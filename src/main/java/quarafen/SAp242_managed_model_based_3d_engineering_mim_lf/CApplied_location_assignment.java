@@ -92,7 +92,7 @@ public class CApplied_location_assignment extends CLocation_assignment implement
 	
 		// Unset items raises SdaiException 430 rather than returning null.
 		if ( a5 == null )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a5;	
 		
 	}

@@ -92,7 +92,7 @@ import quarafen.lang.SdaiException;
 	{
 		// Unset items is reported with SdaiException 430, never as null.
 		if ( a5 == null )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a5;	
 		
 	}

@@ -50,7 +50,7 @@ public class CApplied_presented_item extends CPresented_item
         // An unset aggregate is reported as error 430 rather than returned as null; callers
         // wanting a check should use testItems first.
         if (this.a0 == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return this.a0;
     }
 

@@ -51,12 +51,12 @@ public class CApplied_security_classification_assignment extends CSecurity_class
     // The role is a derived attribute that this entity does not evaluate.
     public boolean testRole(ESecurity_classification_assignment type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(ESecurity_classification_assignment type, SdaiContext context)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EObject_role getRole(ESecurity_classification_assignment type)
@@ -64,7 +64,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
         // The context is fetched and discarded before the throw; a missing model or session fails
         // here with its own error before 500 is raised.
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(ESecurity_classification_assignment type)
@@ -92,7 +92,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
             throws SdaiException {
         // Error 430 signals an unset aggregate; null is never returned.
         if (this.a1 == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return this.a1;
     }
 

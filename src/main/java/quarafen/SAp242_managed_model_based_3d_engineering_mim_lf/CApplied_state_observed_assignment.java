@@ -70,7 +70,7 @@ public class CApplied_state_observed_assignment extends CState_observed_assignme
             throws SdaiException {
         // An unset aggregate raises 430 instead of returning null.
         if (this.a2 == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return this.a2;
     }
 

@@ -66,7 +66,7 @@ public class CApplied_state_type_assignment extends CState_type_assignment
             throws SdaiException {
         // Reports error 430 when the aggregate has not been created.
         if (this.a2 == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return this.a2;
     }
 

@@ -69,7 +69,7 @@ public class CApplied_time_interval_assignment extends CTime_interval_assignment
             throws SdaiException {
         // Error 430 marks an unset aggregate; getItems never returns null.
         if (this.a2 == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return this.a2;
     }
 

@@ -64,15 +64,15 @@ public class CApproval_assignment extends CEntity implements EApproval_assignmen
 	// derived attribute role of approval_assignment
 
 	public boolean testRole(EApproval_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EApproval_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EApproval_assignment type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException {

@@ -144,15 +144,15 @@ public class CAscribable_state_relationship extends CEntity implements EAscribab
 	// derived attribute id of ascribable_state_relationship
 
 	public boolean testId(EAscribable_state_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EAscribable_state_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAscribable_state_relationship type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EAscribable_state_relationship type) throws SdaiException {

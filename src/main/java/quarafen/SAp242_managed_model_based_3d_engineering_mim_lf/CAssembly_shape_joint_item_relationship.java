@@ -47,18 +47,18 @@ public class CAssembly_shape_joint_item_relationship extends CShape_aspect_relat
     }
 
     /**
-     * Always throws SdaiException(500), so id cannot be tested or read through this entity type.
+     * Always throws SdaiException(SdaiException.FN_NAVL), so id cannot be tested or read through this entity type.
      */
     public boolean testId(EShape_aspect_relationship type) throws SdaiException{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect_relationship type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  String getId(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {

@@ -45,14 +45,14 @@ public class CAssigned_requirement extends CGroup_assignment implements EAssigne
     }
 
     /**
-     * Always throws SdaiException(500), so role cannot be tested or read through this entity type.
+     * Always throws SdaiException(SdaiException.FN_NAVL), so role cannot be tested or read through this entity type.
      */
     public boolean testRole(EGroup_assignment type) throws SdaiException{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EGroup_assignment type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -61,7 +61,7 @@ public class CAssigned_requirement extends CGroup_assignment implements EAssigne
      */
     public  EObject_role getRole(EGroup_assignment type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {

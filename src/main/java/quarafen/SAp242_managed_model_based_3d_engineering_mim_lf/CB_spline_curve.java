@@ -170,15 +170,15 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 	// derived attribute upper_index_on_control_points of b_spline_curve
 
 	public boolean testUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUpper_index_on_control_points(EB_spline_curve type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
@@ -188,15 +188,15 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 	// derived attribute control_points of b_spline_curve
 
 	public boolean testControl_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ACartesian_point getControl_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControl_points(EB_spline_curve type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControl_points(EB_spline_curve type) throws SdaiException {

@@ -48,13 +48,13 @@ public class CB_spline_curve_segment extends CFounded_item implements EB_spline_
 	public boolean testUsers(EFounded_item type) throws SdaiException {
 		// The users attribute is not stored on this class, so every access path fails with SDAI
 		// error 500 rather than returning a value.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getUsers(EFounded_item type,SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
 		return d0$;	

@@ -54,13 +54,13 @@ public class CB_spline_function extends CMaths_function implements EB_spline_fun
 	public boolean testDomain(EMaths_function type) throws SdaiException {
 		// domain and range are not stored on this class, so their accessors always throw SDAI
 		// error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDomain(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDomain(EMaths_function type,SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException {
 		return d0$;	
@@ -69,13 +69,13 @@ public class CB_spline_function extends CMaths_function implements EB_spline_fun
 
 // AttributeGetValue for RANGE - begin
 	public boolean testRange(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getRange(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getRange(EMaths_function type,SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException {
 		return d1$;	

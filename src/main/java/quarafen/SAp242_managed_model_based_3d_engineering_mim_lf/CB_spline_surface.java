@@ -70,13 +70,13 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 // AttributeGetValue for DIM - begin
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is not stored on this class, so every access path throws SDAI error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type,SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
 		return d0$;	

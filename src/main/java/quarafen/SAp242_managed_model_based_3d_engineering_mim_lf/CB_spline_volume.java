@@ -146,15 +146,15 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	// derived attribute u_upper of b_spline_volume
 
 	public boolean testU_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getU_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getU_upper(EB_spline_volume type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeU_upper(EB_spline_volume type) throws SdaiException {
@@ -164,15 +164,15 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	// derived attribute v_upper of b_spline_volume
 
 	public boolean testV_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getV_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getV_upper(EB_spline_volume type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeV_upper(EB_spline_volume type) throws SdaiException {
@@ -182,15 +182,15 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	// derived attribute w_upper of b_spline_volume
 
 	public boolean testW_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getW_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getW_upper(EB_spline_volume type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeW_upper(EB_spline_volume type) throws SdaiException {
@@ -200,15 +200,15 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	// derived attribute control_points of b_spline_volume
 
 	public boolean testControl_points(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AaaCartesian_point getControl_points(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControl_points(EB_spline_volume type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControl_points(EB_spline_volume type) throws SdaiException {

@@ -55,15 +55,15 @@ public class CBrep_with_voids extends CManifold_solid_brep
   // derived attribute, not available through these accessors
   public boolean testDim (EGeometric_representation_item type)
                    throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getDim (EGeometric_representation_item type, SdaiContext context)
              throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public int getDim (EGeometric_representation_item type)
              throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   /**
    * d0$ is not declared in this class, so this returns the inherited field.

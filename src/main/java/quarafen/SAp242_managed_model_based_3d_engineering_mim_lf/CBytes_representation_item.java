@@ -47,15 +47,15 @@ public class CBytes_representation_item extends CBinary_representation_item
                    throws SdaiException {
     // Every value accessor here throws, so attributeNo_of_bytes is the only usable member for this
     // attribute.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getNo_of_bytes (EBytes_representation_item type, SdaiContext context)
              throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public int getNo_of_bytes (EBytes_representation_item type)
              throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeNo_of_bytes (EBytes_representation_item type)
                     throws SdaiException {

@@ -68,15 +68,15 @@ public class CCamera_image_3d_with_scale extends CCamera_image
                    throws SdaiException {
     // Every value accessor for scale throws. Only attributeScale gives access to the attribute
     // descriptor.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getScale (ECamera_image_3d_with_scale type, SdaiContext context)
              throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public double getScale (ECamera_image_3d_with_scale type)
                throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeScale (ECamera_image_3d_with_scale type)
                     throws SdaiException {

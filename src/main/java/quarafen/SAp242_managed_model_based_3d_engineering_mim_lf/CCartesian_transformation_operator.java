@@ -203,15 +203,15 @@ public class CCartesian_transformation_operator extends CGeometric_representatio
 	// derived attribute scl of cartesian_transformation_operator
 
 	public boolean testScl(ECartesian_transformation_operator type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public double getScl(ECartesian_transformation_operator type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getScl(ECartesian_transformation_operator type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeScl(ECartesian_transformation_operator type) throws SdaiException {

@@ -47,21 +47,21 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 
   /**
    * Dim, scl and u have no stored value here. Their test and get methods always throw
-   * SdaiException(500) instead of producing a result.
+   * SdaiException(SdaiException.FN_NAVL) instead of producing a result.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getDim(EGeometric_representation_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
@@ -90,17 +90,17 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 
   public boolean testScl(ECartesian_transformation_operator type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getScl(ECartesian_transformation_operator type, SdaiContext context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getScl(ECartesian_transformation_operator type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeScl(ECartesian_transformation_operator type) throws SdaiException
@@ -140,17 +140,17 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 
   public boolean testU(ECartesian_transformation_operator_3d type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ADirection getU(ECartesian_transformation_operator_3d type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getU(ECartesian_transformation_operator_3d type, SdaiContext context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeU(ECartesian_transformation_operator_3d type) throws SdaiException

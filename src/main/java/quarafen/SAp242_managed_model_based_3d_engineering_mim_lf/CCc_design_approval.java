@@ -43,20 +43,20 @@ public class CCc_design_approval extends CApproval_assignment
   
     /**
      * Role has no stored value here, and every test and get method for it always throws
-     * SdaiException(500).
+     * SdaiException(SdaiException.FN_NAVL).
      */
     public boolean testRole(EApproval_assignment type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
   
     public Value getRole(EApproval_assignment type, SdaiContext context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
   
     public EObject_role getRole(EApproval_assignment type) throws SdaiException {
       findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
   
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException { return d0$; }
@@ -72,12 +72,12 @@ public class CCc_design_approval extends CApproval_assignment
     public boolean testItems(ECc_design_approval type) throws SdaiException { return test_aggregate(items); }
 
     /**
-     * An unset aggregate raises SdaiException(430) instead of returning null. Call testItems or
+     * An unset aggregate raises SdaiException(SdaiException.VA_NSET) instead of returning null. Call testItems or
      * createItems first.
      */
     public AApproved_item getItems(ECc_design_approval type) throws SdaiException {
       if (items == null) {
-        throw new SdaiException(430);
+        throw new SdaiException(SdaiException.VA_NSET);
       }
       return items;
     }

@@ -41,19 +41,19 @@ public class CCc_design_certification extends CCertification_assignment
     }
 
     /**
-     * Role is never stored here. Its test and get methods always throw SdaiException(500).
+     * Role is never stored here. Its test and get methods always throw SdaiException(SdaiException.FN_NAVL).
      */
-    public boolean testRole(ECertification_assignment type) throws SdaiException { throw new SdaiException(500);
+    public boolean testRole(ECertification_assignment type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(ECertification_assignment type, SdaiContext context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
   
     public EObject_role getRole(ECertification_assignment type) throws SdaiException {
       findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
   
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(ECertification_assignment type) throws SdaiException { return roleAttribute; }
@@ -68,12 +68,12 @@ public class CCc_design_certification extends CCertification_assignment
     public boolean testItems(ECc_design_certification type) throws SdaiException { return test_aggregate(items); }
 
     /**
-     * This throws SdaiException(430) when items was never created or has been unset. It never
+     * This throws SdaiException(SdaiException.VA_NSET) when items was never created or has been unset. It never
      * returns null.
      */
     public ACertified_item getItems(ECc_design_certification type) throws SdaiException {
       if (items == null) {
-        throw new SdaiException(430);
+        throw new SdaiException(SdaiException.VA_NSET);
       }
       return items;
     }

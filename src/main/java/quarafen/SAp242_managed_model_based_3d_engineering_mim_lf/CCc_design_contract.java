@@ -43,20 +43,20 @@ public class CCc_design_contract extends CContract_assignment
   
     /**
      * Role is not stored in this class. Every test and get method for it always throws
-     * SdaiException(500).
+     * SdaiException(SdaiException.FN_NAVL).
      */
     public boolean testRole(EContract_assignment type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
   
     public Value getRole(EContract_assignment type, SdaiContext context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
   
     public EObject_role getRole(EContract_assignment type) throws SdaiException {
       findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
   
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(EContract_assignment type) throws SdaiException { return d0$; }
@@ -72,12 +72,12 @@ public class CCc_design_contract extends CContract_assignment
     public boolean testItems(ECc_design_contract type) throws SdaiException { return test_aggregate(items); }
 
     /**
-     * An unset items raises SdaiException(430) rather than returning null. Check with testItems
+     * An unset items raises SdaiException(SdaiException.VA_NSET) rather than returning null. Check with testItems
      * first.
      */
     public AContracted_item getItems(ECc_design_contract type) throws SdaiException {
       if (items == null) {
-        throw new SdaiException(430);
+        throw new SdaiException(SdaiException.VA_NSET);
       }
       return items;
     }

@@ -70,7 +70,7 @@ public class CCc_design_date_and_time_assignment extends CDate_and_time_assignme
     {
         // Throws rather than returning null until the aggregate has been created or read in.
         if( a2 == null )  {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a2;
     }

@@ -71,7 +71,7 @@ public class CCc_design_person_and_organization_assignment extends CPerson_and_o
         // A missing aggregate is reported by exception, never by a null return; createItems sets
         // one up.
         if( a2 == null )  {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a2;
     }

@@ -54,18 +54,18 @@ public class CCc_design_security_classification extends CSecurity_classification
      */
     public boolean testRole(ESecurity_classification_assignment type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(ESecurity_classification_assignment type, SdaiContext rep_context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EObject_role getRole(ESecurity_classification_assignment type) throws SdaiException
     {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(ESecurity_classification_assignment type) throws SdaiException
@@ -91,7 +91,7 @@ public class CCc_design_security_classification extends CSecurity_classification
     {
         // Throws until createItems has run or setAll has read the aggregate in.
         if( a1 == null )  {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a1;
     }

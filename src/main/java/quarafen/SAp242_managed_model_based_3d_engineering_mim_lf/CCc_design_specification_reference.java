@@ -55,18 +55,18 @@ public class CCc_design_specification_reference extends CDocument_reference impl
      */
     public boolean testRole(EDocument_reference type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EDocument_reference type, SdaiContext rep_context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EObject_role getRole(EDocument_reference type) throws SdaiException
     {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(EDocument_reference type) throws SdaiException
@@ -92,7 +92,7 @@ public class CCc_design_specification_reference extends CDocument_reference impl
     {
         // A null aggregate is reported by exception; createItems or setAll must have run first.
         if( a2 == null )  {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a2;
     }

@@ -70,7 +70,7 @@ public class CCdgc_with_dimension extends CCurve_distance_geometric_constraint i
 	 */
 	public boolean testDim(EGeometric_representation_item geometric_representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * getDim () for derived attribute dim is not evaluated in this entity.
@@ -80,7 +80,7 @@ public class CCdgc_with_dimension extends CCurve_distance_geometric_constraint i
 	 */
 	public Value getDim(EGeometric_representation_item geometric_representation_item, SdaiContext ctx) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * getDim () integer form for derived attribute dim is not evaluated in this entity.
@@ -90,7 +90,7 @@ public class CCdgc_with_dimension extends CCurve_distance_geometric_constraint i
 	 */
 	public int getDim(EGeometric_representation_item geometric_representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This method returns attribute instance for derived attribute dim

@@ -50,7 +50,7 @@ public class CCentre_of_symmetry extends CDerived_shape_aspect implements ECentr
 	 */
 	public boolean testId(EShape_aspect shape_aspect) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * getId () for derived attribute id is not evaluated in this entity.
@@ -60,7 +60,7 @@ public class CCentre_of_symmetry extends CDerived_shape_aspect implements ECentr
 	 */
 	public Value getId(EShape_aspect shape_aspect, SdaiContext ctx) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * getId () string form for derived attribute id is not evaluated in this entity.
@@ -70,7 +70,7 @@ public class CCentre_of_symmetry extends CDerived_shape_aspect implements ECentr
 	 */
 	public String getId(EShape_aspect shape_aspect) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This method returns attribute instance for derived attribute id

@@ -110,7 +110,7 @@ public class CCertification_assignment extends CEntity implements ECertification
 	 */
 	public boolean testRole(ECertification_assignment certification_assignment) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * getRole () for derived attribute role is not evaluated in this entity.
@@ -120,7 +120,7 @@ public class CCertification_assignment extends CEntity implements ECertification
 	 */
 	public Value getRole(ECertification_assignment certification_assignment, SdaiContext ctx) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * getRole () object_role form for derived attribute role; looks up the session context,
@@ -132,7 +132,7 @@ public class CCertification_assignment extends CEntity implements ECertification
 	public EObject_role getRole(ECertification_assignment certification_assignment) throws SdaiException
 	{
 		this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This method returns attribute instance for derived attribute role

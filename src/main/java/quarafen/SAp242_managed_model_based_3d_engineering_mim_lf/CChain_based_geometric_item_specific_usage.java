@@ -91,18 +91,18 @@ public class CChain_based_geometric_item_specific_usage extends
 			EItem_identified_representation_usage ca, ERepresentation powner,
 			ASdaiModel ams, AEntity acat) throws SdaiException {
 		// Used_representation is derived here, so usedin, test and get always fail with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testUsed_representation(
 			EItem_identified_representation_usage ca) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUsed_representation(
 			EItem_identified_representation_usage ca, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ERepresentation getUsed_representation(
@@ -110,19 +110,19 @@ public class CChain_based_geometric_item_specific_usage extends
 		// The context is fetched and then discarded; the call still fails if the instance has no
 		// model, repository or session.
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setUsed_representation(
 			EItem_identified_representation_usage ca, ERepresentation used_representation)
 			throws SdaiException {
 		// Writing a derived attribute always fails with code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetUsed_representation(
 			EItem_identified_representation_usage ca) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeUsed_representation(
@@ -194,7 +194,7 @@ public class CChain_based_geometric_item_specific_usage extends
 		// Unlike getNodes, this throws code 430 directly when the aggregate was never created or
 		// has been unset.
 		if (this.a6 == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return this.a6;
 	}
 
@@ -224,18 +224,18 @@ public class CChain_based_geometric_item_specific_usage extends
 			EChain_based_item_identified_representation_usage ca)
 			throws SdaiException {
 		// Root, leaf and directed_link are derived, so every test and get on them throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRoot(EChain_based_item_identified_representation_usage ca,
 			SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ERepresentation getRoot(EChain_based_item_identified_representation_usage ca)
 			throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRoot(EChain_based_item_identified_representation_usage ca)
@@ -245,18 +245,18 @@ public class CChain_based_geometric_item_specific_usage extends
 
 	public boolean testLeaf(EChain_based_item_identified_representation_usage ca)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getLeaf(EChain_based_item_identified_representation_usage ca,
 			SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ERepresentation getLeaf(EChain_based_item_identified_representation_usage ca)
 			throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeLeaf(EChain_based_item_identified_representation_usage ca)
@@ -267,17 +267,17 @@ public class CChain_based_geometric_item_specific_usage extends
 	public boolean testDirected_link(
 			EChain_based_item_identified_representation_usage ca)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_relationship getDirected_link(EChain_based_item_identified_representation_usage ca)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDirected_link(EChain_based_item_identified_representation_usage ca,
 			SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDirected_link(

@@ -88,33 +88,33 @@ public class CChain_based_item_identified_representation_usage extends
                                                 ERepresentation powner, ASdaiModel ams, AEntity acat) throws SdaiException {
         // Used_representation is a derived attribute here, so usedin, test and get throw code 500
         // instead of returning a value.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public boolean testUsed_representation(EItem_identified_representation_usage ca) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getUsed_representation(EItem_identified_representation_usage ca,
                                         SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ERepresentation getUsed_representation(EItem_identified_representation_usage ca) throws SdaiException {
         // This resolves the session context and drops it; a missing model or repository will fail
         // before the 500 is thrown.
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public void setUsed_representation(EItem_identified_representation_usage item_identified_representation_usage,
                                        ERepresentation value) throws SdaiException {
         // Setting or unsetting a derived attribute is rejected with code 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetUsed_representation(EItem_identified_representation_usage item_identified_representation_usage) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeUsed_representation(EItem_identified_representation_usage ca) throws SdaiException {
@@ -172,7 +172,7 @@ public class CChain_based_item_identified_representation_usage extends
         // getUndirected_link fails with code 430 when a6 is null, while getNodes leaves that case
         // to get_aggregate.
         if (this.a6 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.a6;
     }
@@ -196,16 +196,16 @@ public class CChain_based_item_identified_representation_usage extends
      * code 500.
      */
     public boolean testRoot(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getRoot(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ERepresentation getRoot(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeRoot(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {
@@ -213,16 +213,16 @@ public class CChain_based_item_identified_representation_usage extends
     }
     
     public boolean testLeaf(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getLeaf(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ERepresentation getLeaf(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeLeaf(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {
@@ -230,15 +230,15 @@ public class CChain_based_item_identified_representation_usage extends
     }
     
     public boolean testDirected_link(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ARepresentation_relationship getDirected_link(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDirected_link(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeDirected_link(EChain_based_item_identified_representation_usage chain_based_item_identified_representation_usage) throws SdaiException {

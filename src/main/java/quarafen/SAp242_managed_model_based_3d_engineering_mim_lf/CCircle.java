@@ -72,17 +72,17 @@ public class CCircle extends CConic implements ECircle
 	 */
 	public boolean testDim(EGeometric_representation_item this_entity) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item this_entity,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item this_entity) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item this_entity)

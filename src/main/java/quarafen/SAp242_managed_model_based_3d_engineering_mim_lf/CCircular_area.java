@@ -79,17 +79,17 @@ public class CCircular_area extends CPrimitive_2d implements ECircular_area
 	 */
 	public boolean testDim(EGeometric_representation_item this_entity) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item this_entity,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item this_entity) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item this_entity)

@@ -70,17 +70,17 @@ public class CCircular_closed_profile extends CShape_aspect implements ECircular
 	 */
 	public boolean testId(EShape_aspect this_entity) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect this_entity,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EShape_aspect this_entity) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EShape_aspect this_entity)

@@ -72,17 +72,17 @@ public class CCircular_path extends CPath_node implements ECircular_path
 	 */
 	public boolean testUsers(EFounded_item this_entity) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item this_entity) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUsers(EFounded_item this_entity,SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeUsers(EFounded_item this_entity)

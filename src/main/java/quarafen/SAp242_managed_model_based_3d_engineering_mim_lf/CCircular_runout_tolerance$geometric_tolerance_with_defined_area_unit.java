@@ -187,16 +187,16 @@ public class CCircular_runout_tolerance$geometric_tolerance_with_defined_area_un
      * SdaiException. No value is ever computed in this class.
      */
     public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
@@ -204,15 +204,15 @@ public class CCircular_runout_tolerance$geometric_tolerance_with_defined_area_un
     }
 
     public boolean testId(EGeometric_tolerance type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EGeometric_tolerance type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException {
@@ -257,7 +257,7 @@ public class CCircular_runout_tolerance$geometric_tolerance_with_defined_area_un
      */
     public ADatum_system_or_reference getDatum_system(EGeometric_tolerance_with_datum_reference type) throws SdaiException {
         if (this.a4 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.a4;
     }

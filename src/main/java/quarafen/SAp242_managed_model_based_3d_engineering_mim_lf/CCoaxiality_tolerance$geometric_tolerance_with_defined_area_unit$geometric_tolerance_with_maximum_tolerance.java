@@ -216,19 +216,19 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	// Derived attributes are not evaluated here; access reports error 500.
 	public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		
 	}
 	
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException
@@ -238,18 +238,18 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	
 	public boolean testId(EGeometric_tolerance type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		
 	}
 	
 	public String getId(EGeometric_tolerance type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException
@@ -308,7 +308,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	public ADatum_system_or_reference getDatum_system(EGeometric_tolerance_with_datum_reference type) throws SdaiException
 	{
 		if (this.datum_system == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return this.datum_system;
 	}

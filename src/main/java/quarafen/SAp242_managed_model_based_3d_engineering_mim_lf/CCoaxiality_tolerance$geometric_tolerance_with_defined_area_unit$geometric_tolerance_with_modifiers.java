@@ -212,12 +212,12 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	 */
 	public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException
@@ -225,7 +225,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 		// The context is looked up before the throw, so an instance without a model fails there
 		// first.
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException
@@ -235,17 +235,17 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 
 	public boolean testId(EGeometric_tolerance type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException
@@ -300,7 +300,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	{
 		if (datumSystem == null)
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return datumSystem;
 	}

@@ -200,18 +200,18 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit ex
 
 
     public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -221,17 +221,17 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit ex
 
 
     public boolean testId(EGeometric_tolerance type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public String getId(EGeometric_tolerance type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -284,7 +284,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_defined_area_unit ex
         // An unset datum system reports error 430 instead of returning null. Call
         // createDatum_system before adding members.
         if( this.datumSystem == null ) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.datumSystem;
     }

@@ -191,11 +191,11 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
     public boolean testControlling_shape(EGeometric_tolerance ent) throws SdaiException {
         // Derived attributes are not evaluated in this class. The test method and both get forms
         // always throw SdaiException with code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getControlling_shape(EGeometric_tolerance ent, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -204,7 +204,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
      */
     public EProduct_definition_shape getControlling_shape(EGeometric_tolerance ent) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
@@ -214,15 +214,15 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
     // DERIVE attribute id
     // DERIVE attribute of supertype Geometric_tolerance
     public boolean testId(EGeometric_tolerance ent) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EGeometric_tolerance ent, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EGeometric_tolerance ent) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException {
@@ -270,7 +270,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
         // An unset datum_system raises code 430 here. getModifiers differs: it goes through
         // get_aggregate instead.
         if (a4 == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return a4;
     }
 

@@ -58,17 +58,17 @@ public class CCollection_assignment
     public boolean testRole(EGroup_assignment ent) throws SdaiException {
         // Role is not evaluated here. The test method and both get forms always throw
         // SdaiException with code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EGroup_assignment ent, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EObject_role getRole(EGroup_assignment ent) throws SdaiException {
         // If the context lookup throws, that exception is raised before the code 500 one.
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {

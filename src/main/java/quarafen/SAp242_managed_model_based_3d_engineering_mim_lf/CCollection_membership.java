@@ -56,17 +56,17 @@ public class CCollection_membership
     public boolean testRole(EGroup_assignment ent) throws SdaiException {
         // Role is never computed for this class. All three accessors throw SdaiException with code
         // 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EGroup_assignment ent, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EObject_role getRole(EGroup_assignment ent) throws SdaiException {
         // Any exception from fetching the session context is raised ahead of the code 500 one.
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {

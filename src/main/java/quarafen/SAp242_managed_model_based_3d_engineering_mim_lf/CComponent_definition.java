@@ -111,17 +111,17 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	 * SdaiException 500, and only the attribute handle is returned.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public String getName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
@@ -240,15 +240,15 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	 * related_product_definition is derived here, so all reads throw SdaiException 500.
 	 */
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -256,12 +256,12 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	 * Writing the derived attribute always fails, with SdaiException 280 rather than 500.
 	 */
 	public void setRelated_product_definition(EProduct_definition_relationship type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	

@@ -92,15 +92,15 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
      * the EShape_aspect id below, which uses d1$.
      */
     public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect_relationship type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
@@ -213,15 +213,15 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
 
     /* (re)defined attribute */
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {

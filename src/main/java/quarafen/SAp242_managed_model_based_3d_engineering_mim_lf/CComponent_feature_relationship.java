@@ -65,16 +65,16 @@ public class CComponent_feature_relationship extends CShape_aspect_relationship 
 	 * is returned.
 	 */
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    
    public Value getId(EShape_aspect_relationship type,
                               SdaiContext context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    
    public String getId(EShape_aspect_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    
    public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {

@@ -55,18 +55,18 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
 	 */
 	public boolean testDim(EGeometric_representation_item _geometric_representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item _geometric_representation_item, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public int getDim(EGeometric_representation_item _geometric_representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -153,18 +153,18 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
 	 */
 	public boolean testN_segments(EComposite_curve _composite_curve) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getN_segments(EComposite_curve _composite_curve, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public int getN_segments(EComposite_curve _composite_curve) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeN_segments(EComposite_curve type) throws SdaiException
@@ -174,18 +174,18 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
 
 	public boolean testClosed_curve(EComposite_curve _composite_curve) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getClosed_curve(EComposite_curve _composite_curve, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public int getClosed_curve(EComposite_curve _composite_curve) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeClosed_curve(EComposite_curve type) throws SdaiException

@@ -32,15 +32,15 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
 	// derived attribute basis_surface of composite_curve_on_surface
 
 	public boolean testBasis_surface(EComposite_curve_on_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface getBasis_surface(EComposite_curve_on_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getBasis_surface(EComposite_curve_on_surface type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeBasis_surface(EComposite_curve_on_surface type) throws SdaiException {

@@ -170,16 +170,16 @@ public class CComposite_shape_aspect$datum_feature extends CEntity
      * and only attributeId answers.
      */
     public boolean testId(EShape_aspect type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public Value getId(EShape_aspect type, 
                        SdaiContext context) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public String getId(EShape_aspect type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {

@@ -36,16 +36,16 @@ public class CComposite_shape_aspect extends CShape_aspect
      * SdaiException 500, while attributeId still returns the dictionary attribute.
      */
     public boolean testId(EShape_aspect type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public Value getId(EShape_aspect type, 
                        SdaiContext context) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public String getId(EShape_aspect type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {

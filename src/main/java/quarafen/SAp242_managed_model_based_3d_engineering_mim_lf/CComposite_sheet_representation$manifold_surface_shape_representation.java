@@ -140,16 +140,16 @@ public class CComposite_sheet_representation$manifold_surface_shape_representati
      * throw SdaiException 500, while the attribute accessors still return the dictionary entries.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public Value getId(ERepresentation type, 
                        SdaiContext context) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public String getId(ERepresentation type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
@@ -157,16 +157,16 @@ public class CComposite_sheet_representation$manifold_surface_shape_representati
 	}
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public Value getDescription(ERepresentation type, 
                                 SdaiContext context) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public String getDescription(ERepresentation type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {

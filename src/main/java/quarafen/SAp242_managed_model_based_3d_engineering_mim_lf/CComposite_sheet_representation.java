@@ -45,16 +45,16 @@ public static int usedinContext_of_items(ERepresentation mem, ERepresentation_co
      * throw SdaiException 500.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public Value getId(ERepresentation type, 
                        SdaiContext context) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public String getId(ERepresentation type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
@@ -62,16 +62,16 @@ public static int usedinContext_of_items(ERepresentation mem, ERepresentation_co
 	}
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public Value getDescription(ERepresentation type, 
                                 SdaiContext context) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public String getDescription(ERepresentation type) throws SdaiException {
-		    throw new SdaiException(500);  
+		    throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {

@@ -60,16 +60,16 @@ public class CComposite_text extends CGeometric_representation_item implements E
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
         // Dim can never be tested or read on this entity, because all three instance accessors
         // always throw.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDim(EGeometric_representation_item type, SdaiContext sc)
         throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public int getDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeDim(EGeometric_representation_item type)
@@ -93,7 +93,7 @@ public class CComposite_text extends CGeometric_representation_item implements E
     public AText_or_character getCollected_text(EComposite_text type) throws SdaiException {
         // Unlike testCollected_text, reading an unset value throws here instead of returning null.
         if (a1 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a1;
     }

@@ -60,16 +60,16 @@ public class CComposite_text_with_extent extends CComposite_text  implements ECo
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
         // Dim can never be tested or read on this entity, because all three instance accessors
         // always throw.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDim(EGeometric_representation_item type, SdaiContext sc)
         throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public int getDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeDim(EGeometric_representation_item type)

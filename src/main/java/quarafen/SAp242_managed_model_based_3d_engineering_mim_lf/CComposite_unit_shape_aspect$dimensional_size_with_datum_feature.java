@@ -169,21 +169,21 @@ public class CComposite_unit_shape_aspect$dimensional_size_with_datum_feature ex
 
   /**
    * dimensional_size id is bound to a derived attribute here. Its test and get methods always
-   * throw SdaiException(500).
+   * throw SdaiException(SdaiException.FN_NAVL).
    */
   public boolean testId (EDimensional_size type) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId (EDimensional_size type,SdaiContext context) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId (EDimensional_size type) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public static quarafen.dictionary.EAttribute attributeId(EDimensional_size type)
@@ -306,21 +306,21 @@ public class CComposite_unit_shape_aspect$dimensional_size_with_datum_feature ex
 
   /**
    * shape_aspect id is also bound to a derived attribute. Its test and get methods always throw
-   * SdaiException(500).
+   * SdaiException(SdaiException.FN_NAVL).
    */
   public boolean testId (EShape_aspect type) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId (EShape_aspect type,SdaiContext context) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId (EShape_aspect type) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public static quarafen.dictionary.EAttribute attributeId(EShape_aspect type)

@@ -46,21 +46,21 @@ public class CComposite_unit_shape_aspect
   public boolean testId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect type)
     throws quarafen.lang.SdaiException
   {
-    // Always throws SdaiException(500); no id value is stored in this class. The two getId
+    // Always throws SdaiException(SdaiException.FN_NAVL); no id value is stored in this class. The two getId
     // overloads below behave the same way.
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public quarafen.lang.Value getId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect type, quarafen.lang.SdaiContext context)
     throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public java.lang.String getId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect type)
     throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public static quarafen.dictionary.EAttribute attributeId (quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EShape_aspect represented)

@@ -11,7 +11,7 @@ import quarafen.lang.Value;
 
 /**
  * Keeps the inherited name, items and context_of_items. For id and description, the test and get
- * methods always throw SdaiException(500).
+ * methods always throw SdaiException(SdaiException.FN_NAVL).
  */
 public class CCompound_shape_representation
 					extends CShape_representation
@@ -51,17 +51,17 @@ public class CCompound_shape_representation
 
   public boolean testId (ERepresentation type) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId (ERepresentation type,SdaiContext context) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId (ERepresentation type) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public static quarafen.dictionary.EAttribute attributeId(ERepresentation type)
@@ -72,17 +72,17 @@ public class CCompound_shape_representation
 
   public boolean testDescription (ERepresentation type) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription (ERepresentation type,SdaiContext context) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription (ERepresentation type) throws SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation type)

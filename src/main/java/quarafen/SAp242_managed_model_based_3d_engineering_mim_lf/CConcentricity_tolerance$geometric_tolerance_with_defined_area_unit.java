@@ -201,14 +201,14 @@ public class CConcentricity_tolerance$geometric_tolerance_with_defined_area_unit
 
 	/**
 	 * Derived attributes are never stored, and all their test and get variants end by throwing
-	 * SdaiException(500).
+	 * SdaiException(SdaiException.FN_NAVL).
 	 */
 	public boolean testControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance geometric_tolerance, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException {
@@ -216,7 +216,7 @@ public class CConcentricity_tolerance$geometric_tolerance_with_defined_area_unit
 		quarafen.lang.SdaiRepository sdaiRepository = sdaiModel.getRepository();
 		quarafen.lang.SdaiSession sdaiSession = sdaiRepository.getSession();
 		quarafen.lang.SdaiContext sdaiContext = sdaiSession.getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException {
@@ -224,15 +224,15 @@ public class CConcentricity_tolerance$geometric_tolerance_with_defined_area_unit
 	}
 
 	public boolean testId(EGeometric_tolerance geometric_tolerance) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance geometric_tolerance, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance geometric_tolerance) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGeometric_tolerance geometric_tolerance) throws SdaiException {
@@ -278,13 +278,13 @@ public class CConcentricity_tolerance$geometric_tolerance_with_defined_area_unit
 	}
 
 	/**
-	 * Throws SdaiException(430) instead of returning null while no aggregate exists. Callers
+	 * Throws SdaiException(SdaiException.VA_NSET) instead of returning null while no aggregate exists. Callers
 	 * should check testDatum_system or call createDatum_system first.
 	 */
 	public ADatum_system_or_reference getDatum_system(EGeometric_tolerance_with_datum_reference geometric_tolerance_with_datum_reference)
 			throws SdaiException {
 		if (this.datumSystem == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		} else {
 			return this.datumSystem;
 		}

@@ -82,15 +82,15 @@ public class CConditional_effectivity extends CCondition implements EConditional
 	 * only attributeName works.
 	 */
 	public boolean testName(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EEffectivity type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeName(EEffectivity type) throws SdaiException {
@@ -101,15 +101,15 @@ public class CConditional_effectivity extends CCondition implements EConditional
 	 * Derived description accessors throw SdaiException 500 just like the name accessors.
 	 */
 	public boolean testDescription(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EEffectivity type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {

@@ -54,15 +54,15 @@ public class CConductance_unit extends CDerived_unit implements EConductance_uni
 	 * Accessors of the derived name throw SdaiException 500; only the descriptor name_attribute is returned.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {

@@ -61,17 +61,17 @@ public class CConnected_face_set extends CTopological_representation_item implem
      */
     @Override
     public boolean testPermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getPermanent_id(ETopological_representation_item topological_representation_item, SdaiContext ctx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getPermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
@@ -80,17 +80,17 @@ public class CConnected_face_set extends CTopological_representation_item implem
 
     @Override
     public boolean testPermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getPermanent_aggregate_id(ETopological_representation_item topological_representation_item, SdaiContext ctx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getPermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {

@@ -63,17 +63,17 @@ public class CConnected_face_sub_set extends CConnected_face_set implements ECon
      */
     @Override
     public boolean testPermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getPermanent_id(ETopological_representation_item topological_representation_item, SdaiContext ctx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getPermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePermanent_id(ETopological_representation_item topological_representation_item) throws SdaiException {
@@ -82,17 +82,17 @@ public class CConnected_face_sub_set extends CConnected_face_set implements ECon
 
     @Override
     public boolean testPermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getPermanent_aggregate_id(ETopological_representation_item topological_representation_item, SdaiContext ctx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getPermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item topological_representation_item) throws SdaiException {

@@ -15,7 +15,7 @@ import quarafen.lang.Value;
 
 /**
  * Representation subtype whose id and description accessors for ERepresentation always throw
- * SdaiException(500). Only the descriptors from attributeId and attributeDescription remain
+ * SdaiException(SdaiException.FN_NAVL). Only the descriptors from attributeId and attributeDescription remain
  * usable. Stored values live in slots 0 to 2 of entityValues[1].
  */
 public class CConstructive_geometry_representation extends CRepresentation implements EConstructive_geometry_representation {
@@ -26,15 +26,15 @@ public class CConstructive_geometry_representation extends CRepresentation imple
      * Always throws, so id cannot be tested or read through this type.
      */
     public boolean testId(ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation eRepresentation, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -45,15 +45,15 @@ public class CConstructive_geometry_representation extends CRepresentation imple
     }
 
     public boolean testDescription(ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation eRepresentation, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDescription(ERepresentation eRepresentation) throws SdaiException {

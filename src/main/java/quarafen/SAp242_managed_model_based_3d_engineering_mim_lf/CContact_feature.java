@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 
 /**
  * Shape aspect subtype. Id cannot be read or tested through EShape_aspect because those accessors
- * always throw SdaiException(500), but its descriptor still comes from attributeId.
+ * always throw SdaiException(SdaiException.FN_NAVL), but its descriptor still comes from attributeId.
  */
 public class CContact_feature extends CShape_aspect implements EContact_feature {
     public static final CEntity_definition definition;
@@ -28,15 +28,15 @@ public class CContact_feature extends CShape_aspect implements EContact_feature 
     }
 
     public boolean testId(EShape_aspect eShape_aspect) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect eShape_aspect, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EShape_aspect eShape_aspect) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EShape_aspect eShape_aspect) throws SdaiException {

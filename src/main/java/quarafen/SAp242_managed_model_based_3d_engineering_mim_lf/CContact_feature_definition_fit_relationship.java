@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 
 /**
  * Fit relationship whose name and description cannot be read, tested, set or unset through
- * ECharacterized_object. Readers throw SdaiException(500) and writers throw SdaiException(280).
+ * ECharacterized_object. Readers throw SdaiException(SdaiException.FN_NAVL) and writers throw SdaiException(SdaiException.AT_NVLD).
  * Its own values are in entityValues[1]. Slots 0 and 1 of entityValues[0] are only checked on read
  * and tagged on write.
  */
@@ -35,17 +35,17 @@ public class CContact_feature_definition_fit_relationship extends CShape_feature
 
     @Override
     public boolean testName(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getName(ECharacterized_object eCharacterized_object, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getName(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -54,12 +54,12 @@ public class CContact_feature_definition_fit_relationship extends CShape_feature
      */
     @Override
     public void setName(ECharacterized_object eCharacterized_object, String str) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetName(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -71,27 +71,27 @@ public class CContact_feature_definition_fit_relationship extends CShape_feature
 
     @Override
     public boolean testDescription(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDescription(ECharacterized_object eCharacterized_object, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getDescription(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public void setDescription(ECharacterized_object eCharacterized_object, String str) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetDescription(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(ECharacterized_object eCharacterized_object) throws SdaiException {

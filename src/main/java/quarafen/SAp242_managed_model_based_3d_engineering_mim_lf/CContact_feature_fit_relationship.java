@@ -33,22 +33,22 @@ public class CContact_feature_fit_relationship extends CShape_feature_fit_relati
     }
 
     /**
-     * Id, name and description readers all throw SdaiException(500), so none of these values can
+     * Id, name and description readers all throw SdaiException(SdaiException.FN_NAVL), so none of these values can
      * be obtained through this type.
      */
     @Override
     public boolean testId(EShape_aspect_relationship eShape_aspect_relationship) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getId(EShape_aspect_relationship eShape_aspect_relationship, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getId(EShape_aspect_relationship eShape_aspect_relationship) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship eShape_aspect_relationship) throws SdaiException {
@@ -57,30 +57,30 @@ public class CContact_feature_fit_relationship extends CShape_feature_fit_relati
 
     @Override
     public boolean testName(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getName(ECharacterized_object eCharacterized_object, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getName(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
-     * Name and description writers throw SdaiException(280), a different code from the readers.
+     * Name and description writers throw SdaiException(SdaiException.AT_NVLD), a different code from the readers.
      */
     @Override
     public void setName(ECharacterized_object eCharacterized_object, String str) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetName(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -93,27 +93,27 @@ public class CContact_feature_fit_relationship extends CShape_feature_fit_relati
 
     @Override
     public boolean testDescription(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDescription(ECharacterized_object eCharacterized_object, SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public String getDescription(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public void setDescription(ECharacterized_object eCharacterized_object, String str) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetDescription(ECharacterized_object eCharacterized_object) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(ECharacterized_object eCharacterized_object) throws SdaiException {

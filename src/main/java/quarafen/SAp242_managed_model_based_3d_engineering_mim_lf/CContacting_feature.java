@@ -60,17 +60,17 @@ public class CContacting_feature
 	public boolean testId(EShape_aspect type)
 													throws SdaiException {
 		// Id is never stored here, so both getters and the test always throw code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext target_context)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EShape_aspect type)
 													throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EShape_aspect type)

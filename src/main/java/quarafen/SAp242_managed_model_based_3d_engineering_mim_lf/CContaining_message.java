@@ -74,18 +74,18 @@ public class CContaining_message
 	 * ########################## */
 	public boolean testRole(EGroup_assignment type)
 													throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext target_context)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EGroup_assignment type)
 													throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type)
@@ -148,18 +148,18 @@ public class CContaining_message
 													throws SdaiException {
 		// Message_contents_group is derived: all its accessors throw code 500, and
 		// attributeMessage_contents_group returns d1$.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getMessage_contents_group(EContaining_message type, SdaiContext target_context)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EMessage_contents_group getMessage_contents_group(EContaining_message type)
 													throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeMessage_contents_group(EContaining_message type)

@@ -90,7 +90,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 		// Reading before createStyle_context, or after unsetStyle_context, throws SdaiException
 		// 430 instead of returning null.
 		if (a4 == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a4;
 	}
 

@@ -136,17 +136,17 @@ public class CContext_dependent_shape_representation extends CEntity
 	protected static final CDerived_attribute d0$;
 	public boolean testDescription(EContext_dependent_shape_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EContext_dependent_shape_representation type, SdaiContext domain) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EContext_dependent_shape_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(EContext_dependent_shape_representation type) throws SdaiException
@@ -159,17 +159,17 @@ public class CContext_dependent_shape_representation extends CEntity
 	protected static final CDerived_attribute d1$;
 	public boolean testName(EContext_dependent_shape_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EContext_dependent_shape_representation type, SdaiContext domain) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EContext_dependent_shape_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeName(EContext_dependent_shape_representation type) throws SdaiException

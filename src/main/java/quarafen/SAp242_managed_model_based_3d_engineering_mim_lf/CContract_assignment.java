@@ -64,15 +64,15 @@ public class CContract_assignment extends CEntity implements EContract_assignmen
 	// derived attribute role of contract_assignment
 
 	public boolean testRole(EContract_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EContract_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EContract_assignment type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EContract_assignment type) throws SdaiException {

@@ -76,17 +76,17 @@ public class CCountersink_hole_occurrence_in_assembly extends CCountersink_hole_
 	 */
 	public boolean testId(EShape_aspect ent) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect ent, SdaiContext s_context ) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EShape_aspect ent) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException 

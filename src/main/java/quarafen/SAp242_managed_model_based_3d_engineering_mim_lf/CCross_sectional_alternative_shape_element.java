@@ -62,17 +62,17 @@ public class CCross_sectional_alternative_shape_element extends CCross_sectional
 	 */
 	public boolean testId(EShape_aspect ent) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect ent, SdaiContext s_context ) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EShape_aspect ent) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException 

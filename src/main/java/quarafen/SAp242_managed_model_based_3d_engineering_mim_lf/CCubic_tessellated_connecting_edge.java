@@ -58,17 +58,17 @@ public class CCubic_tessellated_connecting_edge extends CCubic_bezier_tessellate
     {
         // All three dim accessors throw SdaiException 500 on every call, so dim cannot be read
         // through this class.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item target, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item target) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type)  throws SdaiException

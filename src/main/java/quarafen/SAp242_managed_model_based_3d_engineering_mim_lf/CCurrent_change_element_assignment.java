@@ -47,12 +47,12 @@ public class CCurrent_change_element_assignment extends CGroup_assignment implem
 
     public boolean testRole(EGroup_assignment target) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EGroup_assignment target, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -62,7 +62,7 @@ public class CCurrent_change_element_assignment extends CGroup_assignment implem
     public EObject_role getRole(EGroup_assignment target) throws SdaiException
     {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(EGroup_assignment type)  throws SdaiException
@@ -86,7 +86,7 @@ public class CCurrent_change_element_assignment extends CGroup_assignment implem
         // 430; check with testItems first.
         if( items == null )
         {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return items;
     }

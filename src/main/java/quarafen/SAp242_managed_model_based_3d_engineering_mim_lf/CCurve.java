@@ -33,17 +33,17 @@ public class CCurve extends CGeometric_representation_item implements ECurve
      */
     public boolean testDim(EGeometric_representation_item target) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item target, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item target) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type)  throws SdaiException

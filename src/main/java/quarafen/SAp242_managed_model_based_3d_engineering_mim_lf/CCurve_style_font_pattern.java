@@ -46,17 +46,17 @@ public class CCurve_style_font_pattern extends CFounded_item implements ECurve_s
     public boolean testUsers(EFounded_item type) throws SdaiException
     {
     	// Every users accessor throws with code 500 instead of returning a value.
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getUsers( EFounded_item type, SdaiContext context) throws SdaiException
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException{

@@ -51,16 +51,16 @@ public class CCurve_style_parameters_representation extends CRepresentation impl
 	public boolean testId(ERepresentation type) throws SdaiException
     {
 		// All id and description accessors throw with code 500 for this type.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(ERepresentation type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException{
@@ -69,16 +69,16 @@ public class CCurve_style_parameters_representation extends CRepresentation impl
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(ERepresentation type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException{

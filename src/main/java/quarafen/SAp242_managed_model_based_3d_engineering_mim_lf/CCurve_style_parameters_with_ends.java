@@ -54,16 +54,16 @@ public class CCurve_style_parameters_with_ends extends CCurve_style_parameters_r
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(ERepresentation type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException{
@@ -72,16 +72,16 @@ public class CCurve_style_parameters_with_ends extends CCurve_style_parameters_r
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(ERepresentation type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException{

@@ -36,23 +36,23 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 	// explicit attribute t_x of low_order_kinematic_pair, redeclared as derived in cylindrical_pair
 
 	public boolean testT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -62,23 +62,23 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 	// explicit attribute t_y of low_order_kinematic_pair, redeclared as derived in cylindrical_pair
 
 	public boolean testT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_y(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -88,23 +88,23 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 	// explicit attribute t_z of low_order_kinematic_pair, redeclared as derived in cylindrical_pair
 
 	public boolean testT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_z(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_z(ELow_order_kinematic_pair type) throws SdaiException {
@@ -114,23 +114,23 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 	// explicit attribute r_x of low_order_kinematic_pair, redeclared as derived in cylindrical_pair
 
 	public boolean testR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -140,23 +140,23 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 	// explicit attribute r_y of low_order_kinematic_pair, redeclared as derived in cylindrical_pair
 
 	public boolean testR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_y(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -166,23 +166,23 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 	// explicit attribute r_z of low_order_kinematic_pair, redeclared as derived in cylindrical_pair
 
 	public boolean testR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_z(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_z(ELow_order_kinematic_pair type) throws SdaiException {

@@ -49,19 +49,19 @@ public class CCylindrical_pair_value extends CPair_value implements ECylindrical
         throws SdaiException
     {
         // Code 500 is thrown because dim is derived and has no stored value on this class.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim( EGeometric_representation_item type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim( EGeometric_representation_item type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim( EGeometric_representation_item ent) throws SdaiException

@@ -61,19 +61,19 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     public boolean testDim( EGeometric_representation_item type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim( EGeometric_representation_item type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim( EGeometric_representation_item type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim( EGeometric_representation_item ent) throws SdaiException
@@ -88,19 +88,19 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     {
         // Reading name throws 500 because its value comes from a redeclaration and there is no
         // field for it.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName( EItem_defined_transformation type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName( EItem_defined_transformation type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setName( EItem_defined_transformation type, String value)
@@ -108,13 +108,13 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     {
         // Code 280 is thrown because name is not writable in this entity, so both set and unset
         // refuse the call.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName( EItem_defined_transformation type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName( EItem_defined_transformation ent) throws SdaiException
@@ -151,19 +151,19 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     {
         // associated_link_representations_1 and _2 are derived and inverse-style attributes, so
         // test and get throw 500 instead of returning a value.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AKinematic_link_representation getAssociated_link_representations_1( EKinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_link_representations_1( EKinematic_pair type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssociated_link_representations_1( EKinematic_pair ent) throws SdaiException
@@ -174,19 +174,19 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     public boolean testAssociated_link_representations_2( EKinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AKinematic_link_representation getAssociated_link_representations_2( EKinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_link_representations_2( EKinematic_pair type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssociated_link_representations_2( EKinematic_pair ent) throws SdaiException
@@ -201,31 +201,31 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     {
         // t_x through r_z are fixed by redeclaration. Reads throw 500 and writes throw 280, the
         // same split used for name.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_x( ELow_order_kinematic_pair type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getT_x( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_x( ELow_order_kinematic_pair type, boolean value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_x( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_x( ELow_order_kinematic_pair ent) throws SdaiException
@@ -236,31 +236,31 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     public boolean testT_y( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_y( ELow_order_kinematic_pair type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getT_y( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_y( ELow_order_kinematic_pair type, boolean value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_y( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_y( ELow_order_kinematic_pair ent) throws SdaiException
@@ -271,31 +271,31 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     public boolean testT_z( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_z( ELow_order_kinematic_pair type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getT_z( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_z( ELow_order_kinematic_pair type, boolean value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_z( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_z( ELow_order_kinematic_pair ent) throws SdaiException
@@ -306,31 +306,31 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     public boolean testR_x( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_x( ELow_order_kinematic_pair type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_x( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_x( ELow_order_kinematic_pair type, boolean value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_x( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_x( ELow_order_kinematic_pair ent) throws SdaiException
@@ -341,31 +341,31 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     public boolean testR_y( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_y( ELow_order_kinematic_pair type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_y( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_y( ELow_order_kinematic_pair type, boolean value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_y( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_y( ELow_order_kinematic_pair ent) throws SdaiException
@@ -376,31 +376,31 @@ public class CCylindrical_pair_with_range extends CCylindrical_pair implements E
     public boolean testR_z( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_z( ELow_order_kinematic_pair type, SdaiContext context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_z( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_z( ELow_order_kinematic_pair type, boolean value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_z( ELow_order_kinematic_pair type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_z( ELow_order_kinematic_pair ent) throws SdaiException

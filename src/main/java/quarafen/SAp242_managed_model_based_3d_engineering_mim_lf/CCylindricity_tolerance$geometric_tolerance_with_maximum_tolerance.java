@@ -166,11 +166,11 @@ public class CCylindricity_tolerance$geometric_tolerance_with_maximum_tolerance 
 	 * Derived attribute with no computed body. Every test or get of it throws SdaiException 500.
 	 */
 	public boolean testControlling_shape(EGeometric_tolerance type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getControlling_shape(EGeometric_tolerance type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -180,7 +180,7 @@ public class CCylindricity_tolerance$geometric_tolerance_with_maximum_tolerance 
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws quarafen.lang.SdaiException {
 		quarafen.lang.SdaiModel model = findEntityInstanceSdaiModel();
 		model.getRepository().getSession().getSdaiContext();
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	
 	public static quarafen.dictionary.EAttribute attributeControlling_shape(EGeometric_tolerance type) throws quarafen.lang.SdaiException {
@@ -188,15 +188,15 @@ public class CCylindricity_tolerance$geometric_tolerance_with_maximum_tolerance 
 	}
 	
 	public boolean testId(EGeometric_tolerance type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getId(EGeometric_tolerance type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	
 	public String getId(EGeometric_tolerance type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	
 	public static quarafen.dictionary.EAttribute attributeId(EGeometric_tolerance type) throws quarafen.lang.SdaiException {

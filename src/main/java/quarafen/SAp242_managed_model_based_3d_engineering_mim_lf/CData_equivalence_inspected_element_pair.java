@@ -66,7 +66,7 @@ public class CData_equivalence_inspected_element_pair extends CRepresentation_it
 	 */
 	public AInspected_equivalence_element_select getComparing_elements(EData_equivalence_inspected_element_pair type) throws SdaiException {
 		if (comparingElements == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return comparingElements;
 	}
@@ -103,7 +103,7 @@ public class CData_equivalence_inspected_element_pair extends CRepresentation_it
 
 	public AInspected_equivalence_element_select getCompared_elements(EData_equivalence_inspected_element_pair type) throws SdaiException {
 		if (comparedElements == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return comparedElements;
 	}

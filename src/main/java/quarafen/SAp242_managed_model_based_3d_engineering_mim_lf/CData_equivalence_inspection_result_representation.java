@@ -71,17 +71,17 @@ public class CData_equivalence_inspection_result_representation extends CReprese
 			throws SdaiException {
 				// Every id accessor throws SdaiException 500, so callers must expect an exception
 				// rather than a value.
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) 
 			throws SdaiException {
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(ERepresentation type) 
 			throws SdaiException {
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(ERepresentation type)  
@@ -94,17 +94,17 @@ public class CData_equivalence_inspection_result_representation extends CReprese
 	public boolean testDescription(ERepresentation type) 
 			throws SdaiException {
 				// Description is handled like id: all three value accessors throw.
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) 
 			throws SdaiException {
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(ERepresentation type) 
 			throws SdaiException {
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type)  

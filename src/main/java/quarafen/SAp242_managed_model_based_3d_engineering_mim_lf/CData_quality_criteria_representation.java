@@ -67,21 +67,21 @@ public class CData_quality_criteria_representation extends CRepresentation imple
     @Override
 	public boolean testId(ERepresentation type)
             throws SdaiException {
-        // For this type, id cannot be read. Test and both get overloads throw SdaiException(500)
+        // For this type, id cannot be read. Test and both get overloads throw SdaiException(SdaiException.FN_NAVL)
         // rather than return a value, yet attributeId still returns the inherited handle.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public Value getId(ERepresentation type, SdaiContext context)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public String getId(ERepresentation type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(ERepresentation type)
@@ -98,19 +98,19 @@ public class CData_quality_criteria_representation extends CRepresentation imple
             throws SdaiException {
         // description follows the same rule as id: every test and get throws, while
         // attributeDescription still hands out the handle.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public Value getDescription(ERepresentation type, SdaiContext context)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public String getDescription(ERepresentation type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDescription(ERepresentation type)

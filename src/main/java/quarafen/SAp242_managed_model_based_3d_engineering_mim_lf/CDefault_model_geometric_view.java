@@ -62,26 +62,26 @@ public class CDefault_model_geometric_view extends CModel_geometric_view impleme
 	 * code 500.
 	 */
 	public Value getProduct_definitional(EShape_aspect eshape_aspect, SdaiContext sdaiContext) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getProduct_definitional(EShape_aspect eshape_aspect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect eshape_aspect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 
 	/**
 	 * Writes to the derived attribute throw a separate code (280) from the reads.
 	 */
 	public void setProduct_definitional(EShape_aspect eshape_aspect, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect eshape_aspect) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -95,15 +95,15 @@ public class CDefault_model_geometric_view extends CModel_geometric_view impleme
 	 * Id is derived with no stored field, so all id accessors throw.
 	 */
 	public Value getId(EShape_aspect eshape_aspect, SdaiContext sdaiContext) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 	
 	public String getId(EShape_aspect eshape_aspect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 	
 	public boolean testId(EShape_aspect eshape_aspect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 
 	public static EAttribute attributeId(EShape_aspect eshape_aspect) throws SdaiException {

@@ -66,15 +66,15 @@ public class CDefined_character_glyph
 	 * Dim is derived for this entity, so all three dim accessors throw code 500.
 	 */
 	public boolean testDim(EGeometric_representation_item egeo) throws SdaiException {
-		throw new SdaiException(500);	
+		throw new SdaiException(SdaiException.FN_NAVL);	
 	}
 	
 	public Value getDim(EGeometric_representation_item egeo, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);	
+		throw new SdaiException(SdaiException.FN_NAVL);	
 	}
 	
 	public int getDim(EGeometric_representation_item egeo) throws SdaiException {
-		throw new SdaiException(500);	
+		throw new SdaiException(SdaiException.FN_NAVL);	
 	}
 
 	/**

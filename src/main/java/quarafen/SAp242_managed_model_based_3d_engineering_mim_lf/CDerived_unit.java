@@ -82,18 +82,18 @@ public class CDerived_unit extends CEntity implements EDerived_unit
 	
 	public boolean testName(EDerived_unit type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit type, SdaiContext sdaiContext) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
 	public String getName(EDerived_unit type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException

@@ -55,25 +55,25 @@ public class CDifferent_angle_of_assembly_constraint extends CA3m_equivalence_cr
 		(EA3m_equivalence_criterion type) throws SdaiException {
 		// Error code 500 is thrown for every read or test of a derived attribute, since no stored
 		// value exists for it in this class.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration getComparing_element_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getComparing_element_types
 		(EA3m_equivalence_criterion type,SdaiContext c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration createComparing_element_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
 		// Error code 280 is thrown for every write, create or unset, because a derived attribute
 		// cannot be assigned.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetComparing_element_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeComparing_element_types
 		(EA3m_equivalence_criterion type) 
@@ -83,23 +83,23 @@ public class CDifferent_angle_of_assembly_constraint extends CA3m_equivalence_cr
 
 	public boolean testCompared_element_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration getCompared_element_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getCompared_element_types
 		(EA3m_equivalence_criterion type,SdaiContext c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration createCompared_element_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetCompared_element_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeCompared_element_types
 		(EA3m_equivalence_criterion type) 
@@ -109,25 +109,25 @@ public class CDifferent_angle_of_assembly_constraint extends CA3m_equivalence_cr
 
 	public boolean testMeasured_data_type
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getMeasured_data_type
 		(EA3m_equivalence_criterion type,SdaiContext c) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getMeasured_data_type
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setMeasured_data_type
 		(EA3m_equivalence_criterion type,int value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetMeasured_data_type
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeMeasured_data_type
 		(EA3m_equivalence_criterion type) 
@@ -137,23 +137,23 @@ public class CDifferent_angle_of_assembly_constraint extends CA3m_equivalence_cr
 
 	public boolean testDetected_difference_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration getDetected_difference_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDetected_difference_types
 		(EA3m_equivalence_criterion type,SdaiContext c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration createDetected_difference_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDetected_difference_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDetected_difference_types
 		(EA3m_equivalence_criterion type) 
@@ -163,23 +163,23 @@ public class CDifferent_angle_of_assembly_constraint extends CA3m_equivalence_cr
 
 	public boolean testAccuracy_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration getAccuracy_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getAccuracy_types
 		(EA3m_equivalence_criterion type,SdaiContext c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_enumeration createAccuracy_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAccuracy_types
 		(EA3m_equivalence_criterion type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAccuracy_types
 		(EA3m_equivalence_criterion type) 

@@ -12,23 +12,23 @@ public class CDifferent_number_of_geometric_elements extends CA3m_equivalence_cr
 	// The derived attributes below are read-only in this entity: reading fails with 500, writing with 280.
 	public quarafen.lang.A_enumeration getComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public quarafen.lang.Value getComparing_element_types(EA3m_equivalence_criterion type, quarafen.lang.SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public quarafen.lang.A_enumeration createComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static quarafen.dictionary.EAttribute attributeComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{ 
@@ -51,27 +51,27 @@ public class CDifferent_number_of_geometric_elements extends CA3m_equivalence_cr
 	}
 	public quarafen.lang.A_enumeration getCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getCompared_element_types(EA3m_equivalence_criterion type, quarafen.lang.SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration createCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeCompared_element_types(EA3m_equivalence_criterion type)  throws SdaiException
@@ -81,27 +81,27 @@ public class CDifferent_number_of_geometric_elements extends CA3m_equivalence_cr
 	protected int measured_data_type;
 	public int getMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getMeasured_data_type(EA3m_equivalence_criterion type, quarafen.lang.SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setMeasured_data_type(EA3m_equivalence_criterion type, int value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeMeasured_data_type(EA3m_equivalence_criterion type)  throws SdaiException
@@ -111,27 +111,27 @@ public class CDifferent_number_of_geometric_elements extends CA3m_equivalence_cr
 	protected quarafen.lang.A_enumeration detected_difference_types;
 	public quarafen.lang.A_enumeration getDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getDetected_difference_types(EA3m_equivalence_criterion type, quarafen.lang.SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration createDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDetected_difference_types(EA3m_equivalence_criterion type)  throws SdaiException
@@ -141,27 +141,27 @@ public class CDifferent_number_of_geometric_elements extends CA3m_equivalence_cr
 	protected quarafen.lang.A_enumeration accuracy_types;
 	public quarafen.lang.A_enumeration getAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getAccuracy_types(EA3m_equivalence_criterion type, quarafen.lang.SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration createAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeAccuracy_types(EA3m_equivalence_criterion type)  throws SdaiException

@@ -67,18 +67,18 @@ public class CDifferent_volume extends CA3m_equivalence_criterion_of_representat
 	 */
 	public boolean testComparing_element_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration getComparing_element_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getComparing_element_types(EA3m_equivalence_criterion type,
 		quarafen.lang.SdaiContext working_context)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -86,12 +86,12 @@ public class CDifferent_volume extends CA3m_equivalence_criterion_of_representat
 	 */
 	public quarafen.lang.A_enumeration createComparing_element_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetComparing_element_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
@@ -100,28 +100,28 @@ public class CDifferent_volume extends CA3m_equivalence_criterion_of_representat
 
 	public boolean testCompared_element_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration getCompared_element_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getCompared_element_types(EA3m_equivalence_criterion type,
 		quarafen.lang.SdaiContext working_context)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration createCompared_element_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetCompared_element_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
@@ -130,13 +130,13 @@ public class CDifferent_volume extends CA3m_equivalence_criterion_of_representat
 
 	public boolean testMeasured_data_type(EA3m_equivalence_criterion ptype)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getMeasured_data_type(EA3m_equivalence_criterion ptype,
 		quarafen.lang.SdaiContext working_context)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -144,17 +144,17 @@ public class CDifferent_volume extends CA3m_equivalence_criterion_of_representat
 	 */
 	public int getMeasured_data_type(EA3m_equivalence_criterion ptype)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setMeasured_data_type(EA3m_equivalence_criterion ptype, int value)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetMeasured_data_type(EA3m_equivalence_criterion ptype)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeMeasured_data_type(EA3m_equivalence_criterion ptype) throws SdaiException {
@@ -163,28 +163,28 @@ public class CDifferent_volume extends CA3m_equivalence_criterion_of_representat
 
 	public boolean testDetected_difference_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration getDetected_difference_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDetected_difference_types(EA3m_equivalence_criterion type,
 		quarafen.lang.SdaiContext working_context)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration createDetected_difference_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDetected_difference_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
@@ -193,28 +193,28 @@ public class CDifferent_volume extends CA3m_equivalence_criterion_of_representat
 
 	public boolean testAccuracy_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration getAccuracy_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAccuracy_types(EA3m_equivalence_criterion type,
 		quarafen.lang.SdaiContext working_context)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.A_enumeration createAccuracy_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAccuracy_types(EA3m_equivalence_criterion type)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {

@@ -53,15 +53,15 @@ public class CDimension_callout extends CDraughting_callout
 	{
 		// dim is never computed by this class. All three query forms always throw SdaiException
 		// 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item Geometric_representation_item, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getDim(EGeometric_representation_item Geometric_representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item Geometric_representation_item) throws SdaiException
 	{

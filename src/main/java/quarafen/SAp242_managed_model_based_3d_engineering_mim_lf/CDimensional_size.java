@@ -89,15 +89,15 @@ public class CDimensional_size extends CEntity implements EDimensional_size {
 	// derived attribute id of dimensional_size
 
 	public boolean testId(EDimensional_size type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EDimensional_size type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EDimensional_size type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EDimensional_size type) throws SdaiException {

@@ -89,15 +89,15 @@ public class CDocument_reference extends CEntity implements EDocument_reference 
 	// derived attribute role of document_reference
 
 	public boolean testRole(EDocument_reference type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EDocument_reference type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EDocument_reference type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EDocument_reference type) throws SdaiException {

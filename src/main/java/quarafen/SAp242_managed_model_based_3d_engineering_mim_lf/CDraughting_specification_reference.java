@@ -52,18 +52,18 @@ public class CDraughting_specification_reference extends CDocument_reference imp
   public boolean testRole(EDocument_reference type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getRole(EDocument_reference type, SdaiContext context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public EObject_role getRole(EDocument_reference type)
     throws SdaiException
   {
     findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeRole(EDocument_reference type)
     throws SdaiException
@@ -87,7 +87,7 @@ public class CDraughting_specification_reference extends CDocument_reference imp
     // createSpecified_items before reading.
     if (a2 == null)
     {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return a2;
   }

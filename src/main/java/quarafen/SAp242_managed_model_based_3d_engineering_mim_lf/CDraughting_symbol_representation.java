@@ -50,17 +50,17 @@ public class CDraughting_symbol_representation extends CSymbol_representation im
   public boolean testId(ERepresentation type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getId(ERepresentation type, SdaiContext context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public String getId(ERepresentation type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeId(ERepresentation type)
     throws SdaiException
@@ -70,17 +70,17 @@ public class CDraughting_symbol_representation extends CSymbol_representation im
   public boolean testDescription(ERepresentation type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getDescription(ERepresentation type, SdaiContext context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public String getDescription(ERepresentation type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeDescription(ERepresentation type)
     throws SdaiException

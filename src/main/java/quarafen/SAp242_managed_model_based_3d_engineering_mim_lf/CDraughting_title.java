@@ -65,7 +65,7 @@ public class CDraughting_title extends CEntity implements EDraughting_title
     // aggregate.
     if (a0 == null)
     {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return a0;
   }

@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for edge_loop. Only edge_list is stored, in a1; the permanent id accessors and ne
- * always throw SdaiException(500), so their values are not computed here.
+ * always throw SdaiException(SdaiException.FN_NAVL), so their values are not computed here.
  */
 public class CEdge_loop extends CLoop implements EEdge_loop {
     public static final CEntity_definition definition;
@@ -39,15 +39,15 @@ public class CEdge_loop extends CLoop implements EEdge_loop {
     }
 
     public boolean testPermanent_id(ETopological_representation_item topologicalRepresentationItem) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getPermanent_id(ETopological_representation_item topologicalRepresentationItem, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getPermanent_id(ETopological_representation_item topologicalRepresentationItem) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePermanent_id(ETopological_representation_item topologicalRepresentationItem) throws SdaiException {
@@ -55,15 +55,15 @@ public class CEdge_loop extends CLoop implements EEdge_loop {
     }
 
     public boolean testPermanent_aggregate_id(ETopological_representation_item topologicalRepresentationItem) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getPermanent_aggregate_id(ETopological_representation_item topologicalRepresentationItem, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getPermanent_aggregate_id(ETopological_representation_item topologicalRepresentationItem) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item topologicalRepresentationItem) throws SdaiException {
@@ -116,15 +116,15 @@ public class CEdge_loop extends CLoop implements EEdge_loop {
     }
 
     public boolean testNe(EEdge_loop edgeLoop) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getNe(EEdge_loop edgeLoop, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getNe(EEdge_loop edgeLoop) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeNe(EEdge_loop edgeLoop) throws SdaiException {

@@ -41,15 +41,15 @@ public class CEdge_round extends CTransition_feature implements EEdge_round {
      * dictionary attribute.
      */
     public boolean testId(EShape_aspect shapeAspect) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect shapeAspect, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EShape_aspect shapeAspect) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EShape_aspect shapeAspect) throws SdaiException {

@@ -58,15 +58,15 @@ public class CEffectivity extends CEntity implements EEffectivity {
     }
 
     public boolean testName(EEffectivity effectivity) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EEffectivity effectivity, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EEffectivity effectivity) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeName(EEffectivity effectivity) throws SdaiException {
@@ -74,15 +74,15 @@ public class CEffectivity extends CEntity implements EEffectivity {
     }
 
     public boolean testDescription(EEffectivity effectivity) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EEffectivity effectivity, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EEffectivity effectivity) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDescription(EEffectivity effectivity) throws SdaiException {

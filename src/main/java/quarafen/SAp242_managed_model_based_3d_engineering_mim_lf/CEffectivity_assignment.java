@@ -68,16 +68,16 @@ public class CEffectivity_assignment extends CEntity implements EEffectivity_ass
     }
 
     public boolean testRole(EEffectivity_assignment effectivityAssignment) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EEffectivity_assignment effectivityAssignment, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EObject_role getRole(EEffectivity_assignment effectivityAssignment) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRole(EEffectivity_assignment effectivityAssignment) throws SdaiException {

@@ -55,7 +55,7 @@ public class CEquivalence_notable_instance extends CEntity implements EEquivalen
 		// Unlike testComparing_elements, reading an aggregate that was never created or was unset
 		// throws SdaiException 430 instead of returning null.
 		if (comparingElements == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return comparingElements;
 	}
@@ -86,7 +86,7 @@ public class CEquivalence_notable_instance extends CEntity implements EEquivalen
 	public AEquivalence_detected_difference_select getCompared_elements(EEquivalence_notable_instance type) throws SdaiException {
 		// Same rule as getComparing_elements: a null aggregate throws 430.
 		if (comparedElements == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return comparedElements;
 	}

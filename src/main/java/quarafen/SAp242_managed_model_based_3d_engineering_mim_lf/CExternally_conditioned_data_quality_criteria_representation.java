@@ -81,19 +81,19 @@ public class CExternally_conditioned_data_quality_criteria_representation extend
 	 */
 	public boolean testId(ERepresentation a0) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public Value getId(ERepresentation a0, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public String getId(ERepresentation a0) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -105,19 +105,19 @@ public class CExternally_conditioned_data_quality_criteria_representation extend
 
 	public boolean testDescription(ERepresentation a0) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public Value getDescription(ERepresentation a0, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public String getDescription(ERepresentation a0) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

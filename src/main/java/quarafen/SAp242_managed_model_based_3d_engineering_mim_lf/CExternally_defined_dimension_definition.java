@@ -72,18 +72,18 @@ public class CExternally_defined_dimension_definition extends CDimensional_size 
 	public boolean testId(EDimensional_size type) throws SdaiException {
 		// This class stores no value for Id, so every test and get call throws instead of
 		// returning.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getId(EDimensional_size type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public String getId(EDimensional_size type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EDimensional_size type)

@@ -95,17 +95,17 @@ public class CExternally_defined_hatch_style extends CExternally_defined_item im
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
 		// Dim has no stored value, so every test and get call throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,
 			SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(

@@ -63,19 +63,19 @@ public class CFill_area_style_tiles extends CGeometric_representation_item imple
 	}
 
 	/**
-	 * Every dim accessor in this class throws SdaiException(500); only attributeDim gives a
+	 * Every dim accessor in this class throws SdaiException(SdaiException.FN_NAVL); only attributeDim gives a
 	 * result, the inherited d0$.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
@@ -119,12 +119,12 @@ public class CFill_area_style_tiles extends CGeometric_representation_item imple
 	}
 
 	/**
-	 * Throws SdaiException(430) when tiles was never created or has been unset; testTiles reports
+	 * Throws SdaiException(SdaiException.VA_NSET) when tiles was never created or has been unset; testTiles reports
 	 * that case instead of throwing.
 	 */
 	public AFill_area_style_tile_shape_select getTiles(EFill_area_style_tiles type) throws SdaiException {
 		if (a2 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a2;
 	}

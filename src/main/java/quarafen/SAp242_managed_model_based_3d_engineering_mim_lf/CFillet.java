@@ -46,19 +46,19 @@ public class CFillet extends CTransition_feature implements EFillet {
 	}
 
 	/**
-	 * Every id accessor in this class throws SdaiException(500); attributeId returns the inherited
+	 * Every id accessor in this class throws SdaiException(SdaiException.FN_NAVL); attributeId returns the inherited
 	 * d0$.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId(EShape_aspect type) throws SdaiException {

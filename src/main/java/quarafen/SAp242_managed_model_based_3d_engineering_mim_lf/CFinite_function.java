@@ -48,19 +48,19 @@ public class CFinite_function extends CMaths_function implements EFinite_functio
 	}
 
 	/**
-	 * Every domain and range accessor in this class throws SdaiException(500); attributeDomain and
+	 * Every domain and range accessor in this class throws SdaiException(SdaiException.FN_NAVL); attributeDomain and
 	 * attributeRange return the inherited d0$ and d1$.
 	 */
 	public boolean testDomain(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDomain(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDomain(EMaths_function type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDomain(EMaths_function type) throws SdaiException {
@@ -68,15 +68,15 @@ public class CFinite_function extends CMaths_function implements EFinite_functio
 	}
 
 	public boolean testRange(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRange(EMaths_function type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws SdaiException {
@@ -96,12 +96,12 @@ public class CFinite_function extends CMaths_function implements EFinite_functio
 	}
 
 	/**
-	 * Throws SdaiException(430) when pairs was never created or has been unset; testPairs reports
+	 * Throws SdaiException(SdaiException.VA_NSET) when pairs was never created or has been unset; testPairs reports
 	 * that case instead of throwing.
 	 */
 	public AaMaths_value getPairs(EFinite_function type) throws SdaiException {
 		if (a0 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a0;
 	}

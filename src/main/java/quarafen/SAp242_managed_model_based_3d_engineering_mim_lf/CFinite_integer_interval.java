@@ -87,19 +87,19 @@ public class CFinite_integer_interval extends CMaths_space implements EFinite_in
 	}
 
 	/**
-	 * Every size accessor in this class throws SdaiException(500); only attributeSize gives a
+	 * Every size accessor in this class throws SdaiException(SdaiException.FN_NAVL); only attributeSize gives a
 	 * result, d0$.
 	 */
 	public boolean testSize(EFinite_integer_interval type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSize(EFinite_integer_interval type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getSize(EFinite_integer_interval type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeSize(EFinite_integer_interval type) throws SdaiException {

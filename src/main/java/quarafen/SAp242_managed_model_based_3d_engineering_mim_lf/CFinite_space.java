@@ -46,7 +46,7 @@ public class CFinite_space extends CMaths_space implements EFinite_space {
 	public AMaths_value getMembers(EFinite_space value) throws SdaiException {
 		// An unset aggregate is reported as SdaiException 430 instead of returning null.
 		if(members == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return members;
 	}

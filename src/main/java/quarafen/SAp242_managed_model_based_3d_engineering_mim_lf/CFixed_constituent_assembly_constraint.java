@@ -59,17 +59,17 @@ public class CFixed_constituent_assembly_constraint extends CAssembly_geometric_
 	public boolean testDim(EGeometric_representation_item value) throws SdaiException {
 		// Every accessor of the derived dim throws SdaiException 500, so callers cannot test or
 		// read dim through this class.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getDim(EGeometric_representation_item value, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public int getDim(EGeometric_representation_item geometric_representation_itemObject) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { 

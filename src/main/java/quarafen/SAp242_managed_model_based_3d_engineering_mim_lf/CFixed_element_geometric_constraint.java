@@ -38,17 +38,17 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 	@Override
 	public boolean testDim(EGeometric_representation_item value) throws SdaiException {
 		// The derived dim cannot be tested or read here; every accessor throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getDim(EGeometric_representation_item value, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public int getDim(EGeometric_representation_item geometric_representation_itemObject) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { 

@@ -78,16 +78,16 @@ public class CGear_pair extends CLow_order_kinematic_pair_with_motion_coupling
 	 * SdaiException with code 500, while attributeDim still returns d0$.
 	 */
 	public boolean testDim(EGeometric_representation_item inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item inst, SdaiContext sdaiContext)
 	    throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
@@ -100,24 +100,24 @@ public class CGear_pair extends CLow_order_kinematic_pair_with_motion_coupling
 	 * unsetName always throw code 280.
 	 */
 	public boolean testName(EItem_defined_transformation inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EItem_defined_transformation inst, SdaiContext sdaiContext)
 	    throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EItem_defined_transformation inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EItem_defined_transformation inst, String name) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EItem_defined_transformation inst) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -153,17 +153,17 @@ public class CGear_pair extends CLow_order_kinematic_pair_with_motion_coupling
 	 */
 	public boolean testAssociated_link_representations_1(EKinematic_pair inst)
 	    throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_1(
 	    EKinematic_pair inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_link_representations_1(EKinematic_pair inst,
 	    SdaiContext sdaiContext) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssociated_link_representations_1(
@@ -173,17 +173,17 @@ public class CGear_pair extends CLow_order_kinematic_pair_with_motion_coupling
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair inst)
 	    throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_2(
 	    EKinematic_pair inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_link_representations_2(EKinematic_pair inst,
 	    SdaiContext sdaiContext) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssociated_link_representations_2(

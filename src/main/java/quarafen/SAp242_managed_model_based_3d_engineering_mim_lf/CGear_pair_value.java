@@ -62,16 +62,16 @@ public class CGear_pair_value extends CPair_value implements EGear_pair_value {
 	 * code 500.
 	 */
 	public boolean testDim(EGeometric_representation_item inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item inst, SdaiContext sdaiContext)
 	    throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
@@ -114,16 +114,16 @@ public class CGear_pair_value extends CPair_value implements EGear_pair_value {
 	 * only attributeActual_rotation_2 answers, returning the d1$ declared in this class.
 	 */
 	public boolean testActual_rotation_2(EGear_pair_value inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getActual_rotation_2(EGear_pair_value inst, SdaiContext sdaiContext)
 	    throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public double getActual_rotation_2(EGear_pair_value inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeActual_rotation_2(EGear_pair_value type)

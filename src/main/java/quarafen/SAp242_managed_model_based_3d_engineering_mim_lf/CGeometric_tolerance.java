@@ -149,15 +149,15 @@ public class CGeometric_tolerance extends CEntity implements EGeometric_toleranc
 	// derived attribute controlling_shape of geometric_tolerance
 
 	public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
@@ -167,15 +167,15 @@ public class CGeometric_tolerance extends CEntity implements EGeometric_toleranc
 	// derived attribute id of geometric_tolerance
 
 	public boolean testId(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException {

@@ -194,12 +194,12 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	}
 	
 	public boolean testControlling_shape(EGeometric_tolerance tolerance) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getControlling_shape(EGeometric_tolerance tolerance, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -219,15 +219,15 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	}
 	
 	public boolean testId(EGeometric_tolerance tolerance) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EGeometric_tolerance tolerance, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getId(EGeometric_tolerance tolerance) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeId(EGeometric_tolerance tolerance) throws SdaiException {

@@ -210,18 +210,18 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	 */
 	public boolean testControlling_shape(EGeometric_tolerance ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance ent, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance ent) throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type)
@@ -234,17 +234,17 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	 */
 	public boolean testId(EGeometric_tolerance ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance ent, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGeometric_tolerance type)

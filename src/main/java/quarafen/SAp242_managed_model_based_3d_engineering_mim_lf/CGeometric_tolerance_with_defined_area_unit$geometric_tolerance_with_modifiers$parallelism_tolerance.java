@@ -242,12 +242,12 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	 */
 	public boolean testControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance geometric_tolerance, SdaiContext domain) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException
@@ -267,17 +267,17 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 
 	public boolean testId(EGeometric_tolerance geometric_tolerance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance geometric_tolerance, SdaiContext domain) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance geometric_tolerance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId(EGeometric_tolerance geometric_tolerance) throws SdaiException
@@ -335,7 +335,7 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	public ADatum_system_or_reference getDatum_system(EGeometric_tolerance_with_datum_reference geometric_tolerance_with_datum_reference) throws SdaiException
 	{
 		if (a4 == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a4;
 	}
 

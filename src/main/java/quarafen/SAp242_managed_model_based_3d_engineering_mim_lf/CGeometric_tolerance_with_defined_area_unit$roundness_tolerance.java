@@ -173,18 +173,18 @@ public class CGeometric_tolerance_with_defined_area_unit$roundness_tolerance ext
 
 	public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
 /* derived attribute 'controlling_shape' (see dictionary) */
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
 /* derived attribute 'controlling_shape' (see dictionary) */
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 /* derived attribute 'controlling_shape' (see dictionary) */
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
@@ -193,17 +193,17 @@ public class CGeometric_tolerance_with_defined_area_unit$roundness_tolerance ext
 
 	public boolean testId(EGeometric_tolerance type) throws SdaiException {
 /* derived attribute 'id' (see dictionary) */
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
 /* derived attribute 'id' (see dictionary) */
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance type) throws SdaiException {
 /* derived attribute 'id' (see dictionary) */
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException {

@@ -171,18 +171,18 @@ public class CGeometric_tolerance_with_defined_area_unit$symmetry_tolerance exte
 
     public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException
     {
-	     throw new SdaiException(500);
+	     throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
   public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException
   {
     findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException
@@ -192,17 +192,17 @@ public class CGeometric_tolerance_with_defined_area_unit$symmetry_tolerance exte
 
     public boolean testId(EGeometric_tolerance type) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException
     {
-	     throw new SdaiException(500);
+	     throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
   public String getId(EGeometric_tolerance type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException
@@ -264,7 +264,7 @@ public class CGeometric_tolerance_with_defined_area_unit$symmetry_tolerance exte
   public ADatum_system_or_reference getDatum_system(EGeometric_tolerance_with_datum_reference type) throws SdaiException
   {
     if (a0_datum_system == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return a0_datum_system;
   }
 

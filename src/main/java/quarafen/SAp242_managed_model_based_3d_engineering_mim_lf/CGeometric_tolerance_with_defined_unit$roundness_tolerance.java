@@ -194,20 +194,20 @@ public class CGeometric_tolerance_with_defined_unit$roundness_tolerance extends 
     public boolean testControlling_shape(EGeometric_tolerance caller)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getControlling_shape(EGeometric_tolerance caller, SdaiContext sdai_context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_shape getControlling_shape(EGeometric_tolerance caller)
         throws SdaiException
     {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeControlling_shape(EGeometric_tolerance type)
@@ -219,19 +219,19 @@ public class CGeometric_tolerance_with_defined_unit$roundness_tolerance extends 
     public boolean testId(EGeometric_tolerance caller)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EGeometric_tolerance caller, SdaiContext sdai_context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EGeometric_tolerance caller)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EGeometric_tolerance type)

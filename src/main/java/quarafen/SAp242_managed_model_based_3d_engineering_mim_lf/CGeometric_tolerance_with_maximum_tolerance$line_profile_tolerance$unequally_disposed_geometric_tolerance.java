@@ -261,21 +261,21 @@ public class CGeometric_tolerance_with_maximum_tolerance$line_profile_tolerance$
   public boolean testControlling_shape(EGeometric_tolerance type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   @Override
   public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type)
     throws SdaiException
   {
     findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeControlling_shape(EGeometric_tolerance type)
@@ -288,20 +288,20 @@ public class CGeometric_tolerance_with_maximum_tolerance$line_profile_tolerance$
   public boolean testId(EGeometric_tolerance type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   @Override
   public Value getId(EGeometric_tolerance type, SdaiContext context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId(EGeometric_tolerance type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeId(EGeometric_tolerance type)

@@ -218,12 +218,12 @@ public class CGeometric_tolerance_with_maximum_tolerance$straightness_tolerance 
 	// Derived attribute evaluation is not supported for this entity
 	public boolean testControlling_shape(EGeometric_tolerance full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance full, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class CGeometric_tolerance_with_maximum_tolerance$straightness_tolerance 
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance full) throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance full) throws SdaiException
@@ -243,17 +243,17 @@ public class CGeometric_tolerance_with_maximum_tolerance$straightness_tolerance 
 
 	public boolean testId(EGeometric_tolerance full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance full, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGeometric_tolerance full) throws SdaiException

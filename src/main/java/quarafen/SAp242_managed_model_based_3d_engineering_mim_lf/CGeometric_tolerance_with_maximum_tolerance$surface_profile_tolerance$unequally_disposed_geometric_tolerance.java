@@ -230,18 +230,18 @@ public class CGeometric_tolerance_with_maximum_tolerance$surface_profile_toleran
      */
     public boolean testControlling_shape(final EGeometric_tolerance geometric_tolerance) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getControlling_shape(final EGeometric_tolerance geometric_tolerance, final SdaiContext sdaiContext) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_shape getControlling_shape(final EGeometric_tolerance geometric_tolerance) throws SdaiException
     {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeControlling_shape(final EGeometric_tolerance geometric_tolerance) throws SdaiException
@@ -255,17 +255,17 @@ public class CGeometric_tolerance_with_maximum_tolerance$surface_profile_toleran
      */
     public boolean testId(final EGeometric_tolerance geometric_tolerance) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(final EGeometric_tolerance geometric_tolerance, final SdaiContext sdaiContext) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(final EGeometric_tolerance geometric_tolerance) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(final EGeometric_tolerance geometric_tolerance) throws SdaiException

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 /**
  * Implementation class for the complex entity that combines geometric_tolerance_with_modifiers
  * with roundness_tolerance. It holds the five explicit attributes as fields, and it answers every
- * derived attribute by throwing SdaiException(500).
+ * derived attribute by throwing SdaiException(SdaiException.FN_NAVL).
  */
 public class CGeometric_tolerance_with_modifiers$roundness_tolerance extends CEntity implements EGeometric_tolerance_with_modifiers, ERoundness_tolerance 
 {
@@ -302,19 +302,19 @@ public class CGeometric_tolerance_with_modifiers$roundness_tolerance extends CEn
 
 	/**
 	 * The session context is looked up before the exception is thrown. Any failure in that lookup
-	 * therefore surfaces first. A successful lookup still ends in SdaiException(500).
+	 * therefore surfaces first. A successful lookup still ends in SdaiException(SdaiException.FN_NAVL).
 	 */
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance geometric_tolerance)
 		throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getId(EGeometric_tolerance geometric_tolerance)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Null resets the string fields, the instance fields and the modifiers aggregate. In the
@@ -375,23 +375,23 @@ public class CGeometric_tolerance_with_modifiers$roundness_tolerance extends CEn
 	public boolean testControlling_shape(EGeometric_tolerance geometric_tolerance)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testId(EGeometric_tolerance geometric_tolerance)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getControlling_shape(EGeometric_tolerance geometric_tolerance1,SdaiContext sdaicontext)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance geometric_tolerance1,SdaiContext sdaicontext)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This mirrors setAll slot for slot, so a get/set round trip keeps every attribute, including

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 /**
  * Implementation class for the complex entity that combines geometric_tolerance_with_modifiers
  * with straightness_tolerance. Its layout matches the roundness variant. The derived attributes
- * throw SdaiException(500).
+ * throw SdaiException(SdaiException.FN_NAVL).
  */
 public class CGeometric_tolerance_with_modifiers$straightness_tolerance extends CEntity implements EGeometric_tolerance_with_modifiers, EStraightness_tolerance 
 {
@@ -293,19 +293,19 @@ public class CGeometric_tolerance_with_modifiers$straightness_tolerance extends 
 
 	/**
 	 * The context lookup runs and may throw on its own. If it succeeds, the method still throws
-	 * SdaiException(500).
+	 * SdaiException(SdaiException.FN_NAVL).
 	 */
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance geometric_tolerance)
 		throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getId(EGeometric_tolerance geometric_tolerance)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Null clears name, description, the two instance fields and modifiers.
@@ -365,23 +365,23 @@ public class CGeometric_tolerance_with_modifiers$straightness_tolerance extends 
 	public boolean testControlling_shape(EGeometric_tolerance geometric_tolerance)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testId(EGeometric_tolerance geometric_tolerance)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getControlling_shape(EGeometric_tolerance geometric_tolerance1,SdaiContext sdaicontext)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance geometric_tolerance1,SdaiContext sdaicontext)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The slot layout is the inverse of setAll's and must be kept in step with it.

@@ -211,16 +211,16 @@ public class CGeometric_tolerance_with_modifiers$surface_profile_tolerance$unequ
 	}
 
 	public boolean testControlling_shape (EGeometric_tolerance tolerance) throws SdaiException { // DERIVE
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape (EGeometric_tolerance tolerance, SdaiContext context) throws SdaiException { // DERIVE
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_shape getControlling_shape (EGeometric_tolerance tolerance) throws SdaiException { // DERIVE
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape (EGeometric_tolerance tolerance) throws SdaiException { // DERIVED
@@ -228,15 +228,15 @@ public class CGeometric_tolerance_with_modifiers$surface_profile_tolerance$unequ
 	}
 
 	public boolean testId (EGeometric_tolerance tolerance) throws SdaiException { // DERIVE
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId (EGeometric_tolerance tolerance, SdaiContext context) throws SdaiException { // DERIVE
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId (EGeometric_tolerance tolerance) throws SdaiException { // DERIVE
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId (EGeometric_tolerance tolerance) throws SdaiException { // DERIVED

@@ -167,16 +167,16 @@ public class CGeometric_tolerance_with_modifiers$total_runout_tolerance extends 
 	 * 500. It never returns a value.
 	 */
 	public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
@@ -187,15 +187,15 @@ public class CGeometric_tolerance_with_modifiers$total_runout_tolerance extends 
 	 * The derived id attribute behaves the same way: each accessor throws SdaiException 500.
 	 */
 	public boolean testId(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException {
@@ -246,7 +246,7 @@ public class CGeometric_tolerance_with_modifiers$total_runout_tolerance extends 
 		// Unlike getModifiers, an unset datum_system is reported as SdaiException 430 instead of
 		// going through get_aggregate. Call createDatum_system first.
 		if ( datum_system == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return datum_system;
 	}

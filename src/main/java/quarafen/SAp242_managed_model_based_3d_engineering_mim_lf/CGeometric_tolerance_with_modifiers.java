@@ -47,18 +47,18 @@ public class CGeometric_tolerance_with_modifiers extends CGeometric_tolerance im
     }
 	
     public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
     public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
     public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException {
 	findEntityInstanceSdaiModel().
 				getRepository().getSession().
 				getSdaiContext();
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
     public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
@@ -66,15 +66,15 @@ public class CGeometric_tolerance_with_modifiers extends CGeometric_tolerance im
     }
 	
     public boolean testId(EGeometric_tolerance type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
     public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
     public String getId(EGeometric_tolerance type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
     public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException {

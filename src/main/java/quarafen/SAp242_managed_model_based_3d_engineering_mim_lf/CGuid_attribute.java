@@ -125,7 +125,7 @@ public AGuid_attribute_select getIdentified_item(EGuid_attribute eguid_attribute
         // An absent aggregate raises SdaiException 430 instead of returning null.
         if (identified_item == null)
         {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return identified_item;
     }

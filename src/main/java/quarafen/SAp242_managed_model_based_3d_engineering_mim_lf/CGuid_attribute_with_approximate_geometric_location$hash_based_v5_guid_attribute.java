@@ -105,7 +105,7 @@ public class CGuid_attribute_with_approximate_geometric_location$hash_based_v5_g
 	public AGuid_attribute_select getIdentified_item(EGuid_attribute type) throws SdaiException {
 		if (identified_item == null) {
 			// An unset aggregate is reported as SdaiException 430 instead of returning null.
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return identified_item;
 	}
@@ -209,15 +209,15 @@ public class CGuid_attribute_with_approximate_geometric_location$hash_based_v5_g
 	public boolean testRoot_for_aggregate(EHash_based_v5_guid_attribute type) throws SdaiException {
 		// Every accessor of this derived attribute throws SdaiException 500, so callers must not
 		// expect a value from it.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRoot_for_aggregate(EHash_based_v5_guid_attribute type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRoot_for_aggregate(EHash_based_v5_guid_attribute type, SdaiContext param) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRoot_for_aggregate(EHash_based_v5_guid_attribute type)

@@ -93,7 +93,7 @@ public class CGuid_attribute_with_approximate_geometric_location$v5_guid_attribu
 	public AGuid_attribute_select getIdentified_item(EGuid_attribute type) throws SdaiException {
 		if (identified_item == null) {
 			// An absent aggregate is reported as SdaiException 430 instead of returning null.
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return identified_item;
 	}

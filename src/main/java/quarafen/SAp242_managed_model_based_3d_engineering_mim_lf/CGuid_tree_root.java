@@ -59,23 +59,23 @@ public class CGuid_tree_root extends CGuid_context_role implements EGuid_tree_ro
      * value. Every one of them throws.
      */
     public boolean testRole(EGuid_context_role type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EGuid_context_role type, SdaiContext ctx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getRole(EGuid_context_role type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setRole(EGuid_context_role type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRole(EGuid_context_role type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRole(EGuid_context_role type) throws SdaiException {

@@ -74,15 +74,15 @@ public class CHash_based_v5_guid_attribute extends CV5_guid_attribute implements
 	{
 		// The test method throws as well, so callers cannot use it to probe for a value; only the
 		// descriptor is available.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getRoot_for_aggregate(EHash_based_v5_guid_attribute type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getRoot_for_aggregate(EHash_based_v5_guid_attribute type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeRoot_for_aggregate(EHash_based_v5_guid_attribute type) throws SdaiException
 	{

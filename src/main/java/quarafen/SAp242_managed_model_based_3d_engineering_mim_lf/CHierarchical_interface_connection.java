@@ -26,15 +26,15 @@ public class CHierarchical_interface_connection extends CInterface_connection im
 	// Derived attribute values are not available on this entity
 	public boolean testId(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getId(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeId(EGroup type) throws SdaiException
 	{

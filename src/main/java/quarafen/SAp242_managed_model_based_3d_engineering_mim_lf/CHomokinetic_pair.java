@@ -43,15 +43,15 @@ public class CHomokinetic_pair extends CUniversal_pair
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 			// Always throws code 500. The test, get and Value readers of every attribute below
 			// follow the same pattern.
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
@@ -63,25 +63,25 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Redeclared explicit attribute ('name', from item_defined_transformation)
 
     public boolean testName(EItem_defined_transformation type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EItem_defined_transformation type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EItem_defined_transformation type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setName(EItem_defined_transformation type, String value) throws SdaiException {
 			// Writers and unsetters throw code 280, which differs from the 500 thrown by readers,
 			// so a caller can tell a rejected write from a rejected read.
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EItem_defined_transformation type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
@@ -117,15 +117,15 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Redeclared explicit attribute ('associated_link_representations', from kinematic_pair)
 
     public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_link_representations_1(EKinematic_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -135,15 +135,15 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Redeclared explicit attribute ('associated_link_representations', from kinematic_pair)
 
     public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_link_representations_2(EKinematic_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
@@ -153,11 +153,11 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Attribute 't_x' defined in supertype low_order_kinematic_pair.
 
     public boolean testT_x(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -165,15 +165,15 @@ public class CHomokinetic_pair extends CUniversal_pair
      * behave the same.
      */
     public boolean getT_x(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_x(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -183,23 +183,23 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Attribute 't_y' defined in supertype low_order_kinematic_pair.
 
     public boolean testT_y(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_y(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getT_y(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_y(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -209,23 +209,23 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Attribute 't_z' defined in supertype low_order_kinematic_pair.
 
     public boolean testT_z(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_z(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getT_z(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_z(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_z(ELow_order_kinematic_pair type) throws SdaiException {
@@ -235,23 +235,23 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Attribute 'r_x' defined in supertype low_order_kinematic_pair.
 
     public boolean testR_x(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_x(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_x(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -261,23 +261,23 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Attribute 'r_y' defined in supertype low_order_kinematic_pair.
 
     public boolean testR_y(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_y(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_y(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_y(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -287,23 +287,23 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Attribute 'r_z' defined in supertype low_order_kinematic_pair.
 
     public boolean testR_z(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_z(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_z(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_z(ELow_order_kinematic_pair type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_z(ELow_order_kinematic_pair type) throws SdaiException {
@@ -313,11 +313,11 @@ public class CHomokinetic_pair extends CUniversal_pair
 // Attribute 'skew_angle' defined in supertype universal_pair.
 
     public boolean testSkew_angle(EUniversal_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getSkew_angle(EUniversal_pair type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -325,7 +325,7 @@ public class CHomokinetic_pair extends CUniversal_pair
      * getAll.
      */
     public double getSkew_angle(EUniversal_pair type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeSkew_angle(EUniversal_pair type) throws SdaiException {

@@ -61,17 +61,17 @@ public class CImplicit_model_intersection_curve extends CImplicit_planar_curve i
 
     @Override
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public int getDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
@@ -89,18 +89,18 @@ public class CImplicit_model_intersection_curve extends CImplicit_planar_curve i
 
     @Override
     public boolean testCurve_plane(EImplicit_planar_curve type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getCurve_plane(EImplicit_planar_curve type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EPlane getCurve_plane(EImplicit_planar_curve type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeCurve_plane(EImplicit_planar_curve type) throws SdaiException {

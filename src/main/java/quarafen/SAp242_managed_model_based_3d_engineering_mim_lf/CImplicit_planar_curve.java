@@ -72,17 +72,17 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
 
     @Override
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public int getDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
@@ -142,16 +142,16 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
     }
 
     public boolean testCurve_plane(EImplicit_planar_curve type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getCurve_plane(EImplicit_planar_curve type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EPlane getCurve_plane(EImplicit_planar_curve type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeCurve_plane(EImplicit_planar_curve type) throws SdaiException {

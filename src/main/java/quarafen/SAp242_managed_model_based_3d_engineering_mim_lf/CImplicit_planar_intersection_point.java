@@ -56,15 +56,15 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
 	public boolean testDim(EGeometric_representation_item item)	throws SdaiException {
 		// Dim is derived and is not evaluated, so every Dim test and getter throws SdaiException
 		// 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item item, SdaiContext context)	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item item)
@@ -90,17 +90,17 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
 	}
 
 	public boolean testPlane_of_point(EImplicit_point_on_plane type)	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPlane_of_point(EImplicit_point_on_plane type, SdaiContext context)	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// derived attribute, evaluation is not supported
 	public EPlane getPlane_of_point(EImplicit_point_on_plane type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePlane_of_point(EImplicit_point_on_plane type)

@@ -59,15 +59,15 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
 	
 	public boolean testDim(EGeometric_representation_item item)	throws SdaiException {
 		// Dim is derived and not evaluated here, so each Dim accessor throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item item, SdaiContext context)	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item item)
@@ -92,17 +92,17 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
 	}
 
 	public boolean testPlane_of_point(EImplicit_point_on_plane type)	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPlane_of_point(EImplicit_point_on_plane type, SdaiContext context)	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// derived attribute, evaluation is not supported
 	public EPlane getPlane_of_point(EImplicit_point_on_plane type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePlane_of_point(EImplicit_point_on_plane type)

@@ -66,15 +66,15 @@ import quarafen.lang.Value;
 	 * Dim is derived and not evaluated, so each Dim accessor throws SdaiException 500.
 	 */
 	public boolean testDim(EGeometric_representation_item item)	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item item, SdaiContext context)	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item item)
@@ -147,17 +147,17 @@ import quarafen.lang.Value;
 	 * attributePlane_of_point still returns d1$ so the attribute can be named.
 	 */
 	public boolean testPlane_of_point(EImplicit_point_on_plane type)	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPlane_of_point(EImplicit_point_on_plane type, SdaiContext context)	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// derived attribute, evaluation is not supported
 	public EPlane getPlane_of_point(EImplicit_point_on_plane type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePlane_of_point(EImplicit_point_on_plane type)

@@ -55,17 +55,17 @@ public class CImplicit_projected_curve extends CImplicit_planar_curve implements
      */
     public boolean testDim(EGeometric_representation_item egeometric_representation_item)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item egeometric_representation_item,
                         SdaiContext sdaicontext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item egeometric_representation_item)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -100,13 +100,13 @@ public class CImplicit_projected_curve extends CImplicit_planar_curve implements
 
     public boolean testCurve_plane(EImplicit_planar_curve eimplicit_planar_curve)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getCurve_plane(EImplicit_planar_curve eimplicit_planar_curve,
                                 SdaiContext sdaicontext)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -117,7 +117,7 @@ public class CImplicit_projected_curve extends CImplicit_planar_curve implements
             throws SdaiException {
         findEntityInstanceSdaiModel()
                 .getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeCurve_plane(EImplicit_planar_curve eimplicit_planar_curve)

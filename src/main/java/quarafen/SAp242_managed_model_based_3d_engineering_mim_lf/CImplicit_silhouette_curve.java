@@ -55,17 +55,17 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
      */
     public boolean testDim(EGeometric_representation_item egeometric_representation_item)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item egeometric_representation_item,
                         SdaiContext sdaicontext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item egeometric_representation_item)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item egeometric_representation_item)
@@ -96,13 +96,13 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 
     public boolean testCurve_plane(EImplicit_planar_curve eimplicit_planar_curve)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getCurve_plane(EImplicit_planar_curve eimplicit_planar_curve,
                                 SdaiContext sdaicontext)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -113,7 +113,7 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
             throws SdaiException {
         findEntityInstanceSdaiModel()
                 .getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeCurve_plane(EImplicit_planar_curve eimplicit_planar_curve)

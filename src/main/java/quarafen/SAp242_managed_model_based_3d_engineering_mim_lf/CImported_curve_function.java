@@ -53,18 +53,18 @@ public class CImported_curve_function extends CMaths_function implements EImport
      */
     public boolean testDomain(EMaths_function emaths_function)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDomain(EMaths_function emaths_function)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDomain(EMaths_function emaths_function,
                            SdaiContext sdaicontext)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -77,18 +77,18 @@ public class CImported_curve_function extends CMaths_function implements EImport
 
     public boolean testRange(EMaths_function emaths_function)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getRange(EMaths_function emaths_function)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRange(EMaths_function emaths_function,
                           SdaiContext sdaicontext)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRange(EMaths_function emaths_function)

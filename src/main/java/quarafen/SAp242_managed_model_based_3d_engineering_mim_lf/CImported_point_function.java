@@ -44,18 +44,18 @@ public class CImported_point_function extends CMaths_function implements EImport
      */
     public boolean testDomain(EMaths_function emaths_function)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDomain(EMaths_function emaths_function)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDomain(EMaths_function emaths_function,
                            SdaiContext sdaicontext)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDomain(EMaths_function emaths_function)
@@ -65,18 +65,18 @@ public class CImported_point_function extends CMaths_function implements EImport
 
     public boolean testRange(EMaths_function emaths_function)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getRange(EMaths_function emaths_function)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRange(EMaths_function emaths_function,
                           SdaiContext sdaicontext)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRange(EMaths_function emaths_function)

@@ -67,17 +67,17 @@ public class CImported_surface_function extends CMaths_function implements EImpo
 	 */
 	public boolean testDomain(EMaths_function maths_function)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDomain(EMaths_function maths_function)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDomain(EMaths_function maths_function, SdaiContext sdaicontext)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDomain(EMaths_function maths_function)
@@ -89,17 +89,17 @@ public class CImported_surface_function extends CMaths_function implements EImpo
 
 	public boolean testRange(EMaths_function maths_function)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function maths_function)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRange(EMaths_function maths_function, SdaiContext sdaicontext)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRange(EMaths_function maths_function)

@@ -47,16 +47,16 @@ public class CIn_zone extends CGroup implements EIn_zone {
 	 * The id attribute is redeclared, and all of its accessors throw SdaiException 500.
 	 */
 	public boolean testId(EGroup group) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup group, SdaiContext sdaicontext)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGroup group) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGroup group) throws SdaiException {

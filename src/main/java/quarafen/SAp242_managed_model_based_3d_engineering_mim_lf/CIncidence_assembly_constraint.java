@@ -86,7 +86,7 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint 
 	 */
 	public boolean testDim( EGeometric_representation_item type )
 	  throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint 
 	public Value getDim( EGeometric_representation_item type,
 				SdaiContext context)
 	  throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint 
 	 */
 	public int getDim( EGeometric_representation_item type )
 	  throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

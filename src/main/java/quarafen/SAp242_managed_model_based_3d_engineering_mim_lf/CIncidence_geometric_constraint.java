@@ -63,7 +63,7 @@ public class CIncidence_geometric_constraint extends CExplicit_geometric_constra
 	 */
 	public boolean testDim( EGeometric_representation_item type )
 	  throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class CIncidence_geometric_constraint extends CExplicit_geometric_constra
 	public Value getDim( EGeometric_representation_item type,
 				SdaiContext context)
 	  throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class CIncidence_geometric_constraint extends CExplicit_geometric_constra
 	 */
 	public int getDim( EGeometric_representation_item type )
 	  throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

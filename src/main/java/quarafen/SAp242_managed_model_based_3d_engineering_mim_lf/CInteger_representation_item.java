@@ -60,25 +60,25 @@ public class CInteger_representation_item extends CRepresentation_item implement
 	 * attributeIs_int and attributeSql_mappable return, giving d0$ and d1$.
 	 */
 	public boolean testIs_int( quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ENumeric_expression numeric_expression) throws SdaiException {
-		 throw new SdaiException(500);    }
+		 throw new SdaiException(SdaiException.FN_NAVL);    }
 
 	public Value getIs_int( quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ENumeric_expression numeric_expression, SdaiContext context)  throws SdaiException {
-		 throw new SdaiException(500);    }
+		 throw new SdaiException(SdaiException.FN_NAVL);    }
 
 	public int getIs_int( quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ENumeric_expression numeric_expression)  throws SdaiException {
-		 throw new SdaiException(500);    }
+		 throw new SdaiException(SdaiException.FN_NAVL);    }
 
 	public static EAttribute attributeIs_int(  quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ENumeric_expression numeric_expression) throws SdaiException {
 		 return d0$;    }
 
 	public boolean testSql_mappable( quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ENumeric_expression numeric_expression) throws SdaiException {
-		 throw new SdaiException(500);    }
+		 throw new SdaiException(SdaiException.FN_NAVL);    }
 
 	public Value getSql_mappable( quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ENumeric_expression numeric_expression, SdaiContext context)  throws SdaiException {
-		 throw new SdaiException(500);    }
+		 throw new SdaiException(SdaiException.FN_NAVL);    }
 
 	public int getSql_mappable( quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ENumeric_expression numeric_expression)  throws SdaiException {
-		 throw new SdaiException(500);    }
+		 throw new SdaiException(SdaiException.FN_NAVL);    }
 
 	public static EAttribute attributeSql_mappable(  quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ENumeric_expression numeric_expression) throws SdaiException {
 		 return d1$;    }

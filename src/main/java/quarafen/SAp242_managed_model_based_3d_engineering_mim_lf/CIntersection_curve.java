@@ -33,18 +33,18 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
 
     /**
      * dim has only the dictionary handle d0$ and no field, so test and both get forms always throw
-     * SdaiException(500).
+     * SdaiException(SdaiException.FN_NAVL).
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
@@ -65,18 +65,18 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
 
     /**
      * basis_surface is derived through d1$ and has no backing value. Each accessor throws
-     * SdaiException(500).
+     * SdaiException(SdaiException.FN_NAVL).
      */
     public boolean testBasis_surface(ESurface_curve type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface getBasis_surface(ESurface_curve type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getBasis_surface(ESurface_curve type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeBasis_surface(ESurface_curve type) throws SdaiException {

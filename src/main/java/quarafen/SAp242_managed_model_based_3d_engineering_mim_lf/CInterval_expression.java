@@ -87,19 +87,19 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
 
     /**
      * interval_low has no stored value. Every accessor for it, and likewise for interval_item and
-     * interval_high, throws SdaiException(500).
+     * interval_high, throws SdaiException(SdaiException.FN_NAVL).
      */
     public boolean testInterval_low(EInterval_expression type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInterval_low(EInterval_expression type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EGeneric_expression getInterval_low(EInterval_expression type) throws SdaiException {
         this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeInterval_low(EInterval_expression type) throws SdaiException {
@@ -107,16 +107,16 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
     }
 
     public boolean testInterval_item(EInterval_expression type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInterval_item(EInterval_expression type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EGeneric_expression getInterval_item(EInterval_expression type) throws SdaiException {
         this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeInterval_item(EInterval_expression type) throws SdaiException {
@@ -124,16 +124,16 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
     }
 
     public boolean testInterval_high(EInterval_expression type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInterval_high(EInterval_expression type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EGeneric_expression getInterval_high(EInterval_expression type) throws SdaiException {
         this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeInterval_high(EInterval_expression type) throws SdaiException {

@@ -49,11 +49,11 @@ public class CInvisibility extends CEntity implements EInvisibility
     }
 
     /**
-     * An unset aggregate raises SdaiException(430) instead of returning null.
+     * An unset aggregate raises SdaiException(SdaiException.VA_NSET) instead of returning null.
      */
     public AInvisible_item getInvisible_items(EInvisibility type) throws SdaiException {
         if (this.a0 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.a0;
     }

@@ -32,17 +32,17 @@ public class CKinematic_joint extends CEdge implements EKinematic_joint {
 	//functions from TopologicalRepresentationItem class
 	public boolean testPermanent_id(ETopological_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_id(ETopological_representation_item type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_id(ETopological_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_id(ETopological_representation_item type) throws SdaiException {
@@ -52,17 +52,17 @@ public class CKinematic_joint extends CEdge implements EKinematic_joint {
 	//functions from TopologicalRepresentationItem class
 	public boolean testPermanent_aggregate_id(ETopological_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_aggregate_id(ETopological_representation_item type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_aggregate_id(ETopological_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {

@@ -56,23 +56,23 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 	// explicit attribute name of item_defined_transformation, redeclared as derived
 
 	public boolean testName(EItem_defined_transformation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EItem_defined_transformation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EItem_defined_transformation type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EItem_defined_transformation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EItem_defined_transformation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// explicit attribute description of item_defined_transformation
@@ -178,15 +178,15 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 	// derived attribute associated_link_representations_1 of kinematic_pair
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_link_representations_1(EKinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -196,15 +196,15 @@ public class CKinematic_pair extends CGeometric_representation_item implements E
 	// derived attribute associated_link_representations_2 of kinematic_pair
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_link_representations_2(EKinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {

@@ -514,7 +514,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
 		// Reading an unset qualifiers aggregate raises SdaiException 430 instead of returning
 		// null.
 		if( qualifiers == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return (AValue_qualifier) qualifiers;
 	}

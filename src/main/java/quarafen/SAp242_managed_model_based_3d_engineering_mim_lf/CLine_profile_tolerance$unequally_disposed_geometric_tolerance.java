@@ -241,13 +241,13 @@ public class CLine_profile_tolerance$unequally_disposed_geometric_tolerance exte
   public boolean
   testControlling_shape(EGeometric_tolerance type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getControlling_shape(EGeometric_tolerance type, 
                             SdaiContext sdaiContext) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -258,7 +258,7 @@ public class CLine_profile_tolerance$unequally_disposed_geometric_tolerance exte
   {
    SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
    SdaiContext sdaiContext = session.getSdaiContext();
-   	 throw new SdaiException(500); 
+   	 throw new SdaiException(SdaiException.FN_NAVL); 
   }
   
   public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException
@@ -269,19 +269,19 @@ public class CLine_profile_tolerance$unequally_disposed_geometric_tolerance exte
   public boolean
   testId(EGeometric_tolerance type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getId(EGeometric_tolerance type, 
                             SdaiContext sdaiContext) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public String 
              getId(EGeometric_tolerance type) throws SdaiException
   {
-   throw new SdaiException(500); 
+   throw new SdaiException(SdaiException.FN_NAVL); 
   
   }
 

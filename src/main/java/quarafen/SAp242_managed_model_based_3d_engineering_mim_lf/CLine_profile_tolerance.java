@@ -60,13 +60,13 @@ public static int usedinToleranced_shape_aspect( EGeometric_tolerance type,
 public boolean
 testControlling_shape(EGeometric_tolerance type) throws SdaiException
 {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getControlling_shape(EGeometric_tolerance type, 
                           SdaiContext sdaiContext) throws SdaiException
 {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EProduct_definition_shape 
@@ -74,7 +74,7 @@ public EProduct_definition_shape
 {
  SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
  SdaiContext sdaiContext = session.getSdaiContext();
-  	 throw new SdaiException(500); 
+  	 throw new SdaiException(SdaiException.FN_NAVL); 
 }
 
 public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException
@@ -85,19 +85,19 @@ public static EAttribute attributeControlling_shape(EGeometric_tolerance type) t
 public boolean
 testId(EGeometric_tolerance type) throws SdaiException
 {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getId(EGeometric_tolerance type, 
                           SdaiContext sdaiContext) throws SdaiException
 {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public String 
            getId(EGeometric_tolerance type) throws SdaiException
 {
- throw new SdaiException(500); 
+ throw new SdaiException(SdaiException.FN_NAVL); 
 
 }
 

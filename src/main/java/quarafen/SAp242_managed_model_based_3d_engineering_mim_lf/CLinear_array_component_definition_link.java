@@ -99,7 +99,7 @@ public class CLinear_array_component_definition_link extends CProduct_definition
   public boolean testName(EProduct_definition type)
     throws SdaiException
   {
-  	 throw new SdaiException(500);
+  	 throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 /**
@@ -110,13 +110,13 @@ public class CLinear_array_component_definition_link extends CProduct_definition
 public  Value  getName(EProduct_definition type, SdaiContext sdaiContext )
            throws SdaiException
 {
-	 throw new SdaiException(500);
+	 throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public  String  getName(EProduct_definition type)
            throws SdaiException
 {
-	 throw new SdaiException(500);
+	 throw new SdaiException(SdaiException.FN_NAVL);
 }
 
   /**

@@ -71,15 +71,15 @@ public class CLinear_flexible_and_planar_curve_pair extends CHigh_order_kinemati
      * only its attribute descriptor d0$ can be fetched.
      */
     public boolean testDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item geometric_representation_item, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
@@ -87,26 +87,26 @@ public class CLinear_flexible_and_planar_curve_pair extends CHigh_order_kinemati
     }
 
     public boolean testName(EItem_defined_transformation item_defined_transformation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EItem_defined_transformation item_defined_transformation, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EItem_defined_transformation item_defined_transformation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
      * Name cannot be written here. Setting or unsetting it always fails with SdaiException 280.
      */
     public void setName(EItem_defined_transformation item_defined_transformation, String name) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EItem_defined_transformation item_defined_transformation) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EItem_defined_transformation item_defined_transformation) throws SdaiException {
@@ -135,15 +135,15 @@ public class CLinear_flexible_and_planar_curve_pair extends CHigh_order_kinemati
      * variants throw SdaiException 500, and only their descriptors are exposed.
      */
     public boolean testAssociated_link_representations_1(EKinematic_pair kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_link_representations_1(EKinematic_pair kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair kinematic_pair) throws SdaiException {
@@ -151,15 +151,15 @@ public class CLinear_flexible_and_planar_curve_pair extends CHigh_order_kinemati
     }
 
     public boolean testAssociated_link_representations_2(EKinematic_pair kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_link_representations_2(EKinematic_pair kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair kinematic_pair) throws SdaiException {

@@ -64,15 +64,15 @@ public class CLinear_flexible_link_representation extends CKinematic_link_repres
      * the descriptor d0$ is exposed. Description behaves the same way with d1$.
      */
     public boolean testId(ERepresentation representation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation representation, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(ERepresentation representation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(ERepresentation representation) throws SdaiException {
@@ -80,15 +80,15 @@ public class CLinear_flexible_link_representation extends CKinematic_link_repres
     }
 
     public boolean testDescription(ERepresentation representation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation representation, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(ERepresentation representation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDescription(ERepresentation representation) throws SdaiException {

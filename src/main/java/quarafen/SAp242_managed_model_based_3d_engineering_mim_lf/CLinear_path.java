@@ -59,15 +59,15 @@ public class CLinear_path extends CPath_node implements ELinear_path {
      * Users cannot be read through this class. Every accessor throws SdaiException 500.
      */
     public boolean testUsers(EFounded_item founded_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item founded_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getUsers(EFounded_item founded_item, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeUsers(EFounded_item founded_item) throws SdaiException {
@@ -79,23 +79,23 @@ public class CLinear_path extends CPath_node implements ELinear_path {
      * 280.
      */
     public boolean testTransition(EKinematic_path_segment kinematic_path_segment) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getTransition(EKinematic_path_segment kinematic_path_segment, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getTransition(EKinematic_path_segment kinematic_path_segment) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setTransition(EKinematic_path_segment kinematic_path_segment, int transition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetTransition(EKinematic_path_segment kinematic_path_segment) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeTransition(EKinematic_path_segment kinematic_path_segment) throws SdaiException {

@@ -55,15 +55,15 @@ public class CLinear_profile extends CShape_aspect implements ELinear_profile {
      * descriptor d0$ is returned.
      */
     public boolean testId(EShape_aspect shape_aspect) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect shape_aspect, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EShape_aspect shape_aspect) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EShape_aspect shape_aspect) throws SdaiException {

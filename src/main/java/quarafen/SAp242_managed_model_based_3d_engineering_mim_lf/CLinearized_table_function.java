@@ -94,15 +94,15 @@ public class CLinearized_table_function extends CExplicit_table_function impleme
 	// derived attribute source of linearized_table_function
 
 	public boolean testSource(ELinearized_table_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EMaths_function getSource(ELinearized_table_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSource(ELinearized_table_function type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSource(ELinearized_table_function type) throws SdaiException {

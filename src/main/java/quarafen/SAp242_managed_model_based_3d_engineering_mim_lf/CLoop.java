@@ -36,15 +36,15 @@ public class CLoop extends CTopological_representation_item implements ELoop {
 	 * no setters are declared. Their attribute accessors still return the inherited descriptors.
 	 */
 	public boolean testPermanent_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_id(ETopological_representation_item type) throws SdaiException {
@@ -53,15 +53,15 @@ public class CLoop extends CTopological_representation_item implements ELoop {
 
 
 	public boolean testPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_aggregate_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {

@@ -49,25 +49,25 @@ ESi_unit
   public static int usedinDimensions(ENamed_unit type,
                                      EDimensional_exponents ent, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testDimensions(ENamed_unit type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDimensions(ENamed_unit type, SdaiContext context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EDimensional_exponents getDimensions(ENamed_unit type) throws SdaiException
   {
     // The context lookup result is discarded, and the call still always throws.
     findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -75,13 +75,13 @@ ESi_unit
    */
   public void setDimensions(ENamed_unit type, EDimensional_exponents arg) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDimensions(ENamed_unit type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException

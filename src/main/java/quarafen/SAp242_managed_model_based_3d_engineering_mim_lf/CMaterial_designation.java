@@ -57,7 +57,7 @@ public class CMaterial_designation extends CEntity implements EMaterial_designat
 	}
 	public ACharacterized_definition getDefinitions(EMaterial_designation type) throws SdaiException {
 		if (definitions == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return definitions;
 	}

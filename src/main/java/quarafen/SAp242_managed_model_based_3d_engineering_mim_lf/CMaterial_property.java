@@ -77,21 +77,21 @@ public class CMaterial_property extends CProperty_definition implements EMateria
     		 throws SdaiException {
         // The id attribute is not available for this entity, so every read path throws
         // SdaiException 500. attributeId below still returns d0$ rather than throwing.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* 	Not available for this entity; always throws. */
 
     public Value getId(EProperty_definition type, SdaiContext context)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* 	Not available for this entity; always throws. */
 
     public String getId(EProperty_definition type)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EProperty_definition type)

@@ -92,21 +92,21 @@ public class CMaterial_property_representation extends CProperty_definition_repr
     		 throws SdaiException {
         // Description is not available for this entity, so every read throws SdaiException 500.
         // attributeDescription still returns descriptionDerivedAttribute rather than throwing.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* 	Not available for this entity; always throws. */
 
     public Value getDescription(EProperty_definition_representation type, SdaiContext context)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* 	Not available for this entity; always throws. */
 
     public String getDescription(EProperty_definition_representation type)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDescription(EProperty_definition_representation type)
@@ -121,21 +121,21 @@ public class CMaterial_property_representation extends CProperty_definition_repr
     public boolean testName(EProperty_definition_representation type)
     		 throws SdaiException {
         // The same holds for name; attributeName returns nameDerivedAttribute.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* 	Not available for this entity; always throws. */
 
     public Value getName(EProperty_definition_representation type, SdaiContext context)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* 	Not available for this entity; always throws. */
 
     public String getName(EProperty_definition_representation type)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeName(EProperty_definition_representation type)

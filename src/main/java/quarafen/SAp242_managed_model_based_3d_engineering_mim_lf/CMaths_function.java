@@ -22,15 +22,15 @@ public class CMaths_function extends CGeneric_expression implements EMaths_funct
 	public boolean testDomain(EMaths_function type) throws SdaiException {
 		// Every accessor for the derived domain attribute throws error 500 rather than computing a
 		// value.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDomain(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDomain(EMaths_function type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException {
@@ -42,15 +42,15 @@ public class CMaths_function extends CGeneric_expression implements EMaths_funct
 	
 	public boolean testRange(EMaths_function type) throws SdaiException {
 		// Range behaves like domain: all its accessors throw error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRange(EMaths_function type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException {

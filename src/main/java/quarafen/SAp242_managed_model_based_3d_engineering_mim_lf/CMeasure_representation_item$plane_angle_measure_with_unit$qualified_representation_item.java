@@ -678,7 +678,7 @@ public class CMeasure_representation_item$plane_angle_measure_with_unit$qualifie
 	public AValue_qualifier getQualifiers(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EQualified_representation_item type) throws SdaiException
 	{
 		if (qualifiers == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return qualifiers;
 	}
 

@@ -48,26 +48,26 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
    * attributeDescription still return the dictionary descriptors d0$ and d1$.
    */
   public boolean testId(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getId(ERepresentation type, SdaiContext context) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public String getId(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   { return d0$;  }
 
 
   public boolean testDescription(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public String getDescription(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   { return d1$;  }

@@ -80,17 +80,17 @@ public class CMechanism_representation extends CRepresentation implements EMecha
 
 	public boolean testId(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type0Inst, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(ERepresentation type0Inst) throws SdaiException
@@ -100,17 +100,17 @@ public class CMechanism_representation extends CRepresentation implements EMecha
 
 	public boolean testDescription(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type0Inst, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type0Inst) throws SdaiException
@@ -172,19 +172,19 @@ public class CMechanism_representation extends CRepresentation implements EMecha
 
 //SAP242_MANAGED_MODEL_BASED_3D_ENGINEERING_MIM_LF.MECHANISM_REPRESENTATION.REPRESENTED_JOINTS
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_joint getRepresented_joints(EMechanism_representation type0Inst) throws SdaiException
 	{
 		// Both getters for the derived represented_joints always throw, so callers can obtain only
 		// its descriptor.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRepresented_joints(EMechanism_representation type0Inst, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRepresented_joints(EMechanism_representation type0Inst) throws SdaiException

@@ -80,7 +80,7 @@ public class CMechanism_state_representation extends CRepresentation implements 
 	{
 		// This always throws. Unlike items above, context_of_items offers no usedin lookup through
 		// this type.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static int usedinRepresented_mechanism(EMechanism_state_representation type0Inst
@@ -135,12 +135,12 @@ public class CMechanism_state_representation extends CRepresentation implements 
 
 //SAP242_MANAGED_MODEL_BASED_3D_ENGINEERING_MIM_LF.MECHANISM_STATE_REPRESENTATION.CONTEXT_OF_ITEMS
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type0Inst, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ERepresentation_context getContext_of_items(ERepresentation type0Inst) throws SdaiException
@@ -151,7 +151,7 @@ public class CMechanism_state_representation extends CRepresentation implements 
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext sc = session.getSdaiContext();
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setContext_of_items(ERepresentation type0Inst,
@@ -159,12 +159,12 @@ public class CMechanism_state_representation extends CRepresentation implements 
 	{
 		// Setting the derived context_of_items always throws, and so does unsetting it below. Both
 		// use a different code from the read accessors.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type0Inst) throws SdaiException
@@ -177,17 +177,17 @@ public class CMechanism_state_representation extends CRepresentation implements 
 
 	public boolean testId(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type0Inst, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(ERepresentation type0Inst) throws SdaiException
@@ -197,17 +197,17 @@ public class CMechanism_state_representation extends CRepresentation implements 
 
 	public boolean testDescription(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type0Inst, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(ERepresentation type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type0Inst) throws SdaiException

@@ -65,12 +65,12 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 
 	public boolean testRole(EGroup_assignment type0Inst) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type0Inst, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EGroup_assignment type0Inst) throws SdaiException
@@ -80,7 +80,7 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext sc = session.getSdaiContext();
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type0Inst) throws SdaiException
@@ -140,12 +140,12 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 
 //SAP242_MANAGED_MODEL_BASED_3D_ENGINEERING_MIM_LF.MESSAGE_CONTENTS_ASSIGNMENT.MESSAGE_CONTENTS_GROUP
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getMessage_contents_group(EMessage_contents_assignment type0Inst, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext sc = session.getSdaiContext();
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeMessage_contents_group(EMessage_contents_assignment type0Inst) throws SdaiException

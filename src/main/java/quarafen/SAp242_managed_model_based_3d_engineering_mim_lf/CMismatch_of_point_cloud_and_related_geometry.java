@@ -86,18 +86,18 @@ public class CMismatch_of_point_cloud_and_related_geometry extends CA3m_equivale
   public boolean testComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
     // Every accessor of a redeclared derived attribute throws 500, so none of them can be read or
     // tested on this entity.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d0$
     */
   public A_enumeration getComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getComparing_element_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -105,11 +105,11 @@ public class CMismatch_of_point_cloud_and_related_geometry extends CA3m_equivale
     */
   public A_enumeration createComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
     // Create and unset throw 280 because a derived value cannot be assigned.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /**
@@ -123,29 +123,29 @@ public class CMismatch_of_point_cloud_and_related_geometry extends CA3m_equivale
 
     /** @ATTRIBUTE DERIVE inherited */
   public boolean testCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d1$
     */
   public A_enumeration getCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getCompared_element_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d1$
     */
   public A_enumeration createCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
@@ -155,7 +155,7 @@ public class CMismatch_of_point_cloud_and_related_geometry extends CA3m_equivale
 
     /** @ATTRIBUTE DERIVE inherited */
   public boolean testMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -163,22 +163,22 @@ public class CMismatch_of_point_cloud_and_related_geometry extends CA3m_equivale
     */
   public Value getMeasured_data_type(EA3m_equivalence_criterion type, SdaiContext context)
     throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
    * Setting the derived int value is refused the same way as creating an aggregate.
    */
   public void setMeasured_data_type(EA3m_equivalence_criterion type, int value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException {
@@ -188,29 +188,29 @@ public class CMismatch_of_point_cloud_and_related_geometry extends CA3m_equivale
 
     /** @ATTRIBUTE DERIVE inherited */
   public boolean testDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d3$
     */
   public A_enumeration getDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDetected_difference_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d3$
     */
   public A_enumeration createDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
@@ -220,29 +220,29 @@ public class CMismatch_of_point_cloud_and_related_geometry extends CA3m_equivale
 
     /** @ATTRIBUTE DERIVE inherited */
   public boolean testAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d4$
     */
   public A_enumeration getAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getAccuracy_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d4$
     */
   public A_enumeration createAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {

@@ -84,18 +84,18 @@ public class CMismatch_of_points extends CA3m_equivalence_criterion_of_detailed_
   public boolean testComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
     // The test and get methods of derived attributes always throw 500, so these values are never
     // produced here.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d0$
     */
   public A_enumeration getComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getComparing_element_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -103,11 +103,11 @@ public class CMismatch_of_points extends CA3m_equivalence_criterion_of_detailed_
     */
   public A_enumeration createComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
     // Create and unset always throw 280, since derived attributes accept no assigned value.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetComparing_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /**
@@ -120,29 +120,29 @@ public class CMismatch_of_points extends CA3m_equivalence_criterion_of_detailed_
 
     /** @ATTRIBUTE DERIVE inherited */
   public boolean testCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d1$
     */
   public A_enumeration getCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getCompared_element_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d1$
     */
   public A_enumeration createCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeCompared_element_types(EA3m_equivalence_criterion type) throws SdaiException {
@@ -152,7 +152,7 @@ public class CMismatch_of_points extends CA3m_equivalence_criterion_of_detailed_
 
     /** @ATTRIBUTE DERIVE inherited */
   public boolean testMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -160,22 +160,22 @@ public class CMismatch_of_points extends CA3m_equivalence_criterion_of_detailed_
     */
   public Value getMeasured_data_type(EA3m_equivalence_criterion type, SdaiContext context)
     throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
    * Setting the derived int is refused with 280, like the aggregate creators.
    */
   public void setMeasured_data_type(EA3m_equivalence_criterion type, int value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeMeasured_data_type(EA3m_equivalence_criterion type) throws SdaiException {
@@ -185,29 +185,29 @@ public class CMismatch_of_points extends CA3m_equivalence_criterion_of_detailed_
 
     /** @ATTRIBUTE DERIVE inherited */
   public boolean testDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d3$
     */
   public A_enumeration getDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDetected_difference_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d3$
     */
   public A_enumeration createDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDetected_difference_types(EA3m_equivalence_criterion type) throws SdaiException {
@@ -217,29 +217,29 @@ public class CMismatch_of_points extends CA3m_equivalence_criterion_of_detailed_
 
     /** @ATTRIBUTE DERIVE inherited */
   public boolean testAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d4$
     */
   public A_enumeration getAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getAccuracy_types(EA3m_equivalence_criterion type, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
     * @contextAttribute d4$
     */
   public A_enumeration createAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAccuracy_types(EA3m_equivalence_criterion type) throws SdaiException {

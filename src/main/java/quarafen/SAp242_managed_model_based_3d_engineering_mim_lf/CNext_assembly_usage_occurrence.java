@@ -31,15 +31,15 @@ public class CNext_assembly_usage_occurrence extends CAssembly_component_usage i
 	// derived attribute product_definition_occurrence_id of next_assembly_usage_occurrence
 
 	public boolean testProduct_definition_occurrence_id(ENext_assembly_usage_occurrence type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getProduct_definition_occurrence_id(ENext_assembly_usage_occurrence type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definition_occurrence_id(ENext_assembly_usage_occurrence type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeProduct_definition_occurrence_id(ENext_assembly_usage_occurrence type) throws SdaiException {

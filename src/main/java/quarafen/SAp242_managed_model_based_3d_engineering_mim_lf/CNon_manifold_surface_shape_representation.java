@@ -67,13 +67,13 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 	 * the attribute descriptor d0$ is available.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(ERepresentation type, SdaiContext sdaiContext) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getId(ERepresentation type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
 		return d0$;
@@ -83,13 +83,13 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 	 * returned.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(ERepresentation type, SdaiContext sdaiContext) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getDescription(ERepresentation type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
 		return d1$;

@@ -34,17 +34,17 @@ public class CNumeric_defined_function extends CNumeric_expression
     public boolean testIs_int(ENumeric_expression type) throws SdaiException
     {
         // Derived attribute with no backing field, so each call throws SdaiException code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getIs_int(ENumeric_expression type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getIs_int(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeIs_int(ENumeric_expression type) throws SdaiException
@@ -54,17 +54,17 @@ public class CNumeric_defined_function extends CNumeric_expression
 
     public boolean testSql_mappable(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getSql_mappable(ENumeric_expression type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getSql_mappable(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeSql_mappable(ENumeric_expression type) throws SdaiException

@@ -43,17 +43,17 @@ public class CNumeric_expression extends CExpression
     {
         // Neither derived attribute has a field, so all six value accessors throw SdaiException
         // code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getIs_int(ENumeric_expression type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getIs_int(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeIs_int(ENumeric_expression type) throws SdaiException
@@ -65,17 +65,17 @@ public class CNumeric_expression extends CExpression
 
     public boolean testSql_mappable(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getSql_mappable(ENumeric_expression type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getSql_mappable(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeSql_mappable(ENumeric_expression type) throws SdaiException

@@ -112,11 +112,11 @@ public class COriented_closed_shell extends CClosed_shell implements EOriented_c
    * here.
    */
   public AFace createCfs_faces(EConnected_face_set econnected_face_set) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetCfs_faces(EConnected_face_set econnected_face_set) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeCfs_faces(EConnected_face_set type) throws SdaiException {

@@ -126,11 +126,11 @@ public class COriented_edge extends CEdge implements EOriented_edge {
    * Assigning a derived attribute is rejected with code 280.
    */
   public void setEdge_start(EEdge eedge, EVertex value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetEdge_start(EEdge eedge) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeEdge_start(EEdge type) throws SdaiException {
@@ -156,11 +156,11 @@ public class COriented_edge extends CEdge implements EOriented_edge {
   }
 
   public void setEdge_end(EEdge eedge, EVertex value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetEdge_end(EEdge eedge) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeEdge_end(EEdge type) throws SdaiException {

@@ -109,11 +109,11 @@ public class COriented_face extends CFace implements EOriented_face {
    * Creating or unsetting the derived bounds aggregate is rejected with code 280.
    */
   public AFace_bound createBounds(EFace eface) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetBounds(EFace eface) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeBounds(EFace type) throws SdaiException {

@@ -78,19 +78,19 @@ public class COriented_tolerance_zone extends CTolerance_zone_with_datum impleme
     public boolean testId(EShape_aspect eshape_aspect)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect eshape_aspect, SdaiContext sdaicontext)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EShape_aspect eshape_aspect)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeId(EShape_aspect eShape_aspect)

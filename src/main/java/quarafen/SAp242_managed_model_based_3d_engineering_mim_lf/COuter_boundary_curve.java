@@ -48,19 +48,19 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
     public boolean testDim(EGeometric_representation_item egeometric_representation_item)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item egeometric_representation_item, SdaiContext sdaicontext)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item egeometric_representation_item)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item eGeometric_representation_item)
@@ -82,19 +82,19 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
     public boolean testN_segments(EComposite_curve ecomposite_curve)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getN_segments(EComposite_curve ecomposite_curve, SdaiContext sdaicontext)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getN_segments(EComposite_curve ecomposite_curve)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeN_segments(EComposite_curve eComposite_curve)
@@ -106,19 +106,19 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
     public boolean testClosed_curve(EComposite_curve ecomposite_curve)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getClosed_curve(EComposite_curve ecomposite_curve, SdaiContext sdaicontext)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getClosed_curve(EComposite_curve ecomposite_curve)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeClosed_curve(EComposite_curve eComposite_curve)
@@ -130,19 +130,19 @@ public class COuter_boundary_curve extends CBoundary_curve implements EOuter_bou
     public boolean testBasis_surface(EComposite_curve_on_surface ecomposite_curve_on_surface)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface getBasis_surface(EComposite_curve_on_surface ecomposite_curve_on_surface)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getBasis_surface(EComposite_curve_on_surface ecomposite_curve_on_surface, SdaiContext sdaicontext)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeBasis_surface(EComposite_curve_on_surface eComposite_curve_on_surface)

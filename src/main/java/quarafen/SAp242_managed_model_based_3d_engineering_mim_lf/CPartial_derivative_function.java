@@ -48,17 +48,17 @@ public class CPartial_derivative_function extends CMaths_function implements EPa
 
     @Override
     public boolean testDomain(final EMaths_function eMaths_function) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EEntity getDomain(final EMaths_function eMaths_function) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDomain(final EMaths_function eMaths_function, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -71,17 +71,17 @@ public class CPartial_derivative_function extends CMaths_function implements EPa
 
     @Override
     public boolean testRange(final EMaths_function eMaths_function) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EEntity getRange(final EMaths_function eMaths_function) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getRange(final EMaths_function eMaths_function, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRange(final EMaths_function eMaths_function) throws SdaiException {
@@ -176,19 +176,19 @@ public class CPartial_derivative_function extends CMaths_function implements EPa
 
     @Override
     public boolean testDerivand(final EPartial_derivative_function ePartial_derivative_function) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDerivand(final EPartial_derivative_function ePartial_derivative_function, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EMaths_function getDerivand(final EPartial_derivative_function ePartial_derivative_function) throws SdaiException {
         // The session context is fetched, but the call still ends in SdaiException 500.
         this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDerivand(final EPartial_derivative_function ePartial_derivative_function) throws SdaiException {

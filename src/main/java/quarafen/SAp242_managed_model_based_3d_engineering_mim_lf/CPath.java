@@ -46,15 +46,15 @@ public class CPath extends CTopological_representation_item implements EPath {
 	 * attributePermanent_aggregate_id still return the attribute descriptors.
 	 */
 	public boolean testPermanent_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_id(ETopological_representation_item type) throws SdaiException {
@@ -62,15 +62,15 @@ public class CPath extends CTopological_representation_item implements EPath {
 	}
 
 	public boolean testPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_aggregate_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {

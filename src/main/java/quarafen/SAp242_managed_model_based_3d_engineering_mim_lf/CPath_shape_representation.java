@@ -59,22 +59,22 @@ public class CPath_shape_representation extends CShape_representation implements
  }
 
  /**
-  * Always throws SdaiException(500), as do the other id and description accessors here. Only the
+  * Always throws SdaiException(SdaiException.FN_NAVL), as do the other id and description accessors here. Only the
   * attribute descriptors stay reachable for these attributes.
   */
  public boolean testId(ERepresentation type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getId(ERepresentation type, SdaiContext sdaiContext) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public String getId(ERepresentation type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public static EAttribute attributeId(ERepresentation type)
@@ -85,17 +85,17 @@ public class CPath_shape_representation extends CShape_representation implements
 
  public boolean testDescription(ERepresentation type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getDescription(ERepresentation type, SdaiContext sdaiContext) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public String getDescription(ERepresentation type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public static EAttribute attributeDescription(ERepresentation type)

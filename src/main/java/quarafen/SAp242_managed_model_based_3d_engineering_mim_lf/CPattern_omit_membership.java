@@ -54,21 +54,21 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
  }
 
  /**
-  * Always throws SdaiException(500) for every id accessor. Only attributeId stays usable.
+  * Always throws SdaiException(SdaiException.FN_NAVL) for every id accessor. Only attributeId stays usable.
   */
  public boolean testId(EShape_aspect_relationship type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getId(EShape_aspect_relationship type, SdaiContext sdaiContext) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public String getId(EShape_aspect_relationship type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public static EAttribute attributeId(EShape_aspect_relationship type)

@@ -44,21 +44,21 @@ public class CPcurve extends CCurve implements EPcurve
  }
  
  /**
-  * Always throws SdaiException(500) for every dim accessor. Only attributeDim stays usable.
+  * Always throws SdaiException(SdaiException.FN_NAVL) for every dim accessor. Only attributeDim stays usable.
   */
  public boolean testDim(EGeometric_representation_item type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getDim(EGeometric_representation_item type, SdaiContext sdaiContext) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public int getDim(EGeometric_representation_item type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public static EAttribute attributeDim(EGeometric_representation_item type)

@@ -104,17 +104,17 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testDim(EGeometric_representation_item gri) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item gri, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item gri) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -127,27 +127,27 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testName(EItem_defined_transformation idt) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EItem_defined_transformation idt, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EItem_defined_transformation idt) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EItem_defined_transformation idt, String name) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EItem_defined_transformation idt) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation idt) throws SdaiException
@@ -179,18 +179,18 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair kp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair kp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public Value getAssociated_link_representations_1(EKinematic_pair kp, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair kp) throws SdaiException
@@ -200,17 +200,17 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair kp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair kp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_link_representations_2(EKinematic_pair kp, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair kp) throws SdaiException
@@ -220,27 +220,27 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testT_x(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_x(ELow_order_kinematic_pair lokp, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_x(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_x(ELow_order_kinematic_pair lokp, boolean t_x) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_x(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -254,27 +254,27 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testT_y(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_y(ELow_order_kinematic_pair lokp, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_y(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_y(ELow_order_kinematic_pair lokp, boolean t_y) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_y(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_y(ELow_order_kinematic_pair lokp) throws SdaiException
@@ -284,27 +284,27 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testT_z(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_z(ELow_order_kinematic_pair lokp, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_z(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_z(ELow_order_kinematic_pair lokp, boolean t_z) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_z(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_z(ELow_order_kinematic_pair lokp) throws SdaiException
@@ -314,27 +314,27 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testR_x(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_x(ELow_order_kinematic_pair lokp, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_x(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_x(ELow_order_kinematic_pair lokp, boolean r_x) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_x(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_x(ELow_order_kinematic_pair lokp) throws SdaiException
@@ -344,27 +344,27 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testR_y(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_y(ELow_order_kinematic_pair lokp, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_y(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_y(ELow_order_kinematic_pair lokp, boolean r_y) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_y(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_y(ELow_order_kinematic_pair lokp) throws SdaiException
@@ -374,27 +374,27 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 
 	public boolean testR_z(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_z(ELow_order_kinematic_pair lokp, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_z(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_z(ELow_order_kinematic_pair lokp, boolean r_z) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_z(ELow_order_kinematic_pair lokp) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_z(ELow_order_kinematic_pair lokp) throws SdaiException

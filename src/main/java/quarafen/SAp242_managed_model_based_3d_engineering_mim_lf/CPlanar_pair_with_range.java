@@ -74,15 +74,15 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
      * instead of returning a value.
      */
     public boolean testAssociated_link_representations_1(EKinematic_pair var_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair var_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_link_representations_1(EKinematic_pair var_kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -93,15 +93,15 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public boolean testAssociated_link_representations_2(EKinematic_pair var_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair var_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_link_representations_2(EKinematic_pair var_kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair var_kinematic_pair) throws SdaiException {
@@ -113,23 +113,23 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
      * or unsets fail with 280, so callers must not try to set them.
      */
     public boolean testT_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_x(ELow_order_kinematic_pair var_low_order_kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getT_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_x(ELow_order_kinematic_pair var_low_order_kinematic_pair, boolean var_boolean) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -137,23 +137,23 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public boolean testT_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_y(ELow_order_kinematic_pair var_low_order_kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getT_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_y(ELow_order_kinematic_pair var_low_order_kinematic_pair, boolean var_boolean) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -161,23 +161,23 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public boolean testT_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getT_z(ELow_order_kinematic_pair var_low_order_kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getT_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setT_z(ELow_order_kinematic_pair var_low_order_kinematic_pair, boolean var_boolean) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetT_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeT_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -185,23 +185,23 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public boolean testR_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_x(ELow_order_kinematic_pair var_low_order_kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_x(ELow_order_kinematic_pair var_low_order_kinematic_pair, boolean var_boolean) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_x(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -209,23 +209,23 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public boolean testR_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_y(ELow_order_kinematic_pair var_low_order_kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_y(ELow_order_kinematic_pair var_low_order_kinematic_pair, boolean var_boolean) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_y(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -233,23 +233,23 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
     }
 
     public boolean testR_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getR_z(ELow_order_kinematic_pair var_low_order_kinematic_pair, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean getR_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setR_z(ELow_order_kinematic_pair var_low_order_kinematic_pair, boolean var_boolean) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetR_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeR_z(ELow_order_kinematic_pair var_low_order_kinematic_pair) throws SdaiException {
@@ -506,15 +506,15 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
      * Dim is derived in this schema, so reads always fail with error 500.
      */
     public boolean testDim(EGeometric_representation_item var_geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item var_geometric_representation_item, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item var_geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item var_geometric_representation_item) throws SdaiException {
@@ -526,23 +526,23 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
      * 280.
      */
     public boolean testName(EItem_defined_transformation var_item_defined_transformation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EItem_defined_transformation var_item_defined_transformation, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EItem_defined_transformation var_item_defined_transformation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setName(EItem_defined_transformation var_item_defined_transformation, String var_String) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EItem_defined_transformation var_item_defined_transformation) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EItem_defined_transformation var_item_defined_transformation) throws SdaiException {

@@ -83,7 +83,7 @@ public class CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensit
     */
    public boolean testDim(EGeometric_representation_item type)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -92,12 +92,12 @@ public class CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensit
    public Value getDim(EGeometric_representation_item type,
                        SdaiContext context)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public int getDim(EGeometric_representation_item type)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**

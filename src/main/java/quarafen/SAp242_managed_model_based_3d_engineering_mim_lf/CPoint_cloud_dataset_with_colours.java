@@ -65,7 +65,7 @@ public class CPoint_cloud_dataset_with_colours extends CPoint_cloud_dataset impl
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
     /**
@@ -73,12 +73,12 @@ public class CPoint_cloud_dataset_with_colours extends CPoint_cloud_dataset impl
     */  
   public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getDim(EGeometric_representation_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** A static internal method to get the {@link quarafen.dictionary.EAttribute EAttribute} 

@@ -61,7 +61,7 @@ public class CPoint_cloud_dataset_with_intensities
     */
    public boolean testDim(EGeometric_representation_item type)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -70,12 +70,12 @@ public class CPoint_cloud_dataset_with_intensities
    public Value getDim(EGeometric_representation_item type,
                        SdaiContext context)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public int getDim(EGeometric_representation_item type)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**

@@ -62,7 +62,7 @@ public class CPoint_cloud_dataset_with_normals
     */
    public boolean testDim(EGeometric_representation_item type)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -71,12 +71,12 @@ public class CPoint_cloud_dataset_with_normals
    public Value getDim(EGeometric_representation_item type,
                        SdaiContext context)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public int getDim(EGeometric_representation_item type)
        throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**

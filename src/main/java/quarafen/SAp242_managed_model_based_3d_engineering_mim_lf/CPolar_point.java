@@ -58,15 +58,15 @@ public class CPolar_point extends CCartesian_point implements EPolar_point {
      * Every dim accessor throws SdaiException, so only attributeDim's descriptor can be obtained.
      */
     public boolean testDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(final EGeometric_representation_item geometric_representation_item, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {
@@ -78,23 +78,23 @@ public class CPolar_point extends CCartesian_point implements EPolar_point {
      * code from the readers.
      */
     public boolean testCoordinates(final ECartesian_point cartesian_point) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_double getCoordinates(final ECartesian_point cartesian_point) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getCoordinates(final ECartesian_point cartesian_point, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_double createCoordinates(final ECartesian_point cartesian_point) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetCoordinates(final ECartesian_point cartesian_point) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeCoordinates(final ECartesian_point cartesian_point) throws SdaiException {

@@ -55,15 +55,15 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
     }
 
     public boolean testPermanent_id(final ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getPermanent_id(final ETopological_representation_item topological_representation_item, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getPermanent_id(final ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePermanent_id(final ETopological_representation_item topological_representation_item) throws SdaiException {
@@ -71,15 +71,15 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
     }
 
     public boolean testPermanent_aggregate_id(final ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getPermanent_aggregate_id(final ETopological_representation_item topological_representation_item, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getPermanent_aggregate_id(final ETopological_representation_item topological_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePermanent_aggregate_id(final ETopological_representation_item topological_representation_item) throws SdaiException {
@@ -87,15 +87,15 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
     }
 
     public boolean testDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(final EGeometric_representation_item geometric_representation_item, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {

@@ -51,15 +51,15 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
     }
 
     public boolean testDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(final EGeometric_representation_item geometric_representation_item, final SdaiContext sdaiContext) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {

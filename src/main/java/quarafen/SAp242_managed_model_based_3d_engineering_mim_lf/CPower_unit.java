@@ -51,17 +51,17 @@ public class CPower_unit
      */
     public boolean testName(EDerived_unit type) throws SdaiException  
         {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
 
     public  Value getName(EDerived_unit type, SdaiContext context) throws SdaiException
         {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
     
     public String getName(EDerived_unit type) throws SdaiException
         {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
 
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException

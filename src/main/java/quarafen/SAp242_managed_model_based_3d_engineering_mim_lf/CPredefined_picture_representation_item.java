@@ -36,13 +36,13 @@ class CPredefined_picture_representation_item extends CPicture_representation_it
 	 * this type. attributeNo_of_bytes still returns d0$.
 	 */
 	public boolean testNo_of_bytes(EBytes_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getNo_of_bytes(EBytes_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getNo_of_bytes(EBytes_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeNo_of_bytes(EBytes_representation_item type) throws SdaiException { return d0$; }
 

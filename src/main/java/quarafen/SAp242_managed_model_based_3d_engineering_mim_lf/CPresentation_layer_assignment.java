@@ -85,7 +85,7 @@ class CPresentation_layer_assignment extends CEntity
 		// An unset list throws SdaiException here rather than returning null. createAssigned_items
 		// makes one.
 		if (this.a2 == null) {
-			throw new SdaiException(430);}
+			throw new SdaiException(SdaiException.VA_NSET);}
 		return this.a2;
 	}
 	public ALayered_item createAssigned_items(EPresentation_layer_assignment type) throws SdaiException {

@@ -55,17 +55,17 @@ public class CPresentation_representation extends CRepresentation implements EPr
    */
   public boolean testId(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type, SdaiContext context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
@@ -75,17 +75,17 @@ public class CPresentation_representation extends CRepresentation implements EPr
 
   public boolean testDescription(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException

@@ -50,17 +50,17 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
    */
   public boolean testUsers(EFounded_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AFounded_item_select getUsers(EFounded_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getUsers(EFounded_item type, SdaiContext context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
@@ -85,7 +85,7 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
   public APresentation_style_select getStyles(EPresentation_style_assignment type) throws SdaiException
   {
     if (styles == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return (APresentation_style_select)styles;
   }
 

@@ -70,15 +70,15 @@ public class CProcedural_shape_representation extends CProcedural_representation
    * this type. attributeId still returns the dictionary attribute.
    */
   public boolean testId(ERepresentation representation) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation representation, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId(ERepresentation representation) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeId(ERepresentation representation) throws SdaiException
@@ -87,15 +87,15 @@ public class CProcedural_shape_representation extends CProcedural_representation
   }
 
   public boolean testDescription(ERepresentation representation) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation representation, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(ERepresentation representation) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDescription(ERepresentation representation) throws SdaiException

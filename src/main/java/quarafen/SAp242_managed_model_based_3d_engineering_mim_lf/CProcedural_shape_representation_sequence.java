@@ -70,15 +70,15 @@ public class CProcedural_shape_representation_sequence extends CGeometric_repres
    * 500. attributeDim still returns the dictionary attribute.
    */
   public boolean testDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item geometric_representation_item, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item geometric_representation_item) throws SdaiException

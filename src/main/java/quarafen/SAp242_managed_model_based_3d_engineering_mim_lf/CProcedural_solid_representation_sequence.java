@@ -51,15 +51,15 @@ public class CProcedural_solid_representation_sequence extends CProcedural_shape
    * As in the supertype, dim is blocked here: each accessor throws SdaiException with code 500.
    */
   public boolean testDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item geometric_representation_item, SdaiContext context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item geometric_representation_item) throws SdaiException

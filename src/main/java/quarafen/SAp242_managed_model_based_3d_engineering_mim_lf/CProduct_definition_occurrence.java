@@ -172,15 +172,15 @@ public class CProduct_definition_occurrence extends CEntity implements EProduct_
 	// derived attribute descendant_occurrences of product_definition_occurrence
 
 	public boolean testDescendant_occurrences(EProduct_definition_occurrence type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_specified_occurrence getDescendant_occurrences(EProduct_definition_occurrence type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescendant_occurrences(EProduct_definition_occurrence type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescendant_occurrences(EProduct_definition_occurrence type) throws SdaiException {

@@ -72,17 +72,17 @@ public class CProduct_definition_relationship_kinematics extends CProperty_defin
   {
     // Error 500 is always thrown here, whatever the instance state, because Id stores no value in
     // this entity.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException

@@ -37,16 +37,16 @@ public class CProduct_group_rule_assignment
 	 * so the role can't be tested or read on this type.
 	 */
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type, quarafen.lang.SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EGroup_assignment type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {

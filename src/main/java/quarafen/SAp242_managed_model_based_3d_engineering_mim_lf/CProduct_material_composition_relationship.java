@@ -97,7 +97,7 @@ public class CProduct_material_composition_relationship extends quarafen.SAp242_
 	{
 	// Throws SdaiException 430 when the aggregate was never created or has been unset, instead of
 	// returning null.
-	if(constituentAmount==null) throw new SdaiException(430);
+	if(constituentAmount==null) throw new SdaiException(SdaiException.VA_NSET);
 		return constituentAmount;
 	}
 

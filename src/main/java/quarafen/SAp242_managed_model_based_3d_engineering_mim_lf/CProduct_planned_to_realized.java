@@ -53,15 +53,15 @@ public class CProduct_planned_to_realized extends quarafen.SAp242_managed_model_
 	 */
 	public boolean testRealized_product(EProduct_planned_to_realized type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public Value getRealized_product(EProduct_planned_to_realized type,SdaiContext context) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public EProduct_definition_formation getRealized_product(EProduct_planned_to_realized type) throws SdaiException {
 	findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 	public static EAttribute attributeRealized_product(EProduct_planned_to_realized type) throws SdaiException
 	{
@@ -71,15 +71,15 @@ public EProduct_definition_formation getRealized_product(EProduct_planned_to_rea
 
 	public boolean testPlanned_product(EProduct_planned_to_realized type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public Value getPlanned_product(EProduct_planned_to_realized type,SdaiContext context) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public EProduct_definition_formation getPlanned_product(EProduct_planned_to_realized type) throws SdaiException {
 	findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 	public static EAttribute attributePlanned_product(EProduct_planned_to_realized type) throws SdaiException
 	{

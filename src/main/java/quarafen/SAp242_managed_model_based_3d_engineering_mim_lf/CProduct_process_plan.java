@@ -41,14 +41,14 @@ public class CProduct_process_plan extends quarafen.SAp242_managed_model_based_3
 	 */
 	public boolean testId(EAction type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public Value getId(EAction type,SdaiContext context) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public String getId(EAction type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 	public static EAttribute attributeId(EAction type) throws SdaiException
 	{

@@ -40,14 +40,14 @@ public class CProduct_related_product_category extends quarafen.SAp242_managed_m
 	 */
 	public boolean testId(EProduct_category type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public Value getId(EProduct_category type,SdaiContext context) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public String getId(EProduct_category type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 	public static EAttribute attributeId(EProduct_category type) throws SdaiException
 	{

@@ -127,19 +127,19 @@ public class CProperty_definition_representation extends CEntity implements EPro
 	}
 
 	/**
-	 * Every accessor for the derived description and name always throws SdaiException(500). Only
+	 * Every accessor for the derived description and name always throws SdaiException(SdaiException.FN_NAVL). Only
 	 * attributeDescription and attributeName return a value.
 	 */
 	public boolean testDescription(EProperty_definition_representation representationLink) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition_representation representationLink, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProperty_definition_representation representationLink) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeDescription(EProperty_definition_representation representationLink) throws SdaiException {
@@ -147,15 +147,15 @@ public class CProperty_definition_representation extends CEntity implements EPro
 	}
 
 	public boolean testName(EProperty_definition_representation representationLink) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition_representation representationLink, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EProperty_definition_representation representationLink) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeName(EProperty_definition_representation representationLink) throws SdaiException {

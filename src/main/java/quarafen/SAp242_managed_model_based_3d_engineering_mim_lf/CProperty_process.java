@@ -64,18 +64,18 @@ public class CProperty_process extends CAction implements EProperty_process {
 	}
 
 	/**
-	 * The id accessors always throw SdaiException(500). attributeId returns d0$.
+	 * The id accessors always throw SdaiException(SdaiException.FN_NAVL). attributeId returns d0$.
 	 */
 	public boolean testId(EAction action) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAction action, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EAction action) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeId(EAction action) throws SdaiException {

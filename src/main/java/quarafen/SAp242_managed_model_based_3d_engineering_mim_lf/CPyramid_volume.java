@@ -66,18 +66,18 @@ public class CPyramid_volume extends CVolume implements EPyramid_volume {
 	}
 
 	/**
-	 * The dim accessors always throw SdaiException(500). attributeDim returns d0$.
+	 * The dim accessors always throw SdaiException(SdaiException.FN_NAVL). attributeDim returns d0$.
 	 */
 	public boolean testDim(EGeometric_representation_item item) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item item, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item item) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeDim(EGeometric_representation_item item) throws SdaiException {

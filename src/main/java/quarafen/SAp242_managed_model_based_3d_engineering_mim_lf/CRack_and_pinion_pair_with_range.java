@@ -71,11 +71,11 @@ public class CRack_and_pinion_pair_with_range extends quarafen.SAp242_managed_mo
      */
     public void setName(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EItem_defined_transformation type, String value)
         throws quarafen.lang.SdaiException
-    { throw new SdaiException(280); }
+    { throw new SdaiException(SdaiException.AT_NVLD); }
     
     public void unsetName(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EItem_defined_transformation type)
         throws quarafen.lang.SdaiException
-    { throw new SdaiException(280); }
+    { throw new SdaiException(SdaiException.AT_NVLD); }
     
     public static quarafen.dictionary.EAttribute attributeName(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EItem_defined_transformation type) throws quarafen.lang.SdaiException
     { return d3$; }

@@ -62,15 +62,15 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	 * the derived attribute.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getDim(EGeometric_representation_item type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
@@ -89,15 +89,15 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	 * move.
 	 */
 	public boolean testUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getUpper_index_on_control_points(EB_spline_curve type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public int getUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
@@ -108,15 +108,15 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	 * Control points are derived here. The stored list is reached through control_points_list.
 	 */
 	public boolean testControl_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ACartesian_point getControl_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getControl_points(EB_spline_curve type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeControl_points(EB_spline_curve type) throws SdaiException {
@@ -157,15 +157,15 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	 * the stored values.
 	 */
 	public boolean testWeights(ERational_b_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public A_double getWeights(ERational_b_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getWeights(ERational_b_spline_curve type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeWeights(ERational_b_spline_curve type) throws SdaiException {

@@ -62,15 +62,15 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	 * the derived attribute.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getDim(EGeometric_representation_item type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
@@ -89,15 +89,15 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	 * u_upper is derived here. The stored u_degree field holds the u degree, which setAll and getAll move.
 	 */
 	public boolean testU_upper(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getU_upper(EB_spline_surface type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public int getU_upper(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeU_upper(EB_spline_surface type) throws SdaiException {
@@ -109,15 +109,15 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	 * and getAll move.
 	 */
 	public boolean testV_upper(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getV_upper(EB_spline_surface type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public int getV_upper(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeV_upper(EB_spline_surface type) throws SdaiException {
@@ -129,15 +129,15 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	 * control_points_list.
 	 */
 	public boolean testControl_points(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AaCartesian_point getControl_points(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getControl_points(EB_spline_surface type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeControl_points(EB_spline_surface type) throws SdaiException {
@@ -178,15 +178,15 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	 * the stored grid.
 	 */
 	public boolean testWeights(ERational_b_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Aa_double getWeights(ERational_b_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public quarafen.lang.Value getWeights(ERational_b_spline_surface type,SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeWeights(ERational_b_spline_surface type) throws SdaiException {

@@ -46,9 +46,9 @@ public class CRectangular_array_placement_group_component extends CArray_placeme
      * Every accessor that throws 500 covers an attribute that has no stored value here, so reads
      * always fail; the attributeX methods still return the dictionary handle.
      */
-    public boolean testName(EProduct_definition type) throws SdaiException { throw new SdaiException(500); }
-    public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
-    public String getName(EProduct_definition type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testName(EProduct_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
+    public String getName(EProduct_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return d0$; }
 
 
@@ -57,29 +57,29 @@ public class CRectangular_array_placement_group_component extends CArray_placeme
         return ((CEntity)instance).makeUsedin(definition, a7$, model, result);
     }
 
-    public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
-    public EEntity getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
-    public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
+    public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public EEntity getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Setters and unsetters throw 280 instead of 500, so write attempts are reported differently
      * from read attempts.
      */
-    public void setRelated_product_definition(EProduct_definition_relationship type, EEntity value) throws SdaiException { throw new SdaiException(280); }
-    public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+    public void setRelated_product_definition(EProduct_definition_relationship type, EEntity value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+    public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return d1$; }
 
 
-    public boolean testDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(500); }
-    public EEntity getDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(500); }
-    public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
-    public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException { throw new SdaiException(280); }
-    public void unsetDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(280); }
+    public boolean testDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public EEntity getDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
+    public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+    public void unsetDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return d3$; }
 
 
-    public boolean testId(EProperty_definition type) throws SdaiException { throw new SdaiException(500); }
-    public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
-    public String getId(EProperty_definition type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testId(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
+    public String getId(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException { return d2$; }
 
 

@@ -36,9 +36,9 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
     /**
      * Id has no stored value here, so test and get always throw 500.
      */
-    public boolean testId(EShape_aspect type) throws SdaiException { throw new SdaiException(500); }
-    public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
-    public String getId(EShape_aspect type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testId(EShape_aspect type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
+    public String getId(EShape_aspect type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException { return d0$; }
 
     protected void setAll( ComplexEntityValue value ) throws SdaiException {

@@ -38,9 +38,9 @@ public class CRectangular_composite_surface extends CBounded_surface implements 
     /**
      * Dim has no stored value here, so every read always throws 500.
      */
-    public boolean testDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(500); }
-    public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
-    public int getDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
+    public int getDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return d0$; }
 
     protected static final CExplicit_attribute a1$;
@@ -72,16 +72,16 @@ public class CRectangular_composite_surface extends CBounded_surface implements 
      * N_u and N_v are derived attributes with no stored value, so their accessors always throw
      * 500; only the attribute handles d1$ and d2$ are usable.
      */
-    public boolean testN_u(ERectangular_composite_surface type) throws SdaiException { throw new SdaiException(500); }
-    public Value getN_u(ERectangular_composite_surface type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
-    public int getN_u(ERectangular_composite_surface type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testN_u(ERectangular_composite_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getN_u(ERectangular_composite_surface type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
+    public int getN_u(ERectangular_composite_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public static EAttribute attributeN_u(ERectangular_composite_surface type) throws SdaiException { return d1$; }
 
 	protected static final CDerived_attribute d2$;
 
-    public boolean testN_v(ERectangular_composite_surface type) throws SdaiException { throw new SdaiException(500); }
-    public Value getN_v(ERectangular_composite_surface type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
-    public int getN_v(ERectangular_composite_surface type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testN_v(ERectangular_composite_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getN_v(ERectangular_composite_surface type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
+    public int getN_v(ERectangular_composite_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public static EAttribute attributeN_v(ERectangular_composite_surface type) throws SdaiException { return d2$; }
 
     protected void setAll( ComplexEntityValue value ) throws SdaiException {

@@ -37,9 +37,9 @@ public class CRectangular_composite_surface_transition_locator extends CFounded_
     /**
      * Users has no stored value here, so every read always throws 500.
      */
-    public boolean testUsers(EFounded_item type) throws SdaiException { throw new SdaiException(500); }
-    public AFounded_item_select getUsers(EFounded_item type) throws SdaiException { throw new SdaiException(500); }
-    public Value getUsers(EFounded_item type, SdaiContext context) throws SdaiException { throw new SdaiException(500);}
+    public boolean testUsers(EFounded_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public AFounded_item_select getUsers(EFounded_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+    public Value getUsers(EFounded_item type, SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public static EAttribute attributeUsers(EFounded_item type) throws SdaiException { return d0$; }
 
     protected static final CExplicit_attribute a0$;

@@ -49,9 +49,9 @@ public class CRepositioned_tessellated_item$tessellated_geometric_set extends CE
 	 * dim is derived. These accessors always throw SdaiException 500, and only attributeDim
 	 * answers.
 	 */
-	public boolean testDim(EGeometric_representation_item type) throws SdaiException {throw new SdaiException(500); }
-	public Value getDim(EGeometric_representation_item type,SdaiContext context) throws SdaiException {throw new SdaiException(500); }
-	public int getDim(EGeometric_representation_item type) throws SdaiException {throw new SdaiException(500); }
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getDim(EGeometric_representation_item type,SdaiContext context) throws SdaiException {throw new SdaiException(SdaiException.FN_NAVL); }
+	public int getDim(EGeometric_representation_item type) throws SdaiException {throw new SdaiException(SdaiException.FN_NAVL); }
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return d0$; }
 
 	public static int usedinLocation(ERepositioned_tessellated_item type,EAxis2_placement_3d target, ASdaiModel domain,AEntity result) throws SdaiException {

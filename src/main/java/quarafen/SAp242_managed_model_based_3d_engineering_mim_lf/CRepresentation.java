@@ -130,14 +130,14 @@ public class CRepresentation extends CEntity implements ERepresentation {
 	 * id is derived. These always throw SdaiException 500, and the same holds for description
 	 * below.
 	 */
-	public boolean testId(ERepresentation type) throws SdaiException { throw new SdaiException(500); }
-	public Value getId(ERepresentation type,SdaiContext context) throws SdaiException { throw new SdaiException(500); }
-	public String getId(ERepresentation type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testId(ERepresentation type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getId(ERepresentation type,SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+	public String getId(ERepresentation type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException { return d0$; }
 
-	public boolean testDescription(ERepresentation type) throws SdaiException { throw new SdaiException(500); }
-	public Value getDescription(ERepresentation type,SdaiContext context) throws SdaiException { throw new SdaiException(500); }
-	public String getDescription(ERepresentation type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testDescription(ERepresentation type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getDescription(ERepresentation type,SdaiContext context) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+	public String getDescription(ERepresentation type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException { return d1$; }
 
 	protected void setAll(quarafen.lang.ComplexEntityValue values) throws SdaiException {

@@ -51,18 +51,18 @@ public class CRule_superseded_assignment extends CAction_assignment implements E
 	 */
 	public boolean testRole(EAction_assignment type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EAction_assignment type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EAction_assignment type) throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EAction_assignment type) throws SdaiException
@@ -88,7 +88,7 @@ public class CRule_superseded_assignment extends CAction_assignment implements E
 	{
 		if (this.a1 == null)
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return this.a1;
 	}

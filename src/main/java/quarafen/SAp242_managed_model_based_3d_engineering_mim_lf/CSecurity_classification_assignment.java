@@ -64,15 +64,15 @@ public class CSecurity_classification_assignment extends CEntity implements ESec
 	// derived attribute role of security_classification_assignment
 
 	public boolean testRole(ESecurity_classification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(ESecurity_classification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(ESecurity_classification_assignment type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(ESecurity_classification_assignment type) throws SdaiException {

@@ -52,15 +52,15 @@ public class CSerial_numbered_effectivity extends CEffectivity implements ESeria
 	 * name and description reader below.
 	 */
 	public boolean testName(EEffectivity effectivity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EEffectivity effectivity, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EEffectivity effectivity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -72,15 +72,15 @@ public class CSerial_numbered_effectivity extends CEffectivity implements ESeria
 	}
 
 	public boolean testDescription(EEffectivity effectivity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EEffectivity effectivity, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EEffectivity effectivity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

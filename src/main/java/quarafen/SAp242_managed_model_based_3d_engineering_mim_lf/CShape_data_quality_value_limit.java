@@ -86,7 +86,7 @@ public class CShape_data_quality_value_limit extends CMeasure_representation_ite
 	{
 		// An unset aggregate raises error 430 instead of returning null.
 		if (a3 == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a3;
 	}
 

@@ -70,17 +70,17 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException
 	{
 		// Throws on every call, so testId cannot be used to check whether Id is set.
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Id
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Id
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext dummy) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Id
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Id
 	}
 
 	public String getId(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Id
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Id
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException

@@ -71,17 +71,17 @@ public class CShape_definition_representation extends CProperty_definition_repre
 	public boolean testDescription(EProperty_definition_representation type) throws SdaiException
 	{
 		// Throws unconditionally, so testDescription cannot be used to check for a value.
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Description
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Description
 	}
 
 	public Value getDescription(EProperty_definition_representation type, SdaiContext dummy) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Description
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Description
 	}
 
 	public String getDescription(EProperty_definition_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Description
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Description
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition_representation type) throws SdaiException
@@ -94,17 +94,17 @@ public class CShape_definition_representation extends CProperty_definition_repre
 	 */
 	public boolean testName(EProperty_definition_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Name
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Name
 	}
 
 	public Value getName(EProperty_definition_representation type, SdaiContext dummy) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Name
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Name
 	}
 
 	public String getName(EProperty_definition_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Name
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Name
 	}
 
 	public static EAttribute attributeName(EProperty_definition_representation type) throws SdaiException

@@ -73,17 +73,17 @@ public class CShape_dimension_representation extends CShape_representation imple
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Id
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Id
 	}
 
 	public Value getId(ERepresentation type, SdaiContext dummy) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Id
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Id
 	}
 
 	public String getId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Id
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Id
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
@@ -93,17 +93,17 @@ public class CShape_dimension_representation extends CShape_representation imple
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Description
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Description
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext dummy) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Description
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Description
 	}
 
 	public String getDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);	//  ENTITY does not have EXPLICIT attribute Description
+		throw new SdaiException(SdaiException.FN_NAVL);	//  ENTITY does not have EXPLICIT attribute Description
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException

@@ -38,17 +38,17 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
@@ -71,7 +71,7 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
         // Throws 430 when the aggregate was never created or was unset, instead of returning null.
         // Call testSbsm_boundary first to avoid the exception.
         if(sbsm_boundary == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         else
             return sbsm_boundary;
     }

@@ -38,17 +38,17 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
@@ -71,7 +71,7 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
         // Throws 430 rather than returning null when the aggregate is absent. testSbwm_boundary
         // avoids the exception.
         if(sbwm_boundary == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         else
             return sbwm_boundary;
     }

@@ -53,15 +53,15 @@ public class CSi_absorbed_dose_unit extends
 	public boolean testName(EDerived_unit type) throws SdaiException {
 		// The EDerived_unit form of name always throws 500. The ESi_unit overloads below read a3
 		// instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public java.lang.String getName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
@@ -71,15 +71,15 @@ public class CSi_absorbed_dose_unit extends
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents inst, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDimensions(ENamed_unit type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EDimensional_exponents getDimensions(ENamed_unit type) throws SdaiException {
@@ -87,17 +87,17 @@ public class CSi_absorbed_dose_unit extends
 		// The session context is fetched, then code 500 is thrown whatever it returns.
 		session.getSdaiContext();
 		{
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 	}
 
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
 		// Dimensions cannot be set or unset through this entity. Both calls always throw 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {

@@ -80,13 +80,13 @@ public class CSi_dose_equivalent_unit extends CDose_equivalent_unit implements E
      * attributeName still returns its name_attribute descriptor.
      */
     public boolean testName(EDerived_unit ent) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EDerived_unit ent, SdaiContext s) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public String getName(EDerived_unit ent) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public static EAttribute attributeName(EDerived_unit ent) throws SdaiException {
         return name_attribute;
@@ -94,23 +94,23 @@ public class CSi_dose_equivalent_unit extends CDose_equivalent_unit implements E
 
     // dimensions is derived here: it can be neither evaluated nor set directly
     public static int usedinDimensions(ENamed_unit orig, EDimensional_exponents mine, ASdaiModel dom, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public boolean testDimensions(ENamed_unit ent) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDimensions(ENamed_unit ent, SdaiContext s) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public EDimensional_exponents getDimensions(ENamed_unit ent) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public void setDimensions(ENamed_unit ent, EDimensional_exponents val) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDimensions(ENamed_unit ent) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDimensions(ENamed_unit ent) throws SdaiException {
         return d1$;

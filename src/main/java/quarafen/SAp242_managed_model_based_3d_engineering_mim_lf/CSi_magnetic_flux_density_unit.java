@@ -55,17 +55,17 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
 	 */
 	public boolean testName(EDerived_unit ederived_unit)
 			throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit ederived_unit,
 			SdaiContext sdaicontext) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EDerived_unit ederived_unit)
 			throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -81,34 +81,34 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
 			EDimensional_exponents edimensional_exponents,
 			ASdaiModel asdaimodel, AEntity aentity)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit enamed_unit)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDimensions(ENamed_unit enamed_unit,
 			SdaiContext sdaicontext) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EDimensional_exponents getDimensions(ENamed_unit enamed_unit)
 			throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDimensions(ENamed_unit enamed_unit,
 			EDimensional_exponents edimensional_exponents)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit enamed_unit)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit enamed_unit)

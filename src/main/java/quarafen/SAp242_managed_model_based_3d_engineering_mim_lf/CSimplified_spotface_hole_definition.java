@@ -111,19 +111,19 @@ spotface: its value cannot be accessed through this entity */
 	{
 		// This always throws, so callers cannot even test whether spotface is set. They must
 		// expect the SdaiException rather than a false result.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASpotface_definition getSpotface(ESpotface_hole_definition type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value	getSpotface(ESpotface_hole_definition type, SdaiContext context)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

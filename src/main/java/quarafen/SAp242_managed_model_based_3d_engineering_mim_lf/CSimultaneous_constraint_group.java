@@ -52,7 +52,7 @@ public class CSimultaneous_constraint_group
 		ESimultaneous_constraint_group type)			
 		throws SdaiException
 	{	if (a1 == null)
-			{ throw new SdaiException(430);}
+			{ throw new SdaiException(SdaiException.VA_NSET);}
 		return a1;
 	}
 

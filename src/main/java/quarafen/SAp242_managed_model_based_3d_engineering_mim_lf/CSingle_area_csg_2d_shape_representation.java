@@ -51,18 +51,18 @@ public class CSingle_area_csg_2d_shape_representation
 	 */
 	public boolean testId(ERepresentation type)
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context)
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(
 		ERepresentation type)			
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(ERepresentation type) 
@@ -72,18 +72,18 @@ public class CSingle_area_csg_2d_shape_representation
 
 	public boolean testDescription(ERepresentation type)
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context)
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(
 		ERepresentation type)			
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) 

@@ -62,18 +62,18 @@ public class CSingle_texture_style_tessellation_specification
 	public boolean testUsers(
 		EFounded_item type)
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(
 		EFounded_item type)			
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUsers(EFounded_item type, SdaiContext context)
 		throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type) 

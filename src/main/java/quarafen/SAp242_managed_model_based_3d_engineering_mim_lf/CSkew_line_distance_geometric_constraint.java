@@ -67,13 +67,13 @@ public class CSkew_line_distance_geometric_constraint extends CExplicit_geometri
    * returns the dictionary attribute d0$.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getDim(EGeometric_representation_item type, SdaiContext info) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public int getDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
   {  return d0$;

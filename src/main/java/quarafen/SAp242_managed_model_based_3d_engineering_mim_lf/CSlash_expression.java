@@ -51,25 +51,25 @@ public class CSlash_expression extends CBinary_numeric_expression implements ESl
    * attribute methods still return d0$ and d1$.
    */
   public boolean testIs_int(ENumeric_expression type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getIs_int(ENumeric_expression type, SdaiContext info) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public int getIs_int(ENumeric_expression type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeIs_int(ENumeric_expression type) throws SdaiException
   {  return d0$;
   }
   public boolean testSql_mappable(ENumeric_expression type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getSql_mappable(ENumeric_expression type, SdaiContext info) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public int getSql_mappable(ENumeric_expression type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeSql_mappable(ENumeric_expression type) throws SdaiException
   {  return d1$;

@@ -44,13 +44,13 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 	  super.changeReferences(from, to);
   }
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getDim(EGeometric_representation_item type, SdaiContext info) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public int getDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
   {  return d0$;
@@ -60,19 +60,19 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
    * 280, so writes fail differently from reads.
    */
   public boolean testName(EItem_defined_transformation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getName(EItem_defined_transformation type, SdaiContext info) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public String getName(EItem_defined_transformation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public void setName(EItem_defined_transformation type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetName(EItem_defined_transformation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException
   {  return d3$;
@@ -98,25 +98,25 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
    * only the dictionary handle is returned.
    */
   public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getAssociated_link_representations_1(EKinematic_pair type, SdaiContext info) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
   {  return d1$;
   }
   public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getAssociated_link_representations_2(EKinematic_pair type, SdaiContext info) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
   {  return d2$;

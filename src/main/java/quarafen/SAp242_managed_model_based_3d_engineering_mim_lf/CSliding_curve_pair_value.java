@@ -58,13 +58,13 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 	  	  a3  = to;
   }
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getDim(EGeometric_representation_item type, SdaiContext info) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public int getDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
   {  return d0$;

@@ -52,18 +52,18 @@ public class CSliding_surface_pair extends quarafen.SAp242_managed_model_based_3
      * whatever the state, while attributeDim still returns the descriptor.
      */
     public  boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  Value getDim(EGeometric_representation_item type,
                          SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  int getDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -73,18 +73,18 @@ public class CSliding_surface_pair extends quarafen.SAp242_managed_model_based_3
     }
 
     public  boolean testName(EItem_defined_transformation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  Value getName(EItem_defined_transformation type,
                           SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  String getName(EItem_defined_transformation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -93,13 +93,13 @@ public class CSliding_surface_pair extends quarafen.SAp242_managed_model_based_3
      */
     public  void setName(EItem_defined_transformation type,
                          String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 
     public  void unsetName(EItem_defined_transformation type) 
                   throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 
@@ -141,20 +141,20 @@ public class CSliding_surface_pair extends quarafen.SAp242_managed_model_based_3
 
 
     public  boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type) 
                   throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  Value getAssociated_link_representations_1(EKinematic_pair type,
                                                        SdaiContext context) 
                   throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -165,20 +165,20 @@ public class CSliding_surface_pair extends quarafen.SAp242_managed_model_based_3
 
 
     public  boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type) 
                   throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  Value getAssociated_link_representations_2(EKinematic_pair type,
                                                        SdaiContext context) 
                   throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

@@ -70,18 +70,18 @@ public class CSliding_surface_pair_value extends quarafen.SAp242_managed_model_b
      * whatever the state, while attributeDim still returns d0$.
      */
     public  boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  Value getDim(EGeometric_representation_item type,
                          SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  int getDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

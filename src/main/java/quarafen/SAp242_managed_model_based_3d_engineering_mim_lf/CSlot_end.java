@@ -60,18 +60,18 @@ public class CSlot_end extends quarafen.SAp242_managed_model_based_3d_engineerin
      * whatever the state, though attributeId still returns d0$.
      */
     public  boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  Value getId(EShape_aspect type,
                         SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public  String getId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

@@ -71,15 +71,15 @@ public class CSmeared_material_definition extends CZone_structural_makeup implem
 	 * entity. attributeName below still returns d0$.
 	 */
 	public boolean testName(EProduct_definition eproduct_definition) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition eproduct_definition, SdaiContext sdaicontext) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EProduct_definition eproduct_definition) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeName(EProduct_definition eproduct_definition) throws SdaiException {

@@ -56,15 +56,15 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
 	 * attributeDim still returns d0$.
 	 */
 	public boolean testDim(EGeometric_representation_item egeometric_representation_item) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item egeometric_representation_item, SdaiContext sdaicontext) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item egeometric_representation_item) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item egeometric_representation_item) throws SdaiException {

@@ -96,15 +96,15 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	 */
 	public boolean testDim(EGeometric_representation_item type)
             throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getDim(EGeometric_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The attribute handle for dim is the derived attribute, not an explicit one, which matches
@@ -123,15 +123,15 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	 */
 	public boolean testName(EItem_defined_transformation type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EItem_defined_transformation type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getName(EItem_defined_transformation type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Setting or unsetting a redefined attribute is rejected with code 280, so callers cannot
@@ -139,11 +139,11 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	 */
 	public void setName(EItem_defined_transformation type, String name)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EItem_defined_transformation type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EItem_defined_transformation type)
 			throws SdaiException {
@@ -184,15 +184,15 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	 */
 	public boolean testAssociated_link_representations_1(EKinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getAssociated_link_representations_1(EKinematic_pair type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type)
 			throws SdaiException {
@@ -202,15 +202,15 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	
 	public boolean testAssociated_link_representations_2(EKinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getAssociated_link_representations_2(EKinematic_pair type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type)
 			throws SdaiException {
@@ -224,23 +224,23 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	 */
 	public boolean testT_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getT_x(ELow_order_kinematic_pair type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean getT_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setT_x(ELow_order_kinematic_pair type, boolean t_x)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetT_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeT_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
@@ -250,23 +250,23 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	
 	public boolean testT_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getT_y(ELow_order_kinematic_pair type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean getT_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setT_y(ELow_order_kinematic_pair type, boolean t_y)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetT_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeT_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
@@ -276,23 +276,23 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	
 	public boolean testT_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getT_z(ELow_order_kinematic_pair type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean getT_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setT_z(ELow_order_kinematic_pair type, boolean t_z)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetT_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeT_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
@@ -302,23 +302,23 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	
 	public boolean testR_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getR_x(ELow_order_kinematic_pair type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean getR_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setR_x(ELow_order_kinematic_pair type, boolean r_x)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetR_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeR_x(ELow_order_kinematic_pair type)
 			throws SdaiException {
@@ -328,23 +328,23 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	
 	public boolean testR_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getR_y(ELow_order_kinematic_pair type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean getR_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setR_y(ELow_order_kinematic_pair type, boolean r_y)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetR_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeR_y(ELow_order_kinematic_pair type)
 			throws SdaiException {
@@ -354,23 +354,23 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	
 	public boolean testR_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getR_z(ELow_order_kinematic_pair type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean getR_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setR_z(ELow_order_kinematic_pair type, boolean r_z)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetR_z(ELow_order_kinematic_pair type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeR_z(ELow_order_kinematic_pair type)
 			throws SdaiException {

@@ -85,15 +85,15 @@ public class CSpherical_point extends CCartesian_point
 	
 	public boolean testDim(EGeometric_representation_item type)
             throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getDim(EGeometric_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
@@ -107,21 +107,21 @@ public class CSpherical_point extends CCartesian_point
 	 */
 	public boolean testCoordinates(ECartesian_point type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_double getCoordinates(ECartesian_point type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getCoordinates(ECartesian_point type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_double createCoordinates(ECartesian_point type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetCoordinates(ECartesian_point type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeCoordinates(ECartesian_point type)
 			throws SdaiException {

@@ -77,15 +77,15 @@ public class CSpotface_hole_definition extends CCounterbore_hole_definition
 	 * computing it.
 	 */
 	public boolean testSpotface(ESpotface_hole_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASpotface_definition getSpotface(ESpotface_hole_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSpotface(ESpotface_hole_definition type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSpotface(ESpotface_hole_definition type) throws SdaiException {

@@ -59,19 +59,19 @@ public class CStart_work extends CAction_assignment implements EStart_work {
 
 	/**
 	 * Role is not stored on this entity. Its test and both get variants always throw
-	 * SdaiException(500).
+	 * SdaiException(SdaiException.FN_NAVL).
 	 */
 	public boolean testRole(EAction_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EAction_assignment type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EObject_role getRole(EAction_assignment type) throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRole(EAction_assignment type) throws SdaiException {
@@ -90,7 +90,7 @@ public class CStart_work extends CAction_assignment implements EStart_work {
 		// Throws when items were never created or were unset, so callers must use testItems or
 		// createItems first.
 		if (a1 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a1;
 	}

@@ -63,19 +63,19 @@ public class CState_definition_to_state_assignment_relationship extends CAscriba
 	}
 
 	/**
-	 * Id is not stored here. Test and both get variants always throw SdaiException(500), and
+	 * Id is not stored here. Test and both get variants always throw SdaiException(SdaiException.FN_NAVL), and
 	 * attributeId returns d0$.
 	 */
 	public boolean testId(EAscribable_state_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAscribable_state_relationship type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EAscribable_state_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EAscribable_state_relationship type) throws SdaiException {

@@ -48,12 +48,12 @@ public EEntity_definition getInstanceType()   {
 		public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
 			// controlling_shape has no stored field here, so test and both getters always throw
 			// SdaiException 500.
-			SdaiException exception = new SdaiException(500);
+			SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
 			throw exception;
 		}
 
 		public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-			SdaiException exception = new SdaiException(500);
+			SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
 			throw exception;
 		}
 
@@ -61,7 +61,7 @@ public EEntity_definition getInstanceType()   {
 			// The session context is looked up, but its result is discarded before the exception
 			// is thrown.
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-			SdaiException exception = new SdaiException(500);
+			SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
 			throw exception;
 		}
 
@@ -74,17 +74,17 @@ public EEntity_definition getInstanceType()   {
 
 //implementation of attribute id
 		public boolean testId(EGeometric_tolerance type) throws SdaiException {
-			SdaiException exception = new SdaiException(500);
+			SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
 			throw exception;
 		}
 
 		public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-			SdaiException exception = new SdaiException(500);
+			SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
 			throw exception;
 		}
 
 		public String getId(EGeometric_tolerance type) throws SdaiException {
-			SdaiException exception = new SdaiException(500);
+			SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
 			throw exception;
 		}
 

@@ -46,17 +46,17 @@ public class CSubsketch extends CGeometric_representation_item implements ESubsk
 
  public boolean testDim(EGeometric_representation_item type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public int getDim(EGeometric_representation_item type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
@@ -83,7 +83,7 @@ public class CSubsketch extends CGeometric_representation_item implements ESubsk
   // Unlike testSubsketch_elements, this throws SdaiException 430 when the aggregate was never
   // created or has been unset, so callers create it first.
   if ( a1 == null )
-   throw new SdaiException(430);
+   throw new SdaiException(SdaiException.VA_NSET);
   return a1;
  }
 

@@ -89,18 +89,18 @@ public class CSubstring_expression extends CString_expression implements ESubstr
  
  public boolean testOperand(ESubstring_expression type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getOperand(ESubstring_expression type, SdaiContext context) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EGeneric_expression getOperand(ESubstring_expression type) throws SdaiException
  {
   SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public static EAttribute attributeOperand(ESubstring_expression type) throws SdaiException
@@ -113,18 +113,18 @@ public class CSubstring_expression extends CString_expression implements ESubstr
  
  public boolean testIndex1(ESubstring_expression type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getIndex1(ESubstring_expression type, SdaiContext context) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EGeneric_expression getIndex1(ESubstring_expression type) throws SdaiException
  {
   SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public static EAttribute attributeIndex1(ESubstring_expression type) throws SdaiException
@@ -137,18 +137,18 @@ public class CSubstring_expression extends CString_expression implements ESubstr
  
  public boolean testIndex2(ESubstring_expression type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getIndex2(ESubstring_expression type, SdaiContext context) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EGeneric_expression getIndex2(ESubstring_expression type) throws SdaiException
  {
   SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public static EAttribute attributeIndex2(ESubstring_expression type) throws SdaiException

@@ -124,15 +124,15 @@ public class CSurface_curve extends CCurve implements ESurface_curve {
 	// derived attribute basis_surface of surface_curve
 
 	public boolean testBasis_surface(ESurface_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface getBasis_surface(ESurface_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getBasis_surface(ESurface_curve type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeBasis_surface(ESurface_curve type) throws SdaiException {

@@ -60,7 +60,7 @@ public class CSurface_style_rendering_with_properties extends CSurface_style_ren
 	public ARendering_properties_select getProperties(ESurface_style_rendering_with_properties type) throws SdaiException {
 		// An unset aggregate throws SdaiException 430 instead of returning null.
 		if (properties == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return properties;
 	}

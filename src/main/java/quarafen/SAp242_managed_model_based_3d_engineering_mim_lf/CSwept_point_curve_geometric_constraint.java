@@ -58,18 +58,18 @@ public class CSwept_point_curve_geometric_constraint extends CExplicit_geometric
 	   */
 	  public boolean testDim(EGeometric_representation_item target) 
 	  throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	  }
 
 	  public Value getDim(EGeometric_representation_item target,
 	                      SdaiContext domain) 
 	  throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	  }
 
 	  public int getDim(EGeometric_representation_item target) 
 	  throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	  }
 
 	  public static EAttribute attributeDim(EGeometric_representation_item type) 

@@ -43,18 +43,18 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
    */
   public boolean testDim(EGeometric_representation_item target) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item target,
                       SdaiContext domain) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getDim(EGeometric_representation_item target) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item type) 

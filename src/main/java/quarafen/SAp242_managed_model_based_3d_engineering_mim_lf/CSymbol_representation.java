@@ -57,18 +57,18 @@ public class CSymbol_representation extends CRepresentation implements ESymbol_r
    */
   public boolean testId(ERepresentation target) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation target,
                      SdaiContext domain) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId(ERepresentation target) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeId(ERepresentation type) 
@@ -78,18 +78,18 @@ public class CSymbol_representation extends CRepresentation implements ESymbol_r
 
   public boolean testDescription(ERepresentation target) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation target,
                               SdaiContext domain) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(ERepresentation target) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDescription

@@ -45,17 +45,17 @@ public class CSymbol_style extends CFounded_item implements ESymbol_style {
    */
   public boolean testUsers(EFounded_item target) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AFounded_item_select getUsers(EFounded_item target) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getUsers(EFounded_item target, SdaiContext domain) 
   throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeUsers(EFounded_item type) 

@@ -111,44 +111,44 @@ public class CSymmetric_matrix extends CLinearized_table_function implements ESy
 
 
 	/**
-	 * Range, domain and source accessors always throw SdaiException(500) in this class, even
+	 * Range, domain and source accessors always throw SdaiException(SdaiException.FN_NAVL) in this class, even
 	 * though attributeRange, attributeDomain and attributeSource still return descriptors.
 	 */
 	public boolean testRange(EMaths_function type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public EEntity getRange(EMaths_function type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getRange(EMaths_function type,SdaiContext context)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public static EAttribute attributeRange(EMaths_function type)throws SdaiException
 		{return d1$;}
 
 
 	public boolean testDomain(EMaths_function type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public EEntity getDomain(EMaths_function type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getDomain(EMaths_function type,SdaiContext context)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public static EAttribute attributeDomain(EMaths_function type)throws SdaiException
 		{return d0$;}
 
 
 	public boolean testSource(ELinearized_table_function type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getSource(ELinearized_table_function ptype,SdaiContext context)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public EMaths_function getSource(ELinearized_table_function ptype)throws SdaiException
 		{findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);}
+		throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public static EAttribute attributeSource(ELinearized_table_function ptype)throws SdaiException
 		{return d2$;}

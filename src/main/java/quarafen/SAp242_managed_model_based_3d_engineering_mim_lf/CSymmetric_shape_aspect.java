@@ -41,16 +41,16 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
 
 
 	/**
-	 * The id accessors always throw SdaiException(500) here; attributeId still returns d0$.
+	 * The id accessors always throw SdaiException(SdaiException.FN_NAVL) here; attributeId still returns d0$.
 	 */
 	public boolean testId(EShape_aspect type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getId(EShape_aspect type,SdaiContext context)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public String getId(EShape_aspect type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public static EAttribute attributeId(EShape_aspect type)throws SdaiException
 		{return d0$;}

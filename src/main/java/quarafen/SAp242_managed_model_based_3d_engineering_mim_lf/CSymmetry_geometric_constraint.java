@@ -54,16 +54,16 @@ public class CSymmetry_geometric_constraint extends CExplicit_geometric_constrai
 
 
 	/**
-	 * The dim accessors always throw SdaiException(500); attributeDim still returns d0$.
+	 * The dim accessors always throw SdaiException(SdaiException.FN_NAVL); attributeDim still returns d0$.
 	 */
 	public boolean testDim(EGeometric_representation_item type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext context)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public int getDim(EGeometric_representation_item type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)throws SdaiException
 		{return d0$;}

@@ -44,31 +44,31 @@ public class CSymmetry_tolerance extends CGeometric_tolerance_with_datum_referen
 
 
 	public boolean testControlling_shape(EGeometric_tolerance type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getControlling_shape(EGeometric_tolerance type,SdaiContext context)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	/**
-	 * Always throws SdaiException(500), whatever the context lookup before it returns. The other
+	 * Always throws SdaiException(SdaiException.FN_NAVL), whatever the context lookup before it returns. The other
 	 * controlling_shape and id accessors throw the same way.
 	 */
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type)throws SdaiException
 		{findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);}
+		throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type)throws SdaiException
 		{return d0$;}
 
 
 	public boolean testId(EGeometric_tolerance type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getId(EGeometric_tolerance type,SdaiContext context)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public String getId(EGeometric_tolerance type)throws SdaiException
-		{throw new SdaiException(500);}
+		{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public static EAttribute attributeId(EGeometric_tolerance type)throws SdaiException
 		{return d1$;}

@@ -39,15 +39,15 @@ public class CTessellated_shape_representation
    * attributeId and attributeDescription still return the attribute handles.
    */
   public boolean  testId (ERepresentation type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type, SdaiContext sdaiContext) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId(ERepresentation type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeId (ERepresentation type) throws SdaiException{
@@ -55,15 +55,15 @@ public class CTessellated_shape_representation
   }
 
   public boolean  testDescription (ERepresentation type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type, SdaiContext sdaiContext) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(ERepresentation type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDescription (ERepresentation type) throws SdaiException{

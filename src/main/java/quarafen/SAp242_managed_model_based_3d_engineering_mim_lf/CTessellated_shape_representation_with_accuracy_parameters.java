@@ -57,15 +57,15 @@ public class CTessellated_shape_representation_with_accuracy_parameters
    * attribute handles are available.
    */
   public boolean  testId (ERepresentation type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type, SdaiContext sdaiContext) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getId(ERepresentation type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeId (ERepresentation type) throws SdaiException{
@@ -73,15 +73,15 @@ public class CTessellated_shape_representation_with_accuracy_parameters
   }
 
   public boolean  testDescription (ERepresentation type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type, SdaiContext sdaiContext) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(ERepresentation type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDescription (ERepresentation type) throws SdaiException{
@@ -94,7 +94,7 @@ public class CTessellated_shape_representation_with_accuracy_parameters
     // An absent value raises 430 here instead of being passed to get_aggregate as the items
     // getters do.
     if (tessellation_accuracy_parameters == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return tessellation_accuracy_parameters;
   }

@@ -66,15 +66,15 @@ public class CTessellated_shell
    * dim cannot be tested or read on this entity, and these accessors always throw 500.
    */
   public boolean  testDim (EGeometric_representation_item type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext sdaiContext) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getDim(EGeometric_representation_item type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDim (EGeometric_representation_item type) throws SdaiException{

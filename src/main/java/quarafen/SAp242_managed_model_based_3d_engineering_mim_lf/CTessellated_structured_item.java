@@ -33,15 +33,15 @@ public class CTessellated_structured_item
    * dim is neither readable nor testable here, and every accessor always throws 500.
    */
   public boolean  testDim (EGeometric_representation_item type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext sdaiContext) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public int getDim(EGeometric_representation_item type) throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeDim (EGeometric_representation_item type) throws SdaiException{

@@ -36,17 +36,17 @@ public class CTime_interval_based_effectivity extends CEffectivity implements ET
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EEffectivity
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity
 	*/
-	public boolean testName(EEffectivity ec) throws SdaiException { throw new SdaiException(500); }
+	public boolean testName(EEffectivity ec) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EEffectivity
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity
 	*/
-	public Value getName(EEffectivity ec, SdaiContext context) throws SdaiException {  throw new SdaiException(500); }
+	public Value getName(EEffectivity ec, SdaiContext context) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EEffectivity
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity
 	*/
-	public String getName(EEffectivity ec) throws SdaiException {  throw new SdaiException(500); }
+	public String getName(EEffectivity ec) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
 	/** 
 	* Returns the attribute which value is stored in CEffectivity.
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ETime_interval_based_effectivity
@@ -60,17 +60,17 @@ public class CTime_interval_based_effectivity extends CEffectivity implements ET
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EEffectivity
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity
 	*/
-	public boolean testDescription(EEffectivity ec) throws SdaiException { throw new SdaiException(500); }
+	public boolean testDescription(EEffectivity ec) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EEffectivity
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity
 	*/
-	public Value getDescription(EEffectivity ec, SdaiContext context) throws SdaiException {  throw new SdaiException(500); }
+	public Value getDescription(EEffectivity ec, SdaiContext context) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EEffectivity
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity
 	*/
-	public String getDescription(EEffectivity ec) throws SdaiException {  throw new SdaiException(500); }
+	public String getDescription(EEffectivity ec) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
 	/** 
 	* Returns the attribute which value is stored in CEffectivity.
 	*@see quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ETime_interval_based_effectivity

@@ -31,15 +31,15 @@ public class CTopological_representation_item extends CRepresentation_item imple
 	// derived attribute permanent_id of topological_representation_item
 
 	public boolean testPermanent_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_id(ETopological_representation_item type) throws SdaiException {
@@ -49,15 +49,15 @@ public class CTopological_representation_item extends CRepresentation_item imple
 	// derived attribute permanent_aggregate_id of topological_representation_item
 
 	public boolean testPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_aggregate_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {

@@ -57,9 +57,9 @@ public class  CTopology_to_geometry_model_association extends CRepresentation_re
 	 * The derived items value is never computed by this class. test and both get forms always
 	 * throw SdaiException 500, while attributeItems still returns the dictionary attribute.
 	 */
-	public boolean testItems(ETopology_to_geometry_model_association type) throws SdaiException {  throw new SdaiException(500); }
-	public AItem_defined_transformation getItems(ETopology_to_geometry_model_association type) throws SdaiException {  throw new SdaiException(500); }	
-	public Value getItems(ETopology_to_geometry_model_association type, SdaiContext context) throws SdaiException {  throw new SdaiException(500); }
+	public boolean testItems(ETopology_to_geometry_model_association type) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
+	public AItem_defined_transformation getItems(ETopology_to_geometry_model_association type) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }	
+	public Value getItems(ETopology_to_geometry_model_association type, SdaiContext context) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
 	public static EAttribute attributeItems(ETopology_to_geometry_model_association type) throws SdaiException {  return d0$; }
 	public AContext_dependent_shape_representation getProduct_context(ETopology_to_geometry_model_association type, ASdaiModel usedin_non_recursive_domain_dependent) throws SdaiException {
 		// The inverse aggregate is filled by the usedin search over the given model domain and

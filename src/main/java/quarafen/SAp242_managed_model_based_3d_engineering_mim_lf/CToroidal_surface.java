@@ -36,9 +36,9 @@ public class  CToroidal_surface extends CElementary_surface implements EToroidal
 	 * The derived dim accessors always throw SdaiException 500. attributeDim only hands out the
 	 * dictionary attribute.
 	 */
-	public boolean testDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(500); }
-	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {  throw new SdaiException(500); }
-	public int getDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(500); }
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
+	public int getDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {  return d0$; }
 	/**
 	 * This finds toroidal surfaces whose position, attribute positionAttribute, is in_class within the

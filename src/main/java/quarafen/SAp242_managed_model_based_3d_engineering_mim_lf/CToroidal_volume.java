@@ -45,9 +45,9 @@ public class  CToroidal_volume extends CVolume implements EToroidal_volume
 	 * The derived dim accessors always throw SdaiException 500, while attributeDim still returns
 	 * the dictionary attribute.
 	 */
-	public boolean testDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(500); }
-	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {  throw new SdaiException(500); }
-	public int getDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(500); }
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
+	public int getDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {  return d0$; }
 	/**
 	 * This collects toroidal volumes that use in_class as position within the type_explicit

@@ -45,9 +45,9 @@ public class  CTorus extends CGeometric_representation_item implements ETorus
 	 * dim is derived and never evaluated here. The test and get forms always throw SdaiException
 	 * 500.
 	 */
-	public boolean testDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(500); }
-	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {  throw new SdaiException(500); }
-	public int getDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(500); }
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
+	public int getDim(EGeometric_representation_item type) throws SdaiException {  throw new SdaiException(SdaiException.FN_NAVL); }
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {  return d0$; }
 	/**
 	 * This finds tori whose position is in_class within the type_explicit models and adds them to

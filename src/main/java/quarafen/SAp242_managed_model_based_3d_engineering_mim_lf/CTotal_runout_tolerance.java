@@ -42,16 +42,16 @@ public class CTotal_runout_tolerance extends CGeometric_tolerance_with_datum_ref
 
 	public boolean testControlling_shape(EGeometric_tolerance ent) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getControlling_shape(EGeometric_tolerance ent,SdaiContext lcontext) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance ent) throws SdaiException 
 	{
 	    findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance ient) throws SdaiException 
 	{
@@ -60,15 +60,15 @@ public class CTotal_runout_tolerance extends CGeometric_tolerance_with_datum_ref
 
 	public boolean testId(EGeometric_tolerance ent) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EGeometric_tolerance ent,SdaiContext lcontext) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getId(EGeometric_tolerance ent) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeId(EGeometric_tolerance ient) throws SdaiException 
 	{

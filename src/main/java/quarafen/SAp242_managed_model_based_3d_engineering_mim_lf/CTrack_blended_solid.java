@@ -33,16 +33,16 @@ public class CTrack_blended_solid extends CEdge_blended_solid implements ETrack_
 
 public boolean testDim(EGeometric_representation_item ent) throws SdaiException 
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getDim(EGeometric_representation_item ent,SdaiContext lcontext) throws SdaiException 
 {
 
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public int getDim(EGeometric_representation_item ent) throws SdaiException 
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public static EAttribute attributeDim(EGeometric_representation_item ient) throws SdaiException 
 {

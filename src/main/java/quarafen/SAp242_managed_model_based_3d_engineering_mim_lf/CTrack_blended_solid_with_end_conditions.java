@@ -38,16 +38,16 @@ public class CTrack_blended_solid_with_end_conditions extends CTrack_blended_sol
 
 public boolean testDim(EGeometric_representation_item ent) throws SdaiException 
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getDim(EGeometric_representation_item ent,SdaiContext lcontext) throws SdaiException 
 {
 
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public int getDim(EGeometric_representation_item ent) throws SdaiException 
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public static EAttribute attributeDim(EGeometric_representation_item ient) throws SdaiException 
 {
@@ -70,7 +70,7 @@ public boolean testEnd_conditions(ETrack_blended_solid_with_end_conditions ent) 
 public ABlend_end_condition_select getEnd_conditions(ETrack_blended_solid_with_end_conditions ent) throws SdaiException 
 {
     if (a4 == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return a4;
 }
 public ABlend_end_condition_select createEnd_conditions(ETrack_blended_solid_with_end_conditions ent) throws SdaiException 

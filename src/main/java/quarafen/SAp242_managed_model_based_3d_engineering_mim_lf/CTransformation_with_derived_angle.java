@@ -46,16 +46,16 @@ throws SdaiException { return ((CEntity)this$).makeUsedin(definition, a3$, md, r
 
 public boolean testOrientation_angle(ETransformation_with_derived_angle ent) throws SdaiException 
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getOrientation_angle(ETransformation_with_derived_angle ent,SdaiContext lcontext) throws SdaiException 
 {
 
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public double getOrientation_angle(ETransformation_with_derived_angle ent) throws SdaiException 
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public static EAttribute attributeOrientation_angle(ETransformation_with_derived_angle ient) throws SdaiException 
 {

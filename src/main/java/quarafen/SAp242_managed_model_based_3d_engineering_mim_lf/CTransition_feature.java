@@ -33,16 +33,16 @@ public static int usedinOf_shape(EShape_aspect sap, EProduct_definition_shape th
 throws SdaiException { return ((CEntity)this$).makeUsedin(definition, a2$, md, result); }
 public boolean testId(EShape_aspect ent) throws SdaiException 
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getId(EShape_aspect ent,SdaiContext lcontext) throws SdaiException 
 {
 
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public String getId(EShape_aspect ent) throws SdaiException 
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public static EAttribute attributeId(EShape_aspect ient) throws SdaiException 
 {

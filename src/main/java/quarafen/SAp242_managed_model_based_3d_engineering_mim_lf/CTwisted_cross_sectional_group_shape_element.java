@@ -41,17 +41,17 @@ public class CTwisted_cross_sectional_group_shape_element extends quarafen.SAp24
      */
     public boolean testId(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getId(EShape_aspect type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static quarafen.dictionary.EAttribute attributeId(EShape_aspect type) throws SdaiException

@@ -39,17 +39,17 @@ public class CTwo_direction_repeat_factor extends quarafen.SAp242_managed_model_
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static quarafen.dictionary.EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException

@@ -36,17 +36,17 @@ public class CUnary_function_call extends CUnary_numeric_expression implements E
      */
     public boolean testIs_int(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getIs_int(ENumeric_expression type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getIs_int(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static quarafen.dictionary.EAttribute attributeIs_int(ENumeric_expression type) throws SdaiException
@@ -56,17 +56,17 @@ public class CUnary_function_call extends CUnary_numeric_expression implements E
 
     public boolean testSql_mappable(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getSql_mappable(ENumeric_expression type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getSql_mappable(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static quarafen.dictionary.EAttribute attributeSql_mappable(ENumeric_expression type) throws SdaiException

@@ -41,17 +41,17 @@ public class CUnary_numeric_expression extends CNumeric_expression implements EU
      */
     public boolean testIs_int(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getIs_int(ENumeric_expression type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getIs_int(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -64,17 +64,17 @@ public class CUnary_numeric_expression extends CNumeric_expression implements EU
 
     public boolean testSql_mappable(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getSql_mappable(ENumeric_expression type, SdaiContext context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getSql_mappable(ENumeric_expression type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static quarafen.dictionary.EAttribute attributeSql_mappable(ENumeric_expression type) throws SdaiException

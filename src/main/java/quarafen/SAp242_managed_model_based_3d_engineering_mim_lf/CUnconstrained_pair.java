@@ -85,18 +85,18 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 
 	/**
 	 * dim is derived for this entity. The test call and both get calls always throw
-	 * SdaiException(500).
+	 * SdaiException(SdaiException.FN_NAVL).
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -107,27 +107,27 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	}
 
 	public boolean testName(EItem_defined_transformation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EItem_defined_transformation type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EItem_defined_transformation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
-	 * Setting or unsetting name always throws SdaiException(280), and reading it throws
-	 * SdaiException(500).
+	 * Setting or unsetting name always throws SdaiException(SdaiException.AT_NVLD), and reading it throws
+	 * SdaiException(SdaiException.FN_NAVL).
 	 */
 	public void setName(EItem_defined_transformation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EItem_defined_transformation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
@@ -159,15 +159,15 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	 * attribute handles, d1$ and d2$, are reachable.
 	 */
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_link_representations_1(EKinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -175,15 +175,15 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	}
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_link_representations_2(EKinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
@@ -195,23 +195,23 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	 * throw 280, and only attribute* returns a handle.
 	 */
 	public boolean testT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -219,23 +219,23 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	}
 
 	public boolean testT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_y(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -243,23 +243,23 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	}
 
 	public boolean testT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_z(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_z(ELow_order_kinematic_pair type) throws SdaiException {
@@ -267,23 +267,23 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	}
 
 	public boolean testR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -291,23 +291,23 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	}
 
 	public boolean testR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_y(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -315,23 +315,23 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	}
 
 	public boolean testR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_z(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_z(ELow_order_kinematic_pair type) throws SdaiException {

@@ -56,18 +56,18 @@ public class CUnconstrained_pair_value extends CPair_value
 	}
 
 	/**
-	 * dim is derived here, and all three of its accessors always throw SdaiException(500).
+	 * dim is derived here, and all three of its accessors always throw SdaiException(SdaiException.FN_NAVL).
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {

@@ -65,20 +65,20 @@ public class CUnequally_disposed_geometric_tolerance
 	}
 
 	public boolean testControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getControlling_shape(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
-	 * Always ends in SdaiException(500). If the context lookup before it throws, that exception
+	 * Always ends in SdaiException(SdaiException.FN_NAVL). If the context lookup before it throws, that exception
 	 * propagates instead.
 	 */
 	public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException {
             findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
@@ -90,15 +90,15 @@ public class CUnequally_disposed_geometric_tolerance
 	 * returns a handle (d1$).
 	 */
 	public boolean testId(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGeometric_tolerance type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EGeometric_tolerance type) throws SdaiException {

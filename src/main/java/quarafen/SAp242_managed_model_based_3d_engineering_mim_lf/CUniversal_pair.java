@@ -64,23 +64,23 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	// explicit attribute t_x of low_order_kinematic_pair, redeclared as derived in universal_pair
 
 	public boolean testT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -90,23 +90,23 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	// explicit attribute t_y of low_order_kinematic_pair, redeclared as derived in universal_pair
 
 	public boolean testT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_y(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -116,23 +116,23 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	// explicit attribute t_z of low_order_kinematic_pair, redeclared as derived in universal_pair
 
 	public boolean testT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getT_z(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setT_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeT_z(ELow_order_kinematic_pair type) throws SdaiException {
@@ -142,23 +142,23 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	// explicit attribute r_x of low_order_kinematic_pair, redeclared as derived in universal_pair
 
 	public boolean testR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -168,23 +168,23 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	// explicit attribute r_y of low_order_kinematic_pair, redeclared as derived in universal_pair
 
 	public boolean testR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_y(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -194,23 +194,23 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	// explicit attribute r_z of low_order_kinematic_pair, redeclared as derived in universal_pair
 
 	public boolean testR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean getR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getR_z(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setR_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeR_z(ELow_order_kinematic_pair type) throws SdaiException {
@@ -220,15 +220,15 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	// derived attribute skew_angle of universal_pair
 
 	public boolean testSkew_angle(EUniversal_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public double getSkew_angle(EUniversal_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSkew_angle(EUniversal_pair type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSkew_angle(EUniversal_pair type) throws SdaiException {

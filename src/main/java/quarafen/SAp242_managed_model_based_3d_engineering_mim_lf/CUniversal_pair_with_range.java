@@ -64,17 +64,17 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 	 */
 	public boolean testDim(EGeometric_representation_item instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getDim(EGeometric_representation_item instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public int getDim(EGeometric_representation_item instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public static EAttribute attributeDim(EGeometric_representation_item ei) throws SdaiException 
@@ -84,17 +84,17 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testName(EItem_defined_transformation instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getName(EItem_defined_transformation instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public String getName(EItem_defined_transformation instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	/**
@@ -103,12 +103,12 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 	 */
 	public void setName(EItem_defined_transformation instance, String value) throws SdaiException
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public void unsetName(EItem_defined_transformation instance) throws SdaiException 
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public static EAttribute attributeName(EItem_defined_transformation ei) throws SdaiException 
@@ -143,17 +143,17 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getAssociated_link_representations_1(EKinematic_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair ei) throws SdaiException 
@@ -163,17 +163,17 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getAssociated_link_representations_2(EKinematic_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair ei) throws SdaiException 
@@ -183,27 +183,27 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testT_x(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getT_x(ELow_order_kinematic_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public boolean getT_x(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public void setT_x(ELow_order_kinematic_pair instance, boolean value) throws SdaiException
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public void unsetT_x(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public static EAttribute attributeT_x(ELow_order_kinematic_pair ei) throws SdaiException 
@@ -213,27 +213,27 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testT_y(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getT_y(ELow_order_kinematic_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public boolean getT_y(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public void setT_y(ELow_order_kinematic_pair instance, boolean value) throws SdaiException
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public void unsetT_y(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public static EAttribute attributeT_y(ELow_order_kinematic_pair ei) throws SdaiException 
@@ -243,27 +243,27 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testT_z(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getT_z(ELow_order_kinematic_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public boolean getT_z(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public void setT_z(ELow_order_kinematic_pair instance, boolean value) throws SdaiException
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public void unsetT_z(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public static EAttribute attributeT_z(ELow_order_kinematic_pair ei) throws SdaiException 
@@ -273,27 +273,27 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testR_x(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getR_x(ELow_order_kinematic_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public boolean getR_x(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public void setR_x(ELow_order_kinematic_pair instance, boolean value) throws SdaiException
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public void unsetR_x(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public static EAttribute attributeR_x(ELow_order_kinematic_pair ei) throws SdaiException 
@@ -303,27 +303,27 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testR_y(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getR_y(ELow_order_kinematic_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public boolean getR_y(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public void setR_y(ELow_order_kinematic_pair instance, boolean value) throws SdaiException
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public void unsetR_y(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public static EAttribute attributeR_y(ELow_order_kinematic_pair ei) throws SdaiException 
@@ -333,27 +333,27 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testR_z(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getR_z(ELow_order_kinematic_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public boolean getR_z(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public void setR_z(ELow_order_kinematic_pair instance, boolean value) throws SdaiException
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public void unsetR_z(ELow_order_kinematic_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public static EAttribute attributeR_z(ELow_order_kinematic_pair ei) throws SdaiException 
@@ -363,17 +363,17 @@ public class CUniversal_pair_with_range extends CUniversal_pair
 
 	public boolean testSkew_angle(EUniversal_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public Value getSkew_angle(EUniversal_pair instance, SdaiContext context) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public double getSkew_angle(EUniversal_pair instance) throws SdaiException 
 		{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	public static EAttribute attributeSkew_angle(EUniversal_pair ei) throws SdaiException 

@@ -36,7 +36,7 @@ public class CVolume extends CGeometric_representation_item implements EVolume {
 	* @throws SdaiException always
 	*/
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class CVolume extends CGeometric_representation_item implements EVolume {
 	* @throws SdaiException always
 	*/
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class CVolume extends CGeometric_representation_item implements EVolume {
 	* @throws SdaiException always
 	*/
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Returns attribute instance which corresponds

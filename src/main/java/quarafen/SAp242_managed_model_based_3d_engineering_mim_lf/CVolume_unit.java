@@ -40,15 +40,15 @@ public class CVolume_unit extends CDerived_unit implements EVolume_unit {
 	public boolean testName(EDerived_unit type) throws SdaiException{
 		// 'name' cannot be tested or read on this entity, and every such accessor fails with code
 		// 500. attributeName still returns the descriptor name_attribute.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EDerived_unit type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {

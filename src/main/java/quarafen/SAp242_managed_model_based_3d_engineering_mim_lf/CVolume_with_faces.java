@@ -42,7 +42,7 @@ public class CVolume_with_faces extends CGeometric_representation_item implement
 	* @throws SdaiException always
 	*/
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class CVolume_with_faces extends CGeometric_representation_item implement
 	* @throws SdaiException always
 	*/
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class CVolume_with_faces extends CGeometric_representation_item implement
 	* @throws SdaiException always
 	*/
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Returns attribute instance which corresponds
@@ -82,15 +82,15 @@ public class CVolume_with_faces extends CGeometric_representation_item implement
 	public boolean testPermanent_id(ETopological_representation_item type) throws SdaiException{
 		// permanent_id and permanent_aggregate_id cannot be tested or read here, and all their
 		// accessors fail with code 500. Only the descriptors d1$ and d2$ are returned.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_id(ETopological_representation_item type) throws SdaiException {
@@ -98,15 +98,15 @@ public class CVolume_with_faces extends CGeometric_representation_item implement
 	}
 
 	public boolean testPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_aggregate_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {

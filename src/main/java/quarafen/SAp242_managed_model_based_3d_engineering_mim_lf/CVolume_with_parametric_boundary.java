@@ -39,7 +39,7 @@ public class CVolume_with_parametric_boundary extends CVolume_with_faces impleme
 	* @throws SdaiException always
 	*/
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class CVolume_with_parametric_boundary extends CVolume_with_faces impleme
 	* @throws SdaiException always
 	*/
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class CVolume_with_parametric_boundary extends CVolume_with_faces impleme
 	* @throws SdaiException always
 	*/
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Returns attribute instance which corresponds
@@ -70,15 +70,15 @@ public class CVolume_with_parametric_boundary extends CVolume_with_faces impleme
 
 
 	public boolean testPermanent_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_id(ETopological_representation_item type) throws SdaiException {
@@ -86,15 +86,15 @@ public class CVolume_with_parametric_boundary extends CVolume_with_faces impleme
 	}
 
 	public boolean testPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_aggregate_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {

@@ -41,7 +41,7 @@ public class CVolume_with_shell extends CVolume_with_faces implements EVolume_wi
 	* @throws SdaiException always
 	*/
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class CVolume_with_shell extends CVolume_with_faces implements EVolume_wi
 	* @throws SdaiException always
 	*/
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class CVolume_with_shell extends CVolume_with_faces implements EVolume_wi
 	* @throws SdaiException always
 	*/
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Returns attribute instance which corresponds
@@ -72,15 +72,15 @@ public class CVolume_with_shell extends CVolume_with_faces implements EVolume_wi
 
 
 	public boolean testPermanent_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_id(ETopological_representation_item type) throws SdaiException {
@@ -88,15 +88,15 @@ public class CVolume_with_shell extends CVolume_with_faces implements EVolume_wi
 	}
 
 	public boolean testPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPermanent_aggregate_id(ETopological_representation_item type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getPermanent_aggregate_id(ETopological_representation_item type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePermanent_aggregate_id(ETopological_representation_item type) throws SdaiException {
