@@ -31,7 +31,7 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	 * Dictionary definition shared by every instance of this class. The static block below depends
 	 * on it being set first.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -691,33 +691,33 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 	protected A_enumeration modifiers;
 	// explicit, derived and inverse attributes are indexed separately
 	static {
-		name$ = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+		name$ = initExplicitAttribute(definition, 0);
 		
-		description$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+		description$ = initExplicitAttribute(definition, 1);
 		
-		magnitude$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+		magnitude$ = initExplicitAttribute(definition, 2);
 		
-		toleranced_shape_aspect$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+		toleranced_shape_aspect$ = initExplicitAttribute(definition, 3);
 		
-		controlling_shape$ = (CDerived_attribute)initDerivedAttribute(definition, 0);
+		controlling_shape$ = initDerivedAttribute(definition, 0);
 		
-		id$ = (CDerived_attribute)initDerivedAttribute(definition, 1);
+		id$ = initDerivedAttribute(definition, 1);
 		
-		auxiliary_classification$ = (CInverse_attribute)initInverseAttribute(definition, 0);
+		auxiliary_classification$ = initInverseAttribute(definition, 0);
 		
-		tolerance_relationship$ = (CInverse_attribute)initInverseAttribute(definition, 1);
+		tolerance_relationship$ = initInverseAttribute(definition, 1);
 		
-		datum_system$ = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+		datum_system$ = initExplicitAttribute(definition, 4);
 		
-		area_type$ = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+		area_type$ = initExplicitAttribute(definition, 5);
 		
-		second_unit_size$ = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+		second_unit_size$ = initExplicitAttribute(definition, 6);
 		
-		unit_size$ = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+		unit_size$ = initExplicitAttribute(definition, 7);
 		
-		maximum_upper_tolerance$ = (CExplicit_attribute)initExplicitAttribute(definition, 8);
+		maximum_upper_tolerance$ = initExplicitAttribute(definition, 8);
 		
-		modifiers$ = (CExplicit_attribute)initExplicitAttribute(definition, 9);
+		modifiers$ = initExplicitAttribute(definition, 9);
 	}
 	
 	/**

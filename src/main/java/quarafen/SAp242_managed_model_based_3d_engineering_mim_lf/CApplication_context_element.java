@@ -180,7 +180,7 @@ public class CApplication_context_element extends CEntity implements EApplicatio
          }
          CApplication_context_element.entityClass = entityClass;
      }     
-     definition = (CEntity_definition)initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+     definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
      // These indices fix the slot positions that setAll and getAll use; changing one without the
      // others mismatches reads and writes.
      name$ = CEntity.initExplicitAttribute(definition, 0);

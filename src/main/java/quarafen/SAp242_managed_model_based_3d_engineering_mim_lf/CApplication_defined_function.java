@@ -304,7 +304,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
          }
          CApplication_defined_function.entityClass = entityClass;
      }     
-     definition = (CEntity_definition)initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+     definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
      // Indices 0 to 2 are the slot positions read in setAll and written in getAll; reordering them
      // here alone would swap the attributes.
      explicitDomain$ = CEntity.initExplicitAttribute(definition, 0);

@@ -272,7 +272,7 @@ public class CApplication_protocol_definition extends CEntity implements EApplic
      }     
      // Indices 0 to 3 define the slots used by setAll and getAll. Reordering these calls without
      // changing those methods mismatches reads and writes.
-     definition = (CEntity_definition)initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+     definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
      status$ = CEntity.initExplicitAttribute(definition, 0);
      applicationInterpretedModelSchemaName$ = CEntity.initExplicitAttribute(definition, 1);
      applicationProtocolYear$ = CEntity.initExplicitAttribute(definition, 2);

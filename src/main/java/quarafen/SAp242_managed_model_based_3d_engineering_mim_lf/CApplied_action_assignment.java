@@ -181,7 +181,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
          }
          CApplied_action_assignment.entityClass = entityClass;
      }     
-     definition = (CEntity_definition)initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+     definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
      // Items is registered at attribute index 1 of this definition, while its stored value sits at
      // slot 0 of the second entity value. The two numberings differ and must not be confused.
      items$ = CEntity.initExplicitAttribute(definition, 1);

@@ -18,7 +18,7 @@ import quarafen.lang.Value;
  */
 public class CBetween_shape_aspect extends CContinuous_shape_aspect implements EBetween_shape_aspect 
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CBetween_shape_aspect.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CBetween_shape_aspect.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	public EEntity_definition getInstanceType()
 	{

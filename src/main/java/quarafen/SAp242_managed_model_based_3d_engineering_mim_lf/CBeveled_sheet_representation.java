@@ -19,7 +19,7 @@ import quarafen.lang.Value;
  */
 public class CBeveled_sheet_representation extends CShape_representation implements EBeveled_sheet_representation 
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CBeveled_sheet_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CBeveled_sheet_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	public EEntity_definition getInstanceType()
 	{

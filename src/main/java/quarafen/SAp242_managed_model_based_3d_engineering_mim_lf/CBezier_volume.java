@@ -19,7 +19,7 @@ import quarafen.lang.Value;
  */
 public class CBezier_volume extends CB_spline_volume implements EBezier_volume 
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CBezier_volume.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CBezier_volume.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	public EEntity_definition getInstanceType()
 	{

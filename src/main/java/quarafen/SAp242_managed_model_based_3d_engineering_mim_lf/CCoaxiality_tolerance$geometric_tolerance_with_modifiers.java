@@ -31,7 +31,7 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
     /**
      * The first time the definition is built, the class literal is cached in entityClass.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         (Class)(CCoaxiality_tolerance$geometric_tolerance_with_modifiers.entityClass != null ? CCoaxiality_tolerance$geometric_tolerance_with_modifiers.entityClass :
         (entityClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCoaxiality_tolerance$geometric_tolerance_with_modifiers.class)),
         quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);

@@ -18,7 +18,7 @@ public class CCollection
     extends CProduct
     implements ECollection {
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         (Class)(CCollection.entityClass != null ? CCollection.entityClass :
         (entityClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCollection.class)),
         quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);

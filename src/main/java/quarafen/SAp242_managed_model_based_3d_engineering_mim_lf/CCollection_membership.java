@@ -22,7 +22,7 @@ public class CCollection_membership
     extends CApplied_group_assignment
     implements ECollection_membership {
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         (Class)(CCollection_membership.entityClass != null ? CCollection_membership.entityClass :
         (entityClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCollection_membership.class)),
         quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);

@@ -236,13 +236,13 @@ public class CComposite_shape_aspect$datum_feature extends CEntity
         definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Inverse, explicit and derived attributes are numbered separately, so
         // component_relationships$, name$ and id$ all use index 0.
-        component_relationships$ = (CInverse_attribute) initInverseAttribute(definition, 0);
-        feature_basis_relationship$ = (CInverse_attribute) initInverseAttribute(definition, 1);
-        name$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
-        description$ = (CExplicit_attribute) initExplicitAttribute(definition, 1);
-        of_shape$ = (CExplicit_attribute) initExplicitAttribute(definition, 2);
-        product_definitional$ = (CExplicit_attribute) initExplicitAttribute(definition, 3);
-        id$ = (CDerived_attribute) initDerivedAttribute(definition, 0);
+        component_relationships$ = initInverseAttribute(definition, 0);
+        feature_basis_relationship$ = initInverseAttribute(definition, 1);
+        name$ = initExplicitAttribute(definition, 0);
+        description$ = initExplicitAttribute(definition, 1);
+        of_shape$ = initExplicitAttribute(definition, 2);
+        product_definitional$ = initExplicitAttribute(definition, 3);
+        id$ = initDerivedAttribute(definition, 0);
     }
 
 }

@@ -116,7 +116,7 @@ public class CComposite_shape_aspect extends CShape_aspect
         definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Inverse attributes have their own index sequence within the definition, so this one is
         // index 0.
-        component_relationships$ = (CInverse_attribute) initInverseAttribute(definition, 0);
+        component_relationships$ = initInverseAttribute(definition, 0);
     }
 
 }

@@ -222,12 +222,12 @@ public class CComposite_sheet_representation$manifold_surface_shape_representati
         definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Explicit and derived attributes are indexed separately, so name$ and id$ both use index
         // 0.
-        name$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+        name$ = initExplicitAttribute(definition, 0);
 
-        items$ = (CExplicit_attribute) initExplicitAttribute(definition, 1);
-        context_of_items$ = (CExplicit_attribute) initExplicitAttribute(definition, 2);
-        id$ = (CDerived_attribute) initDerivedAttribute(definition, 0);
-        description$ = (CDerived_attribute) initDerivedAttribute(definition, 1);
+        items$ = initExplicitAttribute(definition, 1);
+        context_of_items$ = initExplicitAttribute(definition, 2);
+        id$ = initDerivedAttribute(definition, 0);
+        description$ = initDerivedAttribute(definition, 1);
     }
     /**
      * This starts null and is set on the first createItems call; later calls reuse it.

@@ -26,7 +26,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 	{
 		// definition must be assigned before the attribute lookup below, because that lookup takes
 		// it as its argument.
-		definition = (CEntity_definition)initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContext_dependent_over_riding_styled_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContext_dependent_over_riding_styled_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  		a4$ = CEntity.initExplicitAttribute(definition,4);
 	}
 

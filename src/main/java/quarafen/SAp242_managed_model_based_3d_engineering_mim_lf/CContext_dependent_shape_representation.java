@@ -27,7 +27,7 @@ public class CContext_dependent_shape_representation extends CEntity
 	{
 		// definition is set first because the attribute lookups below take it as their argument.
 		// Explicit and derived attributes are numbered separately, each from 0.
-		definition = (CEntity_definition)initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContext_dependent_shape_representation.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContext_dependent_shape_representation.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  		a0$ = CEntity.initExplicitAttribute(definition,0);
  		a1$ = CEntity.initExplicitAttribute(definition,1);
  		d0$ = CEntity.initDerivedAttribute(definition,0);

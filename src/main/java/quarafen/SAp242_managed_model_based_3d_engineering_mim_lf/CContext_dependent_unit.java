@@ -21,7 +21,7 @@ public class CContext_dependent_unit extends CNamed_unit
 
 	static
 	{
-		definition = (CEntity_definition)initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContext_dependent_unit.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContext_dependent_unit.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  		// Only index 1 is set up here. a0$ comes from the supertype, as usedinDimensions shows.
  		a1$ = CEntity.initExplicitAttribute(definition,1);
 	}

@@ -23,7 +23,7 @@ public class CContinuous_shape_aspect extends CComposite_shape_aspect
 
 	static
 	{
-		definition = (CEntity_definition)initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContinuous_shape_aspect.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContinuous_shape_aspect.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public CContinuous_shape_aspect()

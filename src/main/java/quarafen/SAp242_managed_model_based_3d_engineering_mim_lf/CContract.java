@@ -24,7 +24,7 @@ public class CContract extends CEntity
 	{
 		// definition must be set before the three attribute lookups, which take it as their
 		// argument.
-		definition = (CEntity_definition)initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContract.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContract.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  		a0$ = CEntity.initExplicitAttribute(definition,0);
  		a1$ = CEntity.initExplicitAttribute(definition,1);
  		a2$ = CEntity.initExplicitAttribute(definition,2);

@@ -20,21 +20,21 @@ import quarafen.lang.Value;
  */
 public class CCubic_tessellated_connecting_edge extends CCubic_bezier_tessellated_edge implements ECubic_tessellated_connecting_edge
 {
-    public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCubic_tessellated_connecting_edge.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public final static CEntity_definition definition = initEntityDefinition(CCubic_tessellated_connecting_edge.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 /* attributes */
-    protected final static CExplicit_attribute smoothAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+    protected final static CExplicit_attribute smoothAttribute = CEntity.initExplicitAttribute(definition, 4);
     /**
      * Logical value kept as an int and always passed through set_logical, get_logical and
      * test_logical; setAll stores 0 when the instance is cleared.
      */
     protected int smooth;
 
-    protected final static CExplicit_attribute face1Attribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+    protected final static CExplicit_attribute face1Attribute = CEntity.initExplicitAttribute(definition, 5);
     protected Object face1;
         // can be of type ECubic_bezier_triangulated_face
 
-    protected final static CExplicit_attribute face2Attribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+    protected final static CExplicit_attribute face2Attribute = CEntity.initExplicitAttribute(definition, 6);
     protected Object face2;
         // can be of type ECubic_bezier_triangulated_face
 

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  */
 public class CCurrency extends CContext_dependent_unit implements ECurrency
 {
-    public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurrency.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public final static CEntity_definition definition = initEntityDefinition(CCurrency.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     public EEntity_definition getInstanceType()
     {

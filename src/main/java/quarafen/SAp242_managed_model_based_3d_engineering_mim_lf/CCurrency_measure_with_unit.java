@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class CCurrency_measure_with_unit extends CMeasure_with_unit implements ECurrency_measure_with_unit
 {
-    public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurrency_measure_with_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public final static CEntity_definition definition = initEntityDefinition(CCurrency_measure_with_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     public EEntity_definition getInstanceType()
     {

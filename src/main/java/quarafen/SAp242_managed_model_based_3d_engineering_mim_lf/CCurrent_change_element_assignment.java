@@ -21,10 +21,10 @@ import quarafen.lang.Value;
  */
 public class CCurrent_change_element_assignment extends CGroup_assignment implements ECurrent_change_element_assignment
 {
-    public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurrent_change_element_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public final static CEntity_definition definition = initEntityDefinition(CCurrent_change_element_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 /* attributes */
-    protected final static CExplicit_attribute itemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+    protected final static CExplicit_attribute itemsAttribute = CEntity.initExplicitAttribute(definition, 1);
     protected AChange_management_object items;
     public EEntity_definition getInstanceType()
     {

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
  */
 public class CCurve extends CGeometric_representation_item implements ECurve
 {
-    public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public final static CEntity_definition definition = initEntityDefinition(CCurve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     public EEntity_definition getInstanceType()
     {

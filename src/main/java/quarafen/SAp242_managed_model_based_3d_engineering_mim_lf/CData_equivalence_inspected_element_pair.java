@@ -26,16 +26,16 @@ public class CData_equivalence_inspected_element_pair extends CRepresentation_it
 	 * Built once at class load from the schema class; the attribute descriptors below are taken
 	 * from it, so it must be declared before them.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CData_equivalence_inspected_element_pair.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspected_element_pair.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	protected AInspected_equivalence_element_select comparingElements;
 	/**
 	 * The number passed here is not the slot used in setAll/getAll: this attribute is read and
 	 * written at slot 0 of entityValues[0].
 	 */
-	protected static final CExplicit_attribute comparingElementsAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute comparingElementsAttribute = initExplicitAttribute(definition,1);
 	protected AInspected_equivalence_element_select comparedElements;
-	protected static final CExplicit_attribute comparedElementsAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute comparedElementsAttribute = initExplicitAttribute(definition,2);
 
 	/**
 	 * The supertype redirects its references first, then both aggregates are scanned, so every

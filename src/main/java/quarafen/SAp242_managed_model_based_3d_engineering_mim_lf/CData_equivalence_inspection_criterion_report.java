@@ -18,13 +18,13 @@ public class CData_equivalence_inspection_criterion_report extends CData_equival
 		return definition;
 	}
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CData_equivalence_inspection_criterion_report.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_criterion_report.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	protected AData_equivalence_inspection_criterion_report_item statisticalValues;
 	/**
 	 * Declared with index 2, yet stored at slot 0 of entityValues[0].
 	 */
-	protected static final CExplicit_attribute statisticalValuesAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute statisticalValuesAttribute = initExplicitAttribute(definition,2);
 
 	protected void changeReferences(InverseEntity referencing, InverseEntity referenced) throws SdaiException {
 		super.changeReferences(referencing,referenced);

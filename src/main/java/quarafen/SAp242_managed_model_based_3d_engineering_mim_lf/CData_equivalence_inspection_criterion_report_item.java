@@ -16,13 +16,13 @@ public class CData_equivalence_inspection_criterion_report_item extends CReprese
 		return definition;
 	}
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CData_equivalence_inspection_criterion_report_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_criterion_report_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	 * Inverse with index 0. Nothing is stored for it; getCriterion_report works it out on each
 	 * call.
 	 */
-	protected static final CInverse_attribute criterionReportInverse = (CInverse_attribute)CEntity.initInverseAttribute(definition,0);
+	protected static final CInverse_attribute criterionReportInverse = CEntity.initInverseAttribute(definition,0);
 
 	/**
 	 * There are no forward references of its own, so only the supertype's references need

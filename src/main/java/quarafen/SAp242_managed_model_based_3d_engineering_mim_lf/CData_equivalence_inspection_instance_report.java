@@ -18,13 +18,13 @@ public class CData_equivalence_inspection_instance_report extends CData_equivale
 		return definition;
 	}
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CData_equivalence_inspection_instance_report.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_instance_report.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	protected AData_equivalence_inspection_instance_report_item inspectedInstances;
 	/**
 	 * Declared with index 2 but kept at slot 0 of entityValues[0], as in the criterion report.
 	 */
-	protected static final CExplicit_attribute inspectedInstancesAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute inspectedInstancesAttribute = initExplicitAttribute(definition,2);
 
 	protected void changeReferences(InverseEntity referencing, InverseEntity referenced) throws SdaiException {
 		super.changeReferences(referencing,referenced);

@@ -17,14 +17,14 @@ public class CData_equivalence_inspection_instance_report_item extends CRepresen
 		return definition;
 	}
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CData_equivalence_inspection_instance_report_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_instance_report_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	 * Typed as Object and not as the pair interface, so only get_instance casts it; set_instance
 	 * and unset_instance control what is stored.
 	 */
 	protected Object inspectedElement;
-	protected static final CExplicit_attribute inspectedElementAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute inspectedElementAttribute = initExplicitAttribute(definition,1);
 
 	/**
 	 * The check is by identity: the field changes only when it holds exactly the referencing

@@ -211,13 +211,13 @@ public class CDifferent_angle_of_assembly_constraint extends CA3m_equivalence_cr
 
 		// The index counts derived attributes separately from explicit ones, so d3$ and a4$ can
 		// point at different attributes even though their positions are close.
-		d3$ = (CDerived_attribute)initDerivedAttribute(definition, 3);
+		d3$ = initDerivedAttribute(definition, 3);
 
-		a4$ = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+		a4$ = initExplicitAttribute(definition, 4);
 
-		d4$ = (CDerived_attribute)initDerivedAttribute(definition, 4);
+		d4$ = initDerivedAttribute(definition, 4);
 
-		a5$ = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+		a5$ = initExplicitAttribute(definition, 5);
 
 	}
 

@@ -207,13 +207,13 @@ public class CDifferent_assembly_centroid extends CA3m_equivalence_criterion_of_
 		// definition, so the definition must be created first.
 		definition = initEntityDefinition(eClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
-		d3$ = (CDerived_attribute)initDerivedAttribute(definition, 3);
+		d3$ = initDerivedAttribute(definition, 3);
 
-		a4$ = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+		a4$ = initExplicitAttribute(definition, 4);
 
-		d4$ = (CDerived_attribute)initDerivedAttribute(definition, 4);
+		d4$ = initDerivedAttribute(definition, 4);
 
-		a5$ = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+		a5$ = initExplicitAttribute(definition, 5);
 
 	}
 

@@ -24,7 +24,7 @@ import quarafen.lang.Value;
  */
 public class CDifferent_placement_of_component extends CA3m_equivalence_criterion_of_detailed_assembly_data_content implements EDifferent_placement_of_component {
 	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDifferent_placement_of_component.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDifferent_placement_of_component.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	/**
 	 * attributeMeasured_data_type returns this derived attribute, not measuredDataTypeAttribute.
 	 */

@@ -24,7 +24,7 @@ import quarafen.lang.Value;
  */
 public class CDifferent_surface_area extends CA3m_equivalence_criterion_of_representative_shape_property_value implements EDifferent_surface_area {
 	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDifferent_surface_area.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDifferent_surface_area.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition,1); // COMPARED_ELEMENT_TYPES redefined
 	/**
 	 * setAll checks incoming slot 2 of entity value 0 against this explicit attribute through

@@ -22,27 +22,27 @@ import quarafen.lang.Value;
  */
 public class CDifferent_surface_normal extends CA3m_equivalence_criterion_of_detailed_shape_data_content implements EDifferent_surface_normal {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDifferent_surface_normal.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDifferent_surface_normal.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	/**
 	 * The explicit attribute aN$ is kept next to the derived dN$ that replaces it, so that setAll
 	 * can check the redeclaration against the explicit slot.
 	 */
-	protected static final CDerived_attribute d0$ = (CDerived_attribute)initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected A_enumeration comparingElementTypes;
-	protected static final CDerived_attribute d1$ = (CDerived_attribute)initDerivedAttribute(definition, 1);
-	protected static final CExplicit_attribute a3$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	protected A_enumeration comparedElementTypes;
-	protected static final CDerived_attribute d2$ = (CDerived_attribute)initDerivedAttribute(definition, 2);
-	protected static final CExplicit_attribute a4$ = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
 	protected int measuredDataType;	// ENUMERATION
-	protected static final CDerived_attribute d3$ = (CDerived_attribute)initDerivedAttribute(definition, 3);
-	protected static final CExplicit_attribute a5$ = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
+	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
 	protected A_enumeration detectedDifferenceTypes;
-	protected static final CDerived_attribute d4$ = (CDerived_attribute)initDerivedAttribute(definition, 4);
-	protected static final CExplicit_attribute a6$ = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
+	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
 	protected A_enumeration accuracyTypes;
-	protected static final CExplicit_attribute a7$ = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
 	/**
 	 * Only applied_values stays an explicit aggregate here. It has to be cleared in setAll and
 	 * rewired in changeReferences.

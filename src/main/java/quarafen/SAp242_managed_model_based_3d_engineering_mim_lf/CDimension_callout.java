@@ -26,7 +26,7 @@ public class CDimension_callout extends CDraughting_callout
 	 * Resolved once at class load against schema ss. getInstanceType and every usedin query here
 	 * use this one definition.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CDimension_callout.class,
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 public class CDimension_callout_component_relationship extends CDraughting_callout_relationship
  implements EDimension_callout_component_relationship
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CDimension_callout_component_relationship.class,
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

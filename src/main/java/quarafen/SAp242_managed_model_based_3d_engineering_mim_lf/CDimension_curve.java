@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 public class CDimension_curve extends CAnnotation_curve_occurrence
  implements EDimension_curve
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CDimension_curve.class,
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

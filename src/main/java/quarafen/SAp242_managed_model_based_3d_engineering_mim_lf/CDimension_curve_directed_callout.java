@@ -22,7 +22,7 @@ import quarafen.lang.Value;
 public class CDimension_curve_directed_callout extends CDraughting_callout
  implements EDimension_curve_directed_callout
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CDimension_curve_directed_callout.class,
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

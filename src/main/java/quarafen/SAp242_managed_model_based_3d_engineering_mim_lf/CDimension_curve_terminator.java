@@ -21,14 +21,14 @@ import quarafen.lang.SdaiException;
 public class CDimension_curve_terminator extends CTerminator_symbol
  implements EDimension_curve_terminator
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CDimension_curve_terminator.class,
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	/**
 	 * Must stay below definition. Static fields initialise in textual order, so moving it above
 	 * would pass a null definition.
 	 */
-	protected static final CExplicit_attribute a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition,4);
 	
 	// role
 	protected int a4;

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 public class CDimension_curve_terminator_to_projection_curve_associativity extends CAnnotation_occurrence_associativity
  implements EDimension_curve_terminator_to_projection_curve_associativity
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CDimension_curve_terminator_to_projection_curve_associativity.class,
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 public class CDimension_pair extends CDraughting_callout_relationship
  implements EDimension_pair
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CDimension_pair.class,
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

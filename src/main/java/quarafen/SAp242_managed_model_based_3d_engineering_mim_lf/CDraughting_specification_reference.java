@@ -24,12 +24,12 @@ public class CDraughting_specification_reference extends CDocument_reference imp
    * Resolved once per class from the schema ss. The attribute handle below is built from it, so
    * this field must stay declared first.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CDraughting_specification_reference.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   /**
    * Index 2 of the entity. Slots 0 and 1 are the a0 and a1 inherited from CDocument_reference.
    */
-  protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
   protected ASpecified_item a2;
   
   /**

@@ -19,7 +19,7 @@ public class CDraughting_subfigure_representation extends CSymbol_representation
   {
     return definition;
   }
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CDraughting_subfigure_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   
   /**

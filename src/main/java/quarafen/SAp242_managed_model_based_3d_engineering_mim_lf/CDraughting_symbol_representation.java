@@ -19,7 +19,7 @@ public class CDraughting_symbol_representation extends CSymbol_representation im
   {
     return definition;
   }
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CDraughting_symbol_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   
   /**

@@ -19,7 +19,7 @@ public class CDraughting_text_literal_with_delineation extends CText_literal_wit
   {
     return definition;
   }
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CDraughting_text_literal_with_delineation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   
   protected void changeReferences(InverseEntity old, InverseEntity nue) throws SdaiException

@@ -23,17 +23,17 @@ public class CDraughting_title extends CEntity implements EDraughting_title
   {
     return definition;
   }
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CDraughting_title.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   /**
    * Each handle is built from definition, so these fields must follow it. Indices 0 to 2 match the
    * slots used by setAll and getAll.
    */
-  protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
   protected ADraughting_titled_item a0;
-  protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
   protected String a1;
-  protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
   protected String a2;
   
   /**

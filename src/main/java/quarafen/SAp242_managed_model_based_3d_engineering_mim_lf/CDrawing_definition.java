@@ -19,15 +19,15 @@ public class CDrawing_definition extends CEntity implements EDrawing_definition
   {
     return definition;
   }
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CDrawing_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   /**
    * Built from definition, so these handles must stay after it. Indices 0 and 1 match the slots in
    * setAll and getAll.
    */
-  protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
   protected String a0;
-  protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
   protected String a1;
   
   /**

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  * closure value, stored in explicit attributes 0 to 3 of this entity's own definition.
  */
 public class CFinite_real_interval extends CMaths_space implements EFinite_real_interval {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFinite_real_interval.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFinite_real_interval.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute minAttribute;
 	protected double min;
 	protected static final CExplicit_attribute minClosureAttribute;

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  * Entity class for a finite space whose single explicit attribute is an aggregate of maths values.
  */
 public class CFinite_space extends CMaths_space implements EFinite_space {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFinite_space.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFinite_space.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute membersAttribute;
 	protected AMaths_value members;
 

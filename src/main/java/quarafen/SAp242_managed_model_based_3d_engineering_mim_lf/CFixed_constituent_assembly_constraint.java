@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  * constraint attributes; dim is derived and is never stored.
  */
 public class CFixed_constituent_assembly_constraint extends CAssembly_geometric_constraint implements EFixed_constituent_assembly_constraint {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFixed_constituent_assembly_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFixed_constituent_assembly_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute dimAttribute;
 	protected static final CExplicit_attribute fixedConstituentAttribute;
 	protected Object fixedConstituent;

@@ -18,7 +18,7 @@ import quarafen.lang.Value;
  * attributes sit in its complex value.
  */
 public class CFixed_element_geometric_constraint extends CExplicit_geometric_constraint implements EFixed_element_geometric_constraint {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFixed_element_geometric_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFixed_element_geometric_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	@Override
 	public EEntity_definition getInstanceType() { return definition; }
 

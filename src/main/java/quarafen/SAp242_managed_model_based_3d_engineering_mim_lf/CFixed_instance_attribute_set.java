@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  * attribute index 1 of its definition.
  */
 public class CFixed_instance_attribute_set extends CVariational_representation_item implements EFixed_instance_attribute_set {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFixed_instance_attribute_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFixed_instance_attribute_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute fixedAttributesAttribute;
 	protected AInstance_attribute_reference fixedAttributes;
 

@@ -35,7 +35,7 @@ public class CGap_between_pcurves_related_to_an_edge extends CGeometric_gap_in_t
 			definitionClass = c;
 		}
 
-		definition = (CEntity_definition) initEntityDefinition(c,
+		definition = initEntityDefinition(c,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

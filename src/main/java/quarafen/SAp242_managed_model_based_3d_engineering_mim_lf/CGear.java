@@ -30,7 +30,7 @@ public class CGear extends CFeature_definition implements EGear {
 			definitionClass = c;
 		}
 
-		definition = (CEntity_definition) initEntityDefinition(c,
+		definition = initEntityDefinition(c,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

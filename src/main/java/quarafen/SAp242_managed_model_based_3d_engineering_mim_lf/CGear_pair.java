@@ -52,16 +52,16 @@ public class CGear_pair extends CLow_order_kinematic_pair_with_motion_coupling
 			definitionClass = c;
 		}
 
-		definition = (CEntity_definition) initEntityDefinition(c,
+		definition = initEntityDefinition(c,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// initExplicitAttribute receives attribute numbers 6 to 10. setAll and getAll address the
 		// same five values as positions 0 to 4 of partial value 0, so the two numberings must keep
 		// the same order.
-		radiusFirstLink$ = (CExplicit_attribute) initExplicitAttribute(definition, 6);
-		radiusSecondLink$ = (CExplicit_attribute) initExplicitAttribute(definition, 7);
-		bevel$ = (CExplicit_attribute) initExplicitAttribute(definition, 8);
-		helicalAngle$ = (CExplicit_attribute) initExplicitAttribute(definition, 9);
-		gearRatio$ = (CExplicit_attribute) initExplicitAttribute(definition, 10);
+		radiusFirstLink$ = initExplicitAttribute(definition, 6);
+		radiusSecondLink$ = initExplicitAttribute(definition, 7);
+		bevel$ = initExplicitAttribute(definition, 8);
+		helicalAngle$ = initExplicitAttribute(definition, 9);
+		gearRatio$ = initExplicitAttribute(definition, 10);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -41,11 +41,11 @@ public class CGear_pair_value extends CPair_value implements EGear_pair_value {
 			definitionClass = c;
 		}
 
-		definition = (CEntity_definition) initEntityDefinition(c,
+		definition = initEntityDefinition(c,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit attribute 2 and derived attribute 1 of this definition.
-		actualRotation1$ = (CExplicit_attribute) initExplicitAttribute(definition, 2);
-		d1$ = (CDerived_attribute) initDerivedAttribute(definition, 1);
+		actualRotation1$ = initExplicitAttribute(definition, 2);
+		d1$ = initDerivedAttribute(definition, 1);
 	}
 
 	public EEntity_definition getInstanceType() {

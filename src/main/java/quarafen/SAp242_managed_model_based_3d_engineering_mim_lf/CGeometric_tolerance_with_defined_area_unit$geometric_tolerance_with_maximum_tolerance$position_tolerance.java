@@ -32,7 +32,7 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
  * The entity signature definition object for this entity data type.
  */
 	public final static CEntity_definition definition
-			= (CEntity_definition)initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$position_tolerance.class,
+			= initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$position_tolerance.class,
 					SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	
 	protected final static CExplicit_attribute name$;

@@ -28,30 +28,30 @@ public class CGeometric_tolerance_with_defined_area_unit$roundness_tolerance ext
 	 * initializers, and Java runs static initializers in textual order, so moving it down would
 	 * hand them null.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$roundness_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$roundness_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
 	/**
 	 * Explicit attribute indexes 0 to 6 follow the dictionary order of this complex type. Derived
 	 * and inverse attributes are numbered separately from 0.
 	 */
-	protected static final CExplicit_attribute name$ = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute name$ = initExplicitAttribute(definition, 0);
 	protected String name;
-	protected static final CExplicit_attribute description$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute description$ = initExplicitAttribute(definition, 1);
 	protected String description;
-	protected static final CExplicit_attribute magnitude$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute magnitude$ = initExplicitAttribute(definition, 2);
 	protected Object magnitude;
-	protected static final CExplicit_attribute toleranced_shape_aspect$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute toleranced_shape_aspect$ = initExplicitAttribute(definition, 3);
 	protected Object toleranced_shape_aspect;
-	protected static final CDerived_attribute controlling_shape$ = (CDerived_attribute)initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute id$ = (CDerived_attribute)initDerivedAttribute(definition, 1);
-	protected static final CInverse_attribute auxiliary_classification$ = (CInverse_attribute)initInverseAttribute(definition, 0);
-	protected static final CInverse_attribute tolerance_relationship$ = (CInverse_attribute)initInverseAttribute(definition, 1);
-	protected static final CExplicit_attribute area_type$ = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CDerived_attribute controlling_shape$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute id$ = initDerivedAttribute(definition, 1);
+	protected static final CInverse_attribute auxiliary_classification$ = initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute tolerance_relationship$ = initInverseAttribute(definition, 1);
+	protected static final CExplicit_attribute area_type$ = initExplicitAttribute(definition, 4);
 	protected int area_type;
-	protected static final CExplicit_attribute second_unit_size$ = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute second_unit_size$ = initExplicitAttribute(definition, 5);
 	protected Object second_unit_size;
-	protected static final CExplicit_attribute unit_size$ = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute unit_size$ = initExplicitAttribute(definition, 6);
 	protected Object unit_size;
 
 	public EEntity_definition getInstanceType() {

@@ -25,12 +25,12 @@ public class CHash_based_v5_guid_attribute extends CV5_guid_attribute implements
 	{
 		// The entity definition is resolved first because both attribute lookups below take it as
 		// their argument.
-		definition = (CEntity_definition)initEntityDefinition(CHash_based_v5_guid_attribute.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CHash_based_v5_guid_attribute.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit attribute index 2 is this entity's hash_function, stored in a2.
-		a2$ = (CExplicit_attribute)initExplicitAttribute(definition,2);
+		a2$ = initExplicitAttribute(definition,2);
 		// Derived attribute index 0 is root_for_aggregate, which every value accessor below
 		// refuses to evaluate.
-		d0$ = (CDerived_attribute)initDerivedAttribute(definition,0);
+		d0$ = initDerivedAttribute(definition,0);
 	}
 	public EEntity_definition getInstanceType() { return definition; }
 	protected void changeReferences(InverseEntity ient, InverseEntity rent) throws SdaiException

@@ -21,9 +21,9 @@ public class CHexahedron_volume extends CVolume implements EHexahedron_volume
 
 	static
 	{
-		definition = (CEntity_definition)initEntityDefinition(CHexahedron_volume.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CHexahedron_volume.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit attribute index 1 is this entity's points aggregate, stored in a1.
-		a1$ = (CExplicit_attribute)initExplicitAttribute(definition,1);
+		a1$ = initExplicitAttribute(definition,1);
 	}
 	public EEntity_definition getInstanceType() { return definition; }
 	protected void changeReferences(InverseEntity ient, InverseEntity rent) throws SdaiException

@@ -19,9 +19,9 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 
 	static
 	{
-		definition = (CEntity_definition)initEntityDefinition(CHidden_element_over_riding_styled_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CHidden_element_over_riding_styled_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// This entity adds only the inverse attribute container and no explicit attributes.
-		i0$ = (CInverse_attribute)initInverseAttribute(definition,0);
+		i0$ = initInverseAttribute(definition,0);
 	}
 	public EEntity_definition getInstanceType() { return definition; }
 	protected void changeReferences(InverseEntity ient, InverseEntity rent) throws SdaiException

@@ -16,7 +16,7 @@ public class CHierarchical_interface_connection extends CInterface_connection im
 	static
 	{
 		// No attribute descriptors are initialised here; every attribute is inherited.
-		definition = (CEntity_definition)initEntityDefinition(CHierarchical_interface_connection.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CHierarchical_interface_connection.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 	public EEntity_definition getInstanceType() { return definition; }
 	protected void changeReferences(InverseEntity ient, InverseEntity rent) throws SdaiException

@@ -19,9 +19,9 @@ public class CHigh_degree_conic extends COvercomplex_geometry implements EHigh_d
 
 	static
 	{
-		definition = (CEntity_definition)initEntityDefinition(CHigh_degree_conic.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CHigh_degree_conic.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit attribute index 2 is approximation_tolerance, stored in a2.
-		a2$ = (CExplicit_attribute)initExplicitAttribute(definition,2);
+		a2$ = initExplicitAttribute(definition,2);
 	}
 	public EEntity_definition getInstanceType() { return definition; }
 	protected void changeReferences(InverseEntity ient, InverseEntity rent) throws SdaiException

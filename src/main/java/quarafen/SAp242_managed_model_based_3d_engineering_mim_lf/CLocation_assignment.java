@@ -270,11 +270,11 @@ public class CLocation_assignment extends quarafen.lang.CEntity implements ELoca
 			ac= entityClass;
 		}
 		definition= initEntityDefinition(ac, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		a0$= (CExplicit_attribute)initExplicitAttribute(definition, 0);
-		a1$= (CExplicit_attribute)initExplicitAttribute(definition, 1);
-		a2$= (CExplicit_attribute)initExplicitAttribute(definition, 2);
-		a3$= (CExplicit_attribute)initExplicitAttribute(definition, 3);
-		a4$= (CExplicit_attribute)initExplicitAttribute(definition, 4);
+		a0$= initExplicitAttribute(definition, 0);
+		a1$= initExplicitAttribute(definition, 1);
+		a2$= initExplicitAttribute(definition, 2);
+		a3$= initExplicitAttribute(definition, 3);
+		a4$= initExplicitAttribute(definition, 4);
 	}
 
 }

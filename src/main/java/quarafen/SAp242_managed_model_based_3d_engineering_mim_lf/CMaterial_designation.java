@@ -14,10 +14,10 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 public class CMaterial_designation extends CEntity implements EMaterial_designation {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CMaterial_designation.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-	protected static final CExplicit_attribute nameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	public static final CEntity_definition definition = initEntityDefinition(CMaterial_designation.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute nameAttr = initExplicitAttribute(definition, 0);
 	protected String name;
-	protected static final CExplicit_attribute definitionsAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute definitionsAttr = initExplicitAttribute(definition, 1);
 	protected ACharacterized_definition definitions;
 	/** 
 * @generated this field is for internal use

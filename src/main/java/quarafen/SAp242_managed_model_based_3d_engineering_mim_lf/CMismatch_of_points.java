@@ -27,35 +27,35 @@ public class CMismatch_of_points extends CA3m_equivalence_criterion_of_detailed_
 {
   /** @type ENTITY 
     * @definedType quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EMismatch_of_points */
-  public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CMismatch_of_points.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+  public final static CEntity_definition definition = initEntityDefinition(CMismatch_of_points.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   /**
    * The five inherited attributes are redeclared as DERIVE here; each derived handle sits beside
    * the explicit handle it overrides.
    */
-  protected final static CDerived_attribute d0$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
-  protected final static CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected final static CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+  protected final static CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
   /** @type EXPLICIT */
   protected A_enumeration a2;
   /**
    * Derived and explicit indices are offset by two, so derived 1 pairs with explicit 3.
    */
-  protected final static CDerived_attribute d1$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
-  protected final static CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+  protected final static CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
+  protected final static CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
   /** @type EXPLICIT */
   protected A_enumeration a3;
-  protected final static CDerived_attribute d2$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
-  protected final static CExplicit_attribute a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+  protected final static CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+  protected final static CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
   /** @type EXPLICIT */
   protected int a4;
   /**
    * Derived 3 pairs with explicit 5 under the same offset.
    */
-  protected final static CDerived_attribute d3$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
-  protected final static CExplicit_attribute a5$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+  protected final static CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
+  protected final static CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
   /** @type EXPLICIT */
   protected A_enumeration a5;
-  protected final static CDerived_attribute d4$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 4);
-  protected final static CExplicit_attribute a6$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+  protected final static CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition, 4);
+  protected final static CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
   /** @type EXPLICIT */
   protected A_enumeration a6;
 

@@ -38,7 +38,7 @@ public class CNon_agreed_accuracy_parameter_usage extends CExternally_conditione
 
 		// Resolves the dictionary definition once per class load; every instance's getInstanceType
 		// returns this shared object.
-		definition = (CEntity_definition)initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {

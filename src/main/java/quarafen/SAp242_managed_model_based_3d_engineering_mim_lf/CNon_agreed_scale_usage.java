@@ -38,7 +38,7 @@ public class CNon_agreed_scale_usage extends CExternally_conditioned_data_qualit
 
 		// Resolves the dictionary definition once when the class loads; getInstanceType returns
 		// this shared object.
-		definition = (CEntity_definition)initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {

@@ -41,7 +41,7 @@ public class CNon_manifold_at_vertex extends CInapt_topology implements ENon_man
 			definitionClass = clas;
 		}
 
-		definition = (CEntity_definition)initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 			definitionClass = clas;
 		}
 
-		definition = (CEntity_definition)initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class CNon_smooth_geometry_transition_across_edge extends CInapt_topology
 			definitionClass = clas;
 		}
 
-		definition = (CEntity_definition)initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

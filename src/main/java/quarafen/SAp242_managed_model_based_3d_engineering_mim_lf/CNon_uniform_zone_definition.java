@@ -40,7 +40,7 @@ public class CNon_uniform_zone_definition extends CTolerance_zone_definition imp
 			definitionClass = clas;
 		}
 
-		definition = (CEntity_definition)initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class CNot_expression extends CUnary_boolean_expression implements ENot_e
 			definitionClass = clas;
 		}
 
-		definition = (CEntity_definition)initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

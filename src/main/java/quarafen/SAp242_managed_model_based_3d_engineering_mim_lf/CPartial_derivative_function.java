@@ -26,7 +26,7 @@ public class CPartial_derivative_function extends CMaths_function implements EPa
      * Assigned before the static block runs, because Java runs static initializers in textual
      * order. The attribute handles looked up there need this definition to be set.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPartial_derivative_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CPartial_derivative_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     protected static final CExplicit_attribute a0$;
     protected Object a0;
     protected static final CExplicit_attribute a1$;

@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
  */
 public class CPartial_document_with_structured_text_representation_assignment extends CApplied_document_usage_constraint_assignment implements EPartial_document_with_structured_text_representation_assignment
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPartial_document_with_structured_text_representation_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CPartial_document_with_structured_text_representation_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     protected static final CExplicit_attribute a3$;
     protected String a3;
     protected static final CExplicit_attribute a4$;

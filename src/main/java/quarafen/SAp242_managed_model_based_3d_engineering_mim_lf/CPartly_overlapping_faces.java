@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CPartly_overlapping_faces extends CTopology_related_to_overlapping_geometry implements EPartly_overlapping_faces
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPartly_overlapping_faces.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CPartly_overlapping_faces.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     protected static final CExplicit_attribute a2$;
     protected double a2;
 

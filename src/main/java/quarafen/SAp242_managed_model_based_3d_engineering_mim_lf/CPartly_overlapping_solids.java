@@ -30,7 +30,7 @@ public class CPartly_overlapping_solids extends CInapt_manifold_solid_brep imple
 		// definition has to be set before a2$, because initExplicitAttribute looks the attribute
 		// up in it. The loaded Class is cached in definitionClass.
 		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPartly_overlapping_solids.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPartly_overlapping_solids")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		a2$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+		a2$ = initExplicitAttribute(definition, 2);
 	}
 
 	protected void changeReferences(InverseEntity source, InverseEntity target) throws SdaiException {

@@ -30,7 +30,7 @@ public class CPartly_overlapping_surfaces extends COverlapping_geometry implemen
 		// Sets definition first, since a2$ is resolved from it on the next line. The class is
 		// loaded once and cached in definitionClass.
 		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPartly_overlapping_surfaces.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPartly_overlapping_surfaces")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		a2$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+		a2$ = initExplicitAttribute(definition, 2);
 	}
 
 	protected void changeReferences(InverseEntity source, InverseEntity target) throws SdaiException {

@@ -30,7 +30,7 @@ public class CPath extends CTopological_representation_item implements EPath {
 
 	static {
 		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPath.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPath")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		a1$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+		a1$ = initExplicitAttribute(definition, 1);
 	}
 
 	protected void changeReferences(InverseEntity source, InverseEntity target) throws SdaiException {

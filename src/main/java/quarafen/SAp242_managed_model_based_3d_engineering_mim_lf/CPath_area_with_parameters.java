@@ -31,8 +31,8 @@ public class CPath_area_with_parameters extends CComplex_area implements EPath_a
 
 	static {
 		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPath_area_with_parameters.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPath_area_with_parameters")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		a1$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
-		a2$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+		a1$ = initExplicitAttribute(definition, 1);
+		a2$ = initExplicitAttribute(definition, 2);
 	}
 
 	protected void changeReferences(InverseEntity source, InverseEntity target) throws SdaiException {

@@ -28,7 +28,7 @@ public class CPath_node extends CKinematic_path_segment implements EPath_node {
 
 	static {
 		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPath_node.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPath_node")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		a2$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+		a2$ = initExplicitAttribute(definition, 2);
 	}
 
 	protected void changeReferences(InverseEntity source, InverseEntity target) throws SdaiException {

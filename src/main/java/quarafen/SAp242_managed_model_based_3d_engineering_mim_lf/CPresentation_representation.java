@@ -25,7 +25,7 @@ public class CPresentation_representation extends CRepresentation implements EPr
     return definition;
   }
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresentation_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CPresentation_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
   protected void changeReferences(InverseEntity old, InverseEntity new_inst) throws SdaiException

@@ -22,9 +22,9 @@ public class CPresentation_set extends CEntity implements EPresentation_set
     return definition;
   }
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresentation_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CPresentation_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
-  protected static final CInverse_attribute areasAttribute = (CInverse_attribute)initInverseAttribute(definition, 0);
+  protected static final CInverse_attribute areasAttribute = initInverseAttribute(definition, 0);
 
   protected void changeReferences(InverseEntity old, InverseEntity new_inst) throws SdaiException
   {

@@ -20,7 +20,7 @@ public class CPresentation_size extends CEntity implements EPresentation_size
     return definition;
   }
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresentation_size.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CPresentation_size.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
   /**
@@ -28,7 +28,7 @@ public class CPresentation_size extends CEntity implements EPresentation_size
    * unset_instance return, not only an entity reference.
    */
   protected Object unit;
-  protected static final CExplicit_attribute unitAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute unitAttribute = initExplicitAttribute(definition, 0);
 
   /**
    * Both explicit references are swapped when an instance is replaced. Any new reference attribute
@@ -79,7 +79,7 @@ public class CPresentation_size extends CEntity implements EPresentation_size
 
 
   protected Object size;
-  protected static final CExplicit_attribute sizeAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute sizeAttribute = initExplicitAttribute(definition, 1);
 
   public static int usedinSize(EPresentation_size type, EPlanar_box entity, ASdaiModel domain, AEntity result)
   throws SdaiException

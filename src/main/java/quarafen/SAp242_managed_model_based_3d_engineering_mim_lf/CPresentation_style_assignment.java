@@ -27,9 +27,9 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
     return definition;
   }
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresentation_style_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CPresentation_style_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
-  protected static final CExplicit_attribute stylesAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute stylesAttribute = initExplicitAttribute(definition, 0);
 
   /**
    * null means unset. testStyles, getStyles and setAll all rely on that.

@@ -27,11 +27,11 @@ public class CPresentation_style_by_context extends CPresentation_style_assignme
     return definition;
   }
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresentation_style_by_context.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CPresentation_style_by_context.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
   protected Object styleContext;
-  protected static final CExplicit_attribute styleContextAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute styleContextAttribute = initExplicitAttribute(definition, 1);
 
   /**
    * The superclass call updates the styles aggregate first. style_context is then swapped here.

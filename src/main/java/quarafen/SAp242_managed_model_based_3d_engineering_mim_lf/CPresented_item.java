@@ -19,7 +19,7 @@ public class CPresented_item extends CEntity implements EPresented_item
     return definition;
   }
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresented_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CPresented_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
   protected void changeReferences(InverseEntity old, InverseEntity new_inst) throws SdaiException

@@ -69,15 +69,15 @@ public class CProduct_definition_relationship extends CEntity implements EProduc
 
     // Must run before the initExplicitAttribute calls, which read their attributes from this
     // definition.
-    definition = (CEntity_definition)initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     // The index passed here is the attribute's position in the definition and has to match the
     // slot used in setAll and getAll.
-    a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-    a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-    a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
-    a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
-    a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+    a0$ = CEntity.initExplicitAttribute(definition, 0);
+    a1$ = CEntity.initExplicitAttribute(definition, 1);
+    a2$ = CEntity.initExplicitAttribute(definition, 2);
+    a3$ = CEntity.initExplicitAttribute(definition, 3);
+    a4$ = CEntity.initExplicitAttribute(definition, 4);
   }
 
   public EEntity_definition getInstanceType()

@@ -41,7 +41,7 @@ public class CProduct_definition_relationship_kinematics extends CProperty_defin
     }
 
     // No initExplicitAttribute calls follow, because every stored slot belongs to the supertype.
-    definition = (CEntity_definition)initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
   }

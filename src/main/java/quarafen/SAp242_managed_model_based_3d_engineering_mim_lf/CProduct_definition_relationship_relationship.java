@@ -68,14 +68,14 @@ public class CProduct_definition_relationship_relationship extends CEntity imple
       definitionClass = scl;
     }
 
-    definition = (CEntity_definition)initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     // Indices 0 to 4 must match the slot numbers used by setAll and getAll.
-    a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-    a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-    a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
-    a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
-    a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+    a0$ = CEntity.initExplicitAttribute(definition, 0);
+    a1$ = CEntity.initExplicitAttribute(definition, 1);
+    a2$ = CEntity.initExplicitAttribute(definition, 2);
+    a3$ = CEntity.initExplicitAttribute(definition, 3);
+    a4$ = CEntity.initExplicitAttribute(definition, 4);
   }
 
   public EEntity_definition getInstanceType()

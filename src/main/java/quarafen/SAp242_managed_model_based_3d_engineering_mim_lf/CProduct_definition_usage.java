@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class CProduct_definition_usage extends CProduct_definition_relationship implements EProduct_definition_usage {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CProduct_definition_usage.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition_usage.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	  * Returns the EEntity_definition that corresponds to CProduct_definition_usage.

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CProduct_definition_with_associated_documents extends CProduct_definition implements EProduct_definition_with_associated_documents {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CProduct_definition_with_associated_documents.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition_with_associated_documents.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	/**
 	 * Attribute index 4 in this entity's definition.
 	 */

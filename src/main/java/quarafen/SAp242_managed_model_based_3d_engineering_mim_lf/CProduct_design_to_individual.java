@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CProduct_design_to_individual extends CProduct_relationship implements EProduct_design_to_individual {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CProduct_design_to_individual.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CProduct_design_to_individual.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CDerived_attribute
 		product_design$ = CEntity.initDerivedAttribute (definition, 0);
 	protected static final CDerived_attribute

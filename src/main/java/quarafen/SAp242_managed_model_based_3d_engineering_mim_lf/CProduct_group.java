@@ -15,7 +15,7 @@ import quarafen.lang.Value;
  */
 public class CProduct_group extends CGroup implements EProduct_group {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CProduct_group.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CProduct_group.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	  * Returns the EEntity_definition that corresponds to CProduct_group.

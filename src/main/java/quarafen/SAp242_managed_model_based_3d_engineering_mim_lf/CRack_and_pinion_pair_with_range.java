@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
  */
 public class CRack_and_pinion_pair_with_range extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CRack_and_pinion_pair implements ERack_and_pinion_pair_with_range
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRack_and_pinion_pair_with_range.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRack_and_pinion_pair_with_range.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   
     /**
      * Java initializes static fields in textual order, so definition must stay above this line.

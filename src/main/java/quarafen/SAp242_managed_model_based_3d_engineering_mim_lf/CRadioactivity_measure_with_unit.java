@@ -9,7 +9,7 @@ import quarafen.lang.CEntity;
  */
 public class CRadioactivity_measure_with_unit extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMeasure_with_unit implements ERadioactivity_measure_with_unit
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRadioactivity_measure_with_unit.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRadioactivity_measure_with_unit.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   
     public quarafen.dictionary.EEntity_definition getInstanceType()
     { return definition; }

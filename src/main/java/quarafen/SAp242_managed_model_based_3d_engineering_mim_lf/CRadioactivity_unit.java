@@ -9,7 +9,7 @@ import quarafen.lang.SdaiException;
  */
 public class CRadioactivity_unit extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDerived_unit implements ERadioactivity_unit
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRadioactivity_unit.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRadioactivity_unit.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   
     public quarafen.dictionary.EEntity_definition getInstanceType()
     { return definition; }

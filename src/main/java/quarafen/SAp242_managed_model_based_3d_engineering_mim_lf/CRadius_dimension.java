@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
  */
 public class CRadius_dimension extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDimension_curve_directed_callout implements ERadius_dimension
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRadius_dimension.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRadius_dimension.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   
     public quarafen.dictionary.EEntity_definition getInstanceType()
     { return definition; }

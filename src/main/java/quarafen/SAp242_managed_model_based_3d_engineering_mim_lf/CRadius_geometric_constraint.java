@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
  */
 public class CRadius_geometric_constraint extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CExplicit_geometric_constraint implements ERadius_geometric_constraint
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRadius_geometric_constraint.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRadius_geometric_constraint.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   
     public quarafen.dictionary.EEntity_definition getInstanceType()
     { return definition; }

@@ -20,18 +20,18 @@ import quarafen.lang.Value;
  * location in a0, name in a1, children in a2.
  */
 public class CRepositioned_tessellated_item$tessellated_geometric_set extends CEntity implements ERepositioned_tessellated_item,ETessellated_geometric_set {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRepositioned_tessellated_item$tessellated_geometric_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRepositioned_tessellated_item$tessellated_geometric_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	// dim
-	protected static final CDerived_attribute d0$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
 	// location
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
 	protected Object a0;
 	// name
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	protected String a1;
 	// children
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
 	protected ATessellated_item a2;
 
 	public EEntity_definition getInstanceType() { return definition; }

@@ -17,10 +17,10 @@ import quarafen.lang.Value;
  * Only the location accessors are declared here.
  */
 public class CRepositioned_tessellated_item extends CTessellated_item implements ERepositioned_tessellated_item {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRepositioned_tessellated_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRepositioned_tessellated_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	// location
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	protected Object a1;
 
 	public EEntity_definition getInstanceType() { return definition; }

@@ -19,21 +19,21 @@ import quarafen.lang.Value;
  * reference in a2. id and description are derived.
  */
 public class CRepresentation extends CEntity implements ERepresentation {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRepresentation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRepresentation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	// name
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
 	protected String a0;
 	// items
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	protected ARepresentation_item a1;
 	// context_of_items
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
 	protected Object a2;
 	// id
-	protected static final CDerived_attribute d0$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
 	// description
-	protected static final CDerived_attribute d1$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

@@ -15,16 +15,16 @@ import quarafen.lang.SdaiException;
  * request.
  */
 public class CRepresentation_context extends CEntity implements ERepresentation_context {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRepresentation_context.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRepresentation_context.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	// context_identifier
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
 	protected String a0;
 	// context_type
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	protected String a1;
 	// representations_in_context
-	protected static final CInverse_attribute i0$ = (CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

@@ -15,13 +15,13 @@ import quarafen.lang.SdaiException;
  * computed on demand.
  */
 public class CRepresentation_context_reference extends CEntity implements ERepresentation_context_reference {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRepresentation_context_reference.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRepresentation_context_reference.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	// context_identifier
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
 	protected String a0;
 	// representations_in_context
-	protected static final CInverse_attribute i0$ = (CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

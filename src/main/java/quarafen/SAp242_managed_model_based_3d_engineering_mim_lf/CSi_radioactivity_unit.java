@@ -234,10 +234,10 @@ public class CSi_radioactivity_unit extends CRadioactivity_unit implements ESi_r
 		// within it.
 		definition = CEntity.initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived and explicit attributes are numbered separately, so d1$ and a1$ both use 1.
-		d1$ = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 1);
-		a1$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1);
-		a2$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2);
-		a3$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
+		d1$ = CEntity.initDerivedAttribute(definition, 1);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
+		a3$ = CEntity.initExplicitAttribute(definition, 3);
 	}
 
 }

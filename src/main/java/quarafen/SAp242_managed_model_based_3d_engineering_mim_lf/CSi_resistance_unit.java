@@ -233,10 +233,10 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 		// Initialize definition first; the attribute lookups that follow index into it.
 		definition = CEntity.initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived and explicit attributes have separate numbering, so index 1 appears twice.
-		d1$ = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 1);
-		a1$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1);
-		a2$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2);
-		a3$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
+		d1$ = CEntity.initDerivedAttribute(definition, 1);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
+		a3$ = CEntity.initExplicitAttribute(definition, 3);
 	}
 
 }

@@ -38,7 +38,7 @@ public class CSimplified_spotface_hole_definition extends quarafen.SAp242_manage
 			}
 			definitionClass = cls;
 		}
-		definition = (CEntity_definition)initEntityDefinition(cls,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(cls,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class CSimultaneous_constraint_group
 	extends CVariational_representation_item
 	implements ESimultaneous_constraint_group {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSimultaneous_constraint_group.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
+	public static final CEntity_definition definition = initEntityDefinition(CSimultaneous_constraint_group.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
 	
 	public EEntity_definition getInstanceType()
 	{	return definition;
@@ -34,7 +34,7 @@ public class CSimultaneous_constraint_group
 		changeReferencesAggregate(a1, old, neu);
 	}
 
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)initExplicitAttribute(definition,  1);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition,  1);
 	protected AConstraint_group_member a1;
 
 	public static int usedinConstraint_group(

@@ -19,7 +19,7 @@ public class CSin_function
 	extends CUnary_function_call
 	implements ESin_function {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSin_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
+	public static final CEntity_definition definition = initEntityDefinition(CSin_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
 	
 	public EEntity_definition getInstanceType()
 	{	return definition;

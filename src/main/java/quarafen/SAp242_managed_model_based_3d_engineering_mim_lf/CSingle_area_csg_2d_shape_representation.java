@@ -21,7 +21,7 @@ public class CSingle_area_csg_2d_shape_representation
 	extends CCsg_2d_shape_representation
 	implements ESingle_area_csg_2d_shape_representation {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSingle_area_csg_2d_shape_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
+	public static final CEntity_definition definition = initEntityDefinition(CSingle_area_csg_2d_shape_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
 	
 	public EEntity_definition getInstanceType()
 	{	return definition;

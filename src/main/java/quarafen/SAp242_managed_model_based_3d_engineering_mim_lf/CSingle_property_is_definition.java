@@ -20,7 +20,7 @@ public class CSingle_property_is_definition
 	extends CProperty_definition
 	implements ESingle_property_is_definition {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSingle_property_is_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
+	public static final CEntity_definition definition = initEntityDefinition(CSingle_property_is_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
 	
 	public EEntity_definition getInstanceType()
 	{	return definition;

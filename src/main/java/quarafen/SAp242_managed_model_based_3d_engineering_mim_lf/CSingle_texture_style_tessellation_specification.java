@@ -21,7 +21,7 @@ public class CSingle_texture_style_tessellation_specification
 	extends CTexture_style_tessellation_specification
 	implements ESingle_texture_style_tessellation_specification {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSingle_texture_style_tessellation_specification.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
+	public static final CEntity_definition definition = initEntityDefinition(CSingle_texture_style_tessellation_specification.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss  );
 	
 	public EEntity_definition getInstanceType()
 	{	return definition;
@@ -35,20 +35,20 @@ public class CSingle_texture_style_tessellation_specification
 	{
 	}
 
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,  0);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition,  0);
 	protected String a0;
 
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,  1);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition,  1);
 	protected Aa_double a1;
 
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,  2);
+	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition,  2);
 	/**
 	 * The texture format is kept as an int enumeration code. It is read and written only through
 	 * the enumeration helpers, and setTexture_format passes a2$ with the value.
 	 */
 	protected int a2;
 
-	protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,  3);
+	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition,  3);
 	/**
 	 * The boolean is kept as an int so that an unset state can be stored next to true and false.
 	 * get_boolean, set_boolean and unset_boolean convert it.

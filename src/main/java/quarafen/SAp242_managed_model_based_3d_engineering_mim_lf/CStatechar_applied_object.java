@@ -17,11 +17,11 @@ import quarafen.lang.SdaiException;
  * only picks the overload.
  */
 public class CStatechar_applied_object extends CCharacterized_object implements EStatechar_applied_object {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CStatechar_applied_object.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-	protected static final CExplicit_attribute assigned_state_observed$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute assigned_state_observed$ = initExplicitAttribute(definition, 2);
 	protected Object assigned_state_observed;
-	protected static final CExplicit_attribute role$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute role$ = initExplicitAttribute(definition, 3);
 	protected Object role;
 
 

@@ -14,11 +14,11 @@ import quarafen.lang.SdaiException;
  * of its own.
  */
 public class CStatechar_object extends CCharacterized_object implements EStatechar_object {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CStatechar_object.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-	protected static final CExplicit_attribute name$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute name$ = initExplicitAttribute(definition, 2);
 	protected String name;
-	protected static final CExplicit_attribute description$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute description$ = initExplicitAttribute(definition, 3);
 	protected String description;
 
 

@@ -17,15 +17,15 @@ import quarafen.lang.SdaiException;
  * fields stay null until a create method or setAll assigns them.
  */
 public class CStatechar_relationship_object extends CCharacterized_object implements EStatechar_relationship_object {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CStatechar_relationship_object.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-	protected static final CExplicit_attribute name$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute name$ = initExplicitAttribute(definition, 2);
 	protected String name;
-	protected static final CExplicit_attribute description$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute description$ = initExplicitAttribute(definition, 3);
 	protected String description;
-	protected static final CExplicit_attribute relating_state_observed$ = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute relating_state_observed$ = initExplicitAttribute(definition, 4);
 	protected AState_observed relating_state_observed;
-	protected static final CExplicit_attribute related_state_observed$ = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute related_state_observed$ = initExplicitAttribute(definition, 5);
 	protected AState_observed related_state_observed;
 
 

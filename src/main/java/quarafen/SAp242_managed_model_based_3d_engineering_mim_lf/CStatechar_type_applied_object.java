@@ -16,11 +16,11 @@ import quarafen.lang.SdaiException;
  * EState_type_assignment argument on each accessor is unused and only selects the overload.
  */
 public class CStatechar_type_applied_object extends CCharacterized_object implements EStatechar_type_applied_object {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CStatechar_type_applied_object.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-	protected static final CExplicit_attribute assigned_state_type$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute assigned_state_type$ = initExplicitAttribute(definition, 2);
 	protected Object assigned_state_type;
-	protected static final CExplicit_attribute role$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute role$ = initExplicitAttribute(definition, 3);
 	protected Object role;
 
 

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
  */
 public class CSubsketch extends CGeometric_representation_item implements ESubsketch
 {
- public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+ public static final CEntity_definition definition  = initEntityDefinition(
 	quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSubsketch.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  
  public CSubsketch() {}

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CSubstring_expression extends CString_expression implements ESubstring_expression
 {
- public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+ public static final CEntity_definition definition  = initEntityDefinition(
 	quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSubstring_expression.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  
  public CSubstring_expression() {}

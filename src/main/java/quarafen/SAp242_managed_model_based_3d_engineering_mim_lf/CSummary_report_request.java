@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class CSummary_report_request extends CData_quality_report_request implements ESummary_report_request
 {
- public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+ public static final CEntity_definition definition  = initEntityDefinition(
 	quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSummary_report_request.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  
  public CSummary_report_request() {}

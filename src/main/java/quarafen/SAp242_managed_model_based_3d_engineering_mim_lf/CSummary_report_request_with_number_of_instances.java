@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CSummary_report_request_with_number_of_instances extends CData_equivalence_report_request implements ESummary_report_request_with_number_of_instances
 {
- public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+ public static final CEntity_definition definition  = initEntityDefinition(
 	quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSummary_report_request_with_number_of_instances.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  
  public CSummary_report_request_with_number_of_instances() {}

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
  */
 public class CSupplied_part_relationship extends CProduct_definition_relationship implements ESupplied_part_relationship
 {
- public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+ public static final CEntity_definition definition  = initEntityDefinition(
 	quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSupplied_part_relationship.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  
  public CSupplied_part_relationship() {}

@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 public class CSymmetric_matrix extends CLinearized_table_function implements ESymmetric_matrix
 	{
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CSymmetric_matrix.class,
 		SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

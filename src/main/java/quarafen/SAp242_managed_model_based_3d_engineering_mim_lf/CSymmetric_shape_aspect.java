@@ -15,7 +15,7 @@ import quarafen.lang.Value;
 
 public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric_shape_aspect
 	{
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CSymmetric_shape_aspect.class,
 		SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

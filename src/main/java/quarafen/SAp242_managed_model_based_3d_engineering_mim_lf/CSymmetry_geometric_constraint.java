@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 public class CSymmetry_geometric_constraint extends CExplicit_geometric_constraint implements ESymmetry_geometric_constraint
 	{
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CSymmetry_geometric_constraint.class,
 		SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 public class CSymmetry_tolerance extends CGeometric_tolerance_with_datum_reference implements ESymmetry_tolerance
 	{
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CSymmetry_tolerance.class,
 		SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

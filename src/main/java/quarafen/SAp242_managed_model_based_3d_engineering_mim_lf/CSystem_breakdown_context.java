@@ -12,7 +12,7 @@ import quarafen.lang.SdaiException;
 
 public class CSystem_breakdown_context extends CBreakdown_context implements ESystem_breakdown_context
 	{
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CSystem_breakdown_context.class,
 		SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

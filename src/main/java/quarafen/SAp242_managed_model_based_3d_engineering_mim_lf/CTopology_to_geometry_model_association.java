@@ -19,9 +19,9 @@ import quarafen.lang.Value;
  */
 public class  CTopology_to_geometry_model_association extends CRepresentation_relationship_with_transformation implements ETopology_to_geometry_model_association
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTopology_to_geometry_model_association.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-	protected static final CDerived_attribute d0$ = (CDerived_attribute)initDerivedAttribute(definition, 0);
-	protected static final CInverse_attribute i0$ = (CInverse_attribute)initInverseAttribute(definition, 0);
+	public static final CEntity_definition definition = initEntityDefinition(CTopology_to_geometry_model_association.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType()
 	{

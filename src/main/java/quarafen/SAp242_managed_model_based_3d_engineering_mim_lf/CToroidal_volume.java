@@ -16,12 +16,12 @@ import quarafen.lang.Value;
  */
 public class  CToroidal_volume extends CVolume implements EToroidal_volume
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CToroidal_volume.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	public static final CEntity_definition definition = initEntityDefinition(CToroidal_volume.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected Object a1;
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected double a2;
-	protected static final CExplicit_attribute a3$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	protected double a3;
 
 	public EEntity_definition getInstanceType()

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 public class CVariational_representation extends
 		CRepresentation implements EVariational_representation {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CVariational_representation.class,	
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
@@ -29,7 +29,7 @@ public class CVariational_representation extends
 	 * Inverse slot 0 of this definition. attributeCm_link hands it out, and no field holds its
 	 * value.
 	 */
-	protected static final CInverse_attribute i0$ = (CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

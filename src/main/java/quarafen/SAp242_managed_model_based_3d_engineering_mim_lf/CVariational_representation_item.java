@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 public class CVariational_representation_item extends
 		CRepresentation_item implements EVariational_representation_item {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CVariational_representation_item.class,	
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

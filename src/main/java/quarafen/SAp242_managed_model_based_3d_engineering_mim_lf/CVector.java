@@ -19,14 +19,14 @@ import quarafen.lang.Value;
 public class CVector extends
 		CGeometric_representation_item implements EVector {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CVector.class,	
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	protected Object a1;
 
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
 	/**
 	 * This is a primitive double, so an unset magnitude cannot be null. setAll stores NaN as the
 	 * reset value.

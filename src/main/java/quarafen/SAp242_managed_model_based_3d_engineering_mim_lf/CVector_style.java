@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CVector_style extends CCurve_style implements EVector_style {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CVector_style.class,
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

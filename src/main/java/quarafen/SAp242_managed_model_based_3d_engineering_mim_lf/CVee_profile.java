@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 public class CVee_profile extends
 		CShape_aspect implements EVee_profile {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CVee_profile.class,	
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

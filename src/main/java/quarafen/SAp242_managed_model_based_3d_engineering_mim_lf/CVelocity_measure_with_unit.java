@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 public class CVelocity_measure_with_unit extends
 		CMeasure_with_unit implements EVelocity_measure_with_unit {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CVelocity_measure_with_unit.class,	
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 public class CVelocity_unit extends
 		CDerived_unit implements EVelocity_unit {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CVelocity_unit.class,	
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 

@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 public class CVerification extends CGroup
 		implements EVerification {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CVerification.class,	
 			SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
