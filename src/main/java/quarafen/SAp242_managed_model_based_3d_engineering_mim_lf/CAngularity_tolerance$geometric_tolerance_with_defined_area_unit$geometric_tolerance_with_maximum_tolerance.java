@@ -760,7 +760,7 @@ public class CAngularity_tolerance$geometric_tolerance_with_defined_area_unit$ge
 			description = null;
 			magnitude = unset_instance(this.magnitude);
 			toleranced_shape_aspect = unset_instance(this.toleranced_shape_aspect);
-			if (this.datum_system instanceof CAggregate) ((CAggregate)this.datum_system).unsetAll();
+			if (this.datum_system instanceof CAggregate) this.datum_system.unsetAll();
 			datum_system = null;
 			area_type = 0;
 			second_unit_size = unset_instance(this.second_unit_size);

@@ -277,7 +277,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
         explicitDomain = unset_instance(explicitDomain);
         explicitRange = unset_instance(explicitRange);
         if (parameters instanceof CAggregate)
-          ((CAggregate)parameters).unsetAll();
+          parameters.unsetAll();
         parameters =  null;
         return;
       }

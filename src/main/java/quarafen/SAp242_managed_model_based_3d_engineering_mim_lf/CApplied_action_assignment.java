@@ -156,7 +156,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
       if (values == null) {
         a0 = unset_instance(a0);
         if (items instanceof CAggregate)
-          ((CAggregate)items).unsetAll();
+          items.unsetAll();
         items =  null;
         return;
       }

@@ -135,7 +135,7 @@ public class CAssigned_analysis extends CGroup_assignment implements EAssigned_a
     protected void setAll(ComplexEntityValue val) throws SdaiException {
         if (val == null) {
 			// instanceof is false for null, so an items that was never created is skipped.
-			if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
+			if (items instanceof CAggregate) items.unsetAll();
             items = null;
             a0 = unset_instance(a0);
         } else {

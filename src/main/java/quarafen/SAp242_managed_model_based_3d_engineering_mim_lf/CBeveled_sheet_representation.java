@@ -98,7 +98,7 @@ public class CBeveled_sheet_representation extends CShape_representation impleme
 			// The aggregate's members are unset before the field is cleared, so references it
 			// holds do not outlive the reset.
 			if (a1 instanceof CAggregate)
-				((CAggregate)a1).unsetAll();
+				a1.unsetAll();
 			a1 = null;
 			a2 = (ERepresentation_context)unset_instance(a2);
 		}

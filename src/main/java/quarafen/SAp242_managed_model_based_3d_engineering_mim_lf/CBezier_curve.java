@@ -116,7 +116,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 			a1 = Integer.MIN_VALUE;
 			// Unsets the aggregate's members before dropping it so no references are left behind.
 			if (a2 instanceof CAggregate)
-				((CAggregate)a2).unsetAll();
+				a2.unsetAll();
 			a2 = null;
 			// Zero marks the enumeration and the logicals as unset after a reset.
 			a3 = 0;

@@ -135,7 +135,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 			// The nested point aggregate is emptied through unsetAll before the field is cleared,
 			// releasing the references it holds.
 			if (control_points_list instanceof CAggregate)
-				((CAggregate)control_points_list).unsetAll();
+				control_points_list.unsetAll();
 			control_points_list = null;
 			// Zero leaves the enumeration and the three logicals unset.
 			surface_form = 0;

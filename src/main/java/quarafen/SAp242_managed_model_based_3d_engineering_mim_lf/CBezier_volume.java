@@ -155,7 +155,7 @@ public class CBezier_volume extends CB_spline_volume implements EBezier_volume
 			// The three-level aggregate is emptied before it is dropped so it holds no references
 			// after the reset.
 			if (a4 instanceof CAggregate)
-				((CAggregate)a4).unsetAll();
+				a4.unsetAll();
 			a4 = null;
 			a0 = null;
 		}

@@ -292,10 +292,10 @@ public class CChain_based_geometric_item_specific_usage extends
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
 		if (cv == null) {
 			if (this.a5 instanceof CAggregate)
-				((CAggregate) this.a5).unsetAll();
+				this.a5.unsetAll();
 			this.a5 = null;
 			if (this.a6 instanceof CAggregate)
-				((CAggregate) this.a6).unsetAll();
+				this.a6.unsetAll();
 			this.a6 = null;
 			a0 = null;
 			a1 = null;

@@ -250,11 +250,11 @@ public class CChain_based_item_identified_representation_usage extends
         // fields are nulled.
         if (cv == null) {
             if (this.a5 instanceof CAggregate) {
-                ((CAggregate) this.a5).unsetAll();
+                this.a5.unsetAll();
             }
             this.a5 = null;
             if (this.a6 instanceof CAggregate) {
-                ((CAggregate)this.a6).unsetAll();
+                this.a6.unsetAll();
             }
             this.a6 = null;
             this.a0 = null;

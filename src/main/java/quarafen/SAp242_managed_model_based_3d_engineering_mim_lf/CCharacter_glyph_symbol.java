@@ -222,7 +222,7 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
                 a0 = null;
                 // The aggregate's members are unset before the field is dropped.
                 if (a1 instanceof CAggregate) {
-                    ((CAggregate)a1).unsetAll();
+                    a1.unsetAll();
                 }
                 a1 = null;
                 a2 = unset_instance(a2);

@@ -205,12 +205,12 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
                 character_box = unset_instance(character_box);
                 baseline_ratio = Double.NaN;
                 if (outlines instanceof CAggregate) {
-                    ((CAggregate)outlines).unsetAll();
+                    outlines.unsetAll();
                 }
                 outlines = null;
                 a0 = null;
                 if (a1 instanceof CAggregate) {
-                    ((CAggregate)a1).unsetAll();
+                    a1.unsetAll();
                 }
                 a1 = null;
                 a2 = unset_instance(a2);

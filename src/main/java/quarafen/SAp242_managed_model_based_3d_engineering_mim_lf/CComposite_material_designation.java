@@ -37,7 +37,7 @@ public class CComposite_material_designation extends CMaterial_designation
     	if (cev == null) {
         	name = null;
             if (definitions instanceof CAggregate) {
-            	((CAggregate) definitions).unsetAll();
+            	definitions.unsetAll();
             }
             definitions = null;
             return;

@@ -181,7 +181,7 @@ public class CComposite_sheet_representation$manifold_surface_shape_representati
     	if (cev == null) {
 		    name = null;
 		    if (items instanceof CAggregate) {
-		        ((CAggregate) items).unsetAll();
+		        items.unsetAll();
 		    }
 		    items = null;
 		    context_of_items = unset_instance(context_of_items);

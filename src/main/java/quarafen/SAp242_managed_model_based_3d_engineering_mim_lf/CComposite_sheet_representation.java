@@ -86,7 +86,7 @@ public static int usedinContext_of_items(ERepresentation mem, ERepresentation_co
     	if (cev == null) {
 		    a0 = null;
 		    if (a1 instanceof CAggregate) {
-		        ((CAggregate) a1).unsetAll();
+		        a1.unsetAll();
 		    }
 		    a1 = null;
 		    a2 = unset_instance(a2);

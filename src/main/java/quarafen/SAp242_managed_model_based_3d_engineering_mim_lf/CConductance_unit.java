@@ -74,7 +74,7 @@ public class CConductance_unit extends CDerived_unit implements EConductance_uni
 			// A live aggregate is emptied with unsetAll before the reference is dropped, so its
 			// members are released rather than just left orphaned.
 			if (this.elements instanceof CAggregate) {
-				((CAggregate)this.elements).unsetAll();
+				this.elements.unsetAll();
 			}
 
 			this.elements = null;

@@ -112,7 +112,7 @@ public class CConfigurable_item extends CConfiguration_item implements EConfigur
 		if (complex == null) {
 			// Only a live CAggregate is emptied; a null a5 is simply overwritten.
 			if (this.a5 instanceof CAggregate) {
-				((CAggregate)this.a5).unsetAll();
+				this.a5.unsetAll();
 			}
 
 			this.a5 = null;

@@ -118,7 +118,7 @@ public class CContact_ratio_representation
 	protected void setAll(ComplexEntityValue entitySet) throws SdaiException {
 		if (entitySet == null) {
 			a0 = null;
-			if (a1 instanceof CAggregate)	((CAggregate)a1).unsetAll();
+			if (a1 instanceof CAggregate)	a1.unsetAll();
 			a1 = null;
 			a2 = unset_instance(a2);
 			return;

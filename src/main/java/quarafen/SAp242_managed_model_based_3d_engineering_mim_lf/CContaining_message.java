@@ -170,7 +170,7 @@ public class CContaining_message
 	protected void setAll(ComplexEntityValue entitySet) throws SdaiException {
 		// A null entity set empties and drops Items, then unsets the inherited assigned group.
 		if (entitySet == null) {
-			if (a1 instanceof CAggregate)	((CAggregate)a1).unsetAll();
+			if (a1 instanceof CAggregate)	a1.unsetAll();
 			a1 = null;
 			a0 = unset_instance(a0);
 			return;

@@ -99,7 +99,7 @@ public class CContext_dependent_invisibility
 			// A null entity set unsets the context, then empties and drops the inherited invisible
 			// items aggregate.
 			a1 = unset_instance(a1);
-			if (a0 instanceof CAggregate)	((CAggregate)a0).unsetAll();
+			if (a0 instanceof CAggregate)	a0.unsetAll();
 			a0 = null;
 			return;
 		}

@@ -122,12 +122,12 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 			// Aggregates are emptied before the field is dropped. Single instances go through
 			// unset_instance, and the string is simply nulled.
 			if(a4 instanceof CAggregate)
-				((CAggregate)a4).unsetAll();
+				a4.unsetAll();
 			a4 = null;
 			a3 = unset_instance(a3);
 			a0 = null;
 			if(a1 instanceof CAggregate)
-				((CAggregate)a1).unsetAll();
+				a1.unsetAll();
 			a1 = null;
 			a2 = unset_instance(a2);
 		}

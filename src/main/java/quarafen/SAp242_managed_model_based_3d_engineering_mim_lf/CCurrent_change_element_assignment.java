@@ -118,7 +118,7 @@ public class CCurrent_change_element_assignment extends CGroup_assignment implem
             // is skipped without error.
             if( items instanceof CAggregate )
             {
-                ((CAggregate)items).unsetAll();
+                items.unsetAll();
             }
             items = null;
             a0 = unset_instance(a0);

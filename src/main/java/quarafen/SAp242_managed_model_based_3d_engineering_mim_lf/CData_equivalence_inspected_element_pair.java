@@ -131,11 +131,11 @@ public class CData_equivalence_inspected_element_pair extends CRepresentation_it
 			// Only a CAggregate is emptied; any other value is just dropped when the field is
 			// nulled.
 			if (comparingElements instanceof CAggregate) {
-				((CAggregate)comparingElements).unsetAll();
+				comparingElements.unsetAll();
 			}
 			comparingElements = null;
 			if (comparedElements instanceof CAggregate) {
-				((CAggregate)comparedElements).unsetAll();
+				comparedElements.unsetAll();
 			}
 			comparedElements = null;
 			a0 = null;

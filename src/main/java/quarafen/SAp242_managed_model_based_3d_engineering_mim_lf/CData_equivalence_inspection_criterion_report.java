@@ -79,7 +79,7 @@ public class CData_equivalence_inspection_criterion_report extends CData_equival
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
 			if (statisticalValues instanceof CAggregate) {
-				((CAggregate)statisticalValues).unsetAll();
+				statisticalValues.unsetAll();
 			}
 			statisticalValues = null;
 			// a1 goes through unset_instance rather than a plain null so the instance reference is

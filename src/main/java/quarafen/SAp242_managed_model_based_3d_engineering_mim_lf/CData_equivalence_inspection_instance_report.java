@@ -75,7 +75,7 @@ public class CData_equivalence_inspection_instance_report extends CData_equivale
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
 			if (inspectedInstances instanceof CAggregate) {
-				((CAggregate)inspectedInstances).unsetAll();
+				inspectedInstances.unsetAll();
 			}
 			inspectedInstances = null;
 			a1 = unset_instance(a1);

@@ -127,7 +127,7 @@ public class CData_quality_criteria_representation extends CRepresentation imple
         if (complex == null) {
             a0 = null;
             if (a1 instanceof CAggregate) {
-                ((CAggregate)a1).unsetAll();
+                a1.unsetAll();
             }
             a1 = null;
             a2 = unset_instance(a2);

@@ -79,7 +79,7 @@ public static int usedinItems(ERepresentation erep,
 			// The old aggregate is emptied with unsetAll before the field drops it. A null or
 			// non-CAggregate value is just dropped.
 			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();	
+				a1.unsetAll();	
 			}
 			a1 = null;
 			a2 = unset_instance(a2);

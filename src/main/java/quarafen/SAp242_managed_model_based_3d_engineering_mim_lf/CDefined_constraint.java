@@ -67,11 +67,11 @@ public class CDefined_constraint
 		if (entityValue == null) {
 			a1 = null;
 			if (a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();	
+				a2.unsetAll();	
 			}
 			a2 = null;
 			if (a3 instanceof CAggregate) {
-				((CAggregate)a3).unsetAll();	
+				a3.unsetAll();	
 			}
 			a3 = null;
 			a0 = null;			

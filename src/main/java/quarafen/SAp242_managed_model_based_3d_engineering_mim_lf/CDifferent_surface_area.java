@@ -287,7 +287,7 @@ public class CDifferent_surface_area extends CA3m_equivalence_criterion_of_repre
 			a1 = unset_instance(a1);
 			// instanceof is false for null, so a field that was never set needs no separate check.
 			if (appliedValues instanceof CAggregate) {
-				((CAggregate)appliedValues).unsetAll();
+				appliedValues.unsetAll();
 			}
 			appliedValues = null;
 			a0 = null;

@@ -92,7 +92,7 @@ public class CDimension_callout extends CDraughting_callout
 			// reached from here.
 			if (a1 instanceof CAggregate)
 			{
-				((CAggregate)a1).unsetAll();
+				a1.unsetAll();
 			}
 			a1=null;
 			

@@ -63,7 +63,7 @@ public class CDimension_curve extends CAnnotation_curve_occurrence
 			// handle to it.
 			if (this.a1 instanceof CAggregate)
 			{
-				((CAggregate)this.a1).unsetAll();
+				this.a1.unsetAll();
 			}
 			this.a1=null;
 			this.a2=unset_instance(this.a2);

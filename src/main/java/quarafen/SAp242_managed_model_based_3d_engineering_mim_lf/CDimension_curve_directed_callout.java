@@ -88,7 +88,7 @@ public class CDimension_curve_directed_callout extends CDraughting_callout
 			// and a0 is then nulled.
 			if (a1 instanceof CAggregate)
 			{
-				((CAggregate)a1).unsetAll();
+				a1.unsetAll();
 			}
 			a1=null;
 			

@@ -109,7 +109,7 @@ public class CDimension_curve_terminator extends CTerminator_symbol
 			this.a0=null;
 			if (this.a1 instanceof CAggregate)
 			{
-				((CAggregate)this.a1).unsetAll();
+				this.a1.unsetAll();
 			}
 			this.a1=null;
 			this.a2=unset_instance(this.a2);

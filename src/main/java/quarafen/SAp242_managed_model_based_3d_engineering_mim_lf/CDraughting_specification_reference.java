@@ -126,7 +126,7 @@ public class CDraughting_specification_reference extends CDocument_reference imp
       // The aggregate is emptied through unsetAll before the field is dropped, so its contents are
       // cleared and not just detached.
       if ((a2 instanceof CAggregate)) {
-        ((CAggregate)a2).unsetAll();
+        a2.unsetAll();
       }
       a2 = null;
     }

@@ -99,7 +99,7 @@ public class CDraughting_subfigure_representation extends CSymbol_representation
       a0 = null;
       // The aggregate is emptied before the field is dropped, so its members are cleared too.
       if ((a1 instanceof CAggregate)) {
-        ((CAggregate)a1).unsetAll();
+        a1.unsetAll();
       }
       a1 = null;
       a2 = unset_instance(a2);

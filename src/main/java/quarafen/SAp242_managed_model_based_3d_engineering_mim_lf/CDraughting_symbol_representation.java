@@ -100,7 +100,7 @@ public class CDraughting_symbol_representation extends CSymbol_representation im
       // unsetAll runs before the field is nulled so the aggregate's contents are cleared along
       // with the reference.
       if ((a1 instanceof CAggregate)) {
-        ((CAggregate)a1).unsetAll();
+        a1.unsetAll();
       }
       a1 = null;
       a2 = unset_instance(a2);

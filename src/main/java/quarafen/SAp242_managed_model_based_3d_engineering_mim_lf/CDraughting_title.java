@@ -148,7 +148,7 @@ public class CDraughting_title extends CEntity implements EDraughting_title
     if (ev == null)
     {
       if ((a0 instanceof CAggregate)) {
-        ((CAggregate)a0).unsetAll();
+        a0.unsetAll();
       }
       a0 = null;
       a1 = null;

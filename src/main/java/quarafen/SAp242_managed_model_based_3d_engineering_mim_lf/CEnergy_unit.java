@@ -75,7 +75,7 @@ public class CEnergy_unit extends quarafen.SAp242_managed_model_based_3d_enginee
 	protected void setAll(ComplexEntityValue cVal) throws SdaiException {
 		if (cVal == null) {
 			if (elements instanceof CAggregate)
-				((CAggregate) elements).unsetAll();
+				elements.unsetAll();
 			elements = null;
 		} else {
 			// The aggregate is read from slot 0 of partial value 0 and cast to the element

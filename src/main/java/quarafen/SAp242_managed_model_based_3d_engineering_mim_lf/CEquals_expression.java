@@ -44,7 +44,7 @@ public class CEquals_expression extends quarafen.SAp242_managed_model_based_3d_e
 			// The old aggregate's members are unset before the field is dropped, so the detached
 			// aggregate holds no stale members.
 			if (a0 instanceof CAggregate) {
-				((CAggregate)a0).unsetAll();
+				a0.unsetAll();
 			}
 			a0 = null;
 		}

@@ -96,7 +96,7 @@ public class CEquivalence_instance_report_item_with_notable_instances extends qu
 			a2$$ = 0;
 			inspectedElement = unset_instance(inspectedElement);
 			if (notableInstances instanceof CAggregate) {
-				((CAggregate)notableInstances).unsetAll();
+				notableInstances.unsetAll();
 			}
 			notableInstances = null;
 			a0 = null;

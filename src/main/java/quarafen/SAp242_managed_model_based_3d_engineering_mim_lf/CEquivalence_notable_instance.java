@@ -215,11 +215,11 @@ public class CEquivalence_notable_instance extends CEntity implements EEquivalen
 			// Each aggregate is emptied before its field is dropped, so the detached aggregates
 			// keep no members.
 			if (comparingElements instanceof CAggregate) {
-				((CAggregate)comparingElements).unsetAll();
+				comparingElements.unsetAll();
 			}
 			comparingElements = null;
 			if (comparedElements instanceof CAggregate) {
-				((CAggregate)comparedElements).unsetAll();
+				comparedElements.unsetAll();
 			}
 			comparedElements = null;
 			measuredValue = unset_select(measuredValue);

@@ -182,7 +182,7 @@ public class CFill_area_style_tiles extends CGeometric_representation_item imple
 		if (ceVal == null) {
 			a1 = unset_instance(a1);
 			if (a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();
+				a2.unsetAll();
 			}
 			a2 = null;
 			a3 = Double.NaN;

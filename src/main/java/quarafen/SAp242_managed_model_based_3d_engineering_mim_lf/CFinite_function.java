@@ -137,7 +137,7 @@ public class CFinite_function extends CMaths_function implements EFinite_functio
 	protected void setAll(ComplexEntityValue ceVal) throws SdaiException {
 		if (ceVal == null) {
 			if (a0 instanceof CAggregate) {
-				((CAggregate)a0).unsetAll();
+				a0.unsetAll();
 			}
 			a0 = null;
 			return;

@@ -73,7 +73,7 @@ public class CFinite_space extends CMaths_space implements EFinite_space {
 			// The old aggregate is emptied before the field is dropped, so it keeps no references
 			// to other instances.
 			if(members instanceof CAggregate) {
-				((CAggregate)members).unsetAll();
+				members.unsetAll();
 			}
 			members = null;
 			return;

@@ -109,11 +109,11 @@ public class CFixed_constituent_assembly_constraint extends CAssembly_geometric_
 		if(cev == null) {
 			a1 = null;
 			if(a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();
+				a2.unsetAll();
 			}
 			a2 = null;
 			if(a3 instanceof CAggregate) {
-				((CAggregate)a3).unsetAll();
+				a3.unsetAll();
 			}
 			a3 = null;
 			fixedConstituent = unset_instance(fixedConstituent);

@@ -61,11 +61,11 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 		if(cev == null) {
 			a1 = null;
 			if(a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();
+				a2.unsetAll();
 			}
 			a2 = null;
 			if(a3 instanceof CAggregate) {
-				((CAggregate)a3).unsetAll();
+				a3.unsetAll();
 			}
 			a3 = null;
 			a0 = null;

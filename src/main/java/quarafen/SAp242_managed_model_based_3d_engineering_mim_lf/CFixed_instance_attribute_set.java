@@ -74,7 +74,7 @@ public class CFixed_instance_attribute_set extends CVariational_representation_i
 			// The aggregate is emptied before the field is nulled, and the name is cleared
 			// too.
 			if(fixedAttributes instanceof CAggregate) {
-				((CAggregate)fixedAttributes).unsetAll();
+				fixedAttributes.unsetAll();
 			}
 			fixedAttributes = null;
 			a0 = null;

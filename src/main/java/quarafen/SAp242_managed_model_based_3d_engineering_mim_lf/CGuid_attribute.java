@@ -180,7 +180,7 @@ protected void setAll(ComplexEntityValue complexentityvalue)
             // assignment that follows.
             if (identified_item instanceof CAggregate)
             {
-                ((CAggregate) identified_item).unsetAll();
+                identified_item.unsetAll();
             }
             identified_item = null;
             return;

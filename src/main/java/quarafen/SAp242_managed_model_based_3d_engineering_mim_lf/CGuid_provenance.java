@@ -172,7 +172,7 @@ protected void setAll(ComplexEntityValue complexentityvalue)
             // The instanceof guard skips clearing when content is null or not a CAggregate.
             if (content instanceof CAggregate)
             {
-                ((CAggregate) content).unsetAll();
+                content.unsetAll();
             }
             content = null;
             return;

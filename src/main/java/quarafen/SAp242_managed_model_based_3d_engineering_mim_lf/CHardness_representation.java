@@ -94,7 +94,7 @@ public class CHardness_representation extends CRepresentation implements EHardne
             // The old aggregate is emptied before the field is dropped. A value that is not a
             // CAggregate is just discarded.
             if (a1 instanceof CAggregate) {
-                ((CAggregate)a1).unsetAll();
+                a1.unsetAll();
             }
 
             a1 = null;

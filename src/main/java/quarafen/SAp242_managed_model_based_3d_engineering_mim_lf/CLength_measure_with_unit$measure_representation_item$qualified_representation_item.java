@@ -569,7 +569,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
 			unit = unset_instance(unit);
 			// Only a CAggregate instance is emptied; a null field is skipped.
 			if (qualifiers instanceof CAggregate)
-				((CAggregate) qualifiers).unsetAll();
+				qualifiers.unsetAll();
 			qualifiers = null;
 			name = null;
 		} else {

@@ -106,7 +106,7 @@ public class CLinear_flexible_link_representation extends CKinematic_link_repres
             // If the items field holds an aggregate, it is emptied with unsetAll before the field
             // reference is dropped.
             if(this.a1 instanceof CAggregate) {
-                ((CAggregate)this.a1).unsetAll();
+                this.a1.unsetAll();
             }
 
             this.a1 = null;

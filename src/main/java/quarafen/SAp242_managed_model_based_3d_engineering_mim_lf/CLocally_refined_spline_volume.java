@@ -503,16 +503,16 @@ public class CLocally_refined_spline_volume extends CVolume implements ELocally_
 			// instanceof also rejects null, so an aggregate that was never created is skipped. A
 			// live one is emptied with unsetAll before the field is dropped.
 			if (a1 instanceof CAggregate)
-				((CAggregate)a1).unsetAll();
+				a1.unsetAll();
 			a1 = null;
 			if (a2 instanceof CAggregate)
-				((CAggregate)a2).unsetAll();
+				a2.unsetAll();
 			a2 = null;
 			if (a3 instanceof CAggregate)
-				((CAggregate)a3).unsetAll();
+				a3.unsetAll();
 			a3 = null;
 			if (a7 instanceof CAggregate)
-				((CAggregate)a7).unsetAll();
+				a7.unsetAll();
 			a7 = null;
 			a4 = null;
 			a5 = null;

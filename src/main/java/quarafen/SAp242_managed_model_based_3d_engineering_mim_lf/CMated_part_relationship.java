@@ -381,7 +381,7 @@ public class CMated_part_relationship extends CGroup implements EMated_part_rela
 		if( cup == null ) {
 			a0 = a1 = null;
 			if( items instanceof CAggregate )
-				((CAggregate)items).unsetAll();
+				items.unsetAll();
 			items = null;
 			relationId = relationName = relationDescription = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);

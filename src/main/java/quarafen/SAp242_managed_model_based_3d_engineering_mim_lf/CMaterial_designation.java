@@ -77,7 +77,7 @@ public class CMaterial_designation extends CEntity implements EMaterial_designat
 		if( cup == null ) {
 			name = null;
 			if( definitions instanceof CAggregate )
-				((CAggregate)definitions).unsetAll();
+				definitions.unsetAll();
 			definitions = null;
 			return;
 		}

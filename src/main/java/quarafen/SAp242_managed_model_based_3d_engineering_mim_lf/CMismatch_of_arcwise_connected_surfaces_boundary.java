@@ -286,7 +286,7 @@ public class CMismatch_of_arcwise_connected_surfaces_boundary extends CA3m_equiv
 			this.a1 = unset_instance(this.a1);
 			if (this.appliedValues instanceof CAggregate)
 			{
-				((CAggregate) this.appliedValues).unsetAll();
+				this.appliedValues.unsetAll();
 			}
 			this.appliedValues = null;
 			this.a0 = null;

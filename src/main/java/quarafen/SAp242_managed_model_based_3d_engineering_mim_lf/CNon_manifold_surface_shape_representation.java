@@ -102,7 +102,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 			a0 = null;
 			if (a1 instanceof CAggregate)					
 			{
-				((CAggregate)a1).unsetAll();
+				a1.unsetAll();
 			}
 			a1 = null;
 			a2 = (ERepresentation_context)unset_instance(a2);

@@ -65,7 +65,7 @@ public class CNon_uniform_zone_definition extends CTolerance_zone_definition imp
 			a0 = (ETolerance_zone)unset_instance(a0);
 			if (a1 instanceof CAggregate)					
 			{
-				((CAggregate)a1).unsetAll();
+				a1.unsetAll();
 			}
 			a1 = null;
 		

@@ -159,7 +159,7 @@ public class CRange_characteristic extends CRepresentation implements ERange_cha
 			a0 = null;
 			
 			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+				a1.unsetAll();
 			}
 			a1 = null;
 			

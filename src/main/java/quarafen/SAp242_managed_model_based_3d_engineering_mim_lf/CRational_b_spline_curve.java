@@ -181,7 +181,7 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 			a1 = Integer.MIN_VALUE;
 			
 			if (a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();
+				a2.unsetAll();
 			}
 			a2 = null;
 			
@@ -192,7 +192,7 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 			a5 = 0;
 			
 			if (weightsData instanceof CAggregate) {
-				((CAggregate)weightsData).unsetAll();
+				weightsData.unsetAll();
 			}
 			weightsData = null;
 			

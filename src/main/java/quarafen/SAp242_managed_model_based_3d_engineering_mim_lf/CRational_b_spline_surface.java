@@ -204,7 +204,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 			v_degree = Integer.MIN_VALUE;
 			
 			if (control_points_list instanceof CAggregate) {
-				((CAggregate)control_points_list).unsetAll();
+				control_points_list.unsetAll();
 			}
 			control_points_list = null;
 			
@@ -217,7 +217,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 			self_intersect = 0;
 			
 			if (weightsData instanceof CAggregate) {
-				((CAggregate)weightsData).unsetAll();
+				weightsData.unsetAll();
 			}
 			weightsData = null;
 			

@@ -87,7 +87,7 @@ public class CRectangular_composite_surface extends CBounded_surface implements 
     protected void setAll( ComplexEntityValue value ) throws SdaiException {
         if( value == null ) {
             // Clears the old aggregate's members before dropping it, matching unsetSegments.
-            if( a1 instanceof CAggregate ) ((CAggregate) a1).unsetAll();
+            if( a1 instanceof CAggregate ) a1.unsetAll();
             a1 = null;
             a0 = null;
         } else {

@@ -117,7 +117,7 @@ drilled_hole_diameter_tolerance */
 			AExplicit_round_hole tmp2 = a3;
 			if (tmp2 instanceof CAggregate) 
 			{
-				((CAggregate)tmp2).unsetAll();
+				tmp2.unsetAll();
 			} 
 			a3 = null;
 			a4 = unset_instance(a4);

@@ -82,7 +82,7 @@ public class CSimultaneous_constraint_group
 			// Members are unset before the field is dropped, so the cleared instance leaves no
 			// values behind in the aggregate.
 			if (a1 instanceof CAggregate)
-			{	((CAggregate) a1).unsetAll();
+			{	a1.unsetAll();
 			}
 			a1 = null;
 			return;

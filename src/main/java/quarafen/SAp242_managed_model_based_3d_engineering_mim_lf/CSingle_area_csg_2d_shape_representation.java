@@ -98,7 +98,7 @@ public class CSingle_area_csg_2d_shape_representation
 			// Members of the items aggregate are unset before the field is dropped. The reference
 			// a2 is released through unset_instance rather than set to plain null.
 			if (a1 instanceof CAggregate)
-			{	((CAggregate) a1).unsetAll();
+			{	a1.unsetAll();
 			}
 			a1 = null;
 			a2 = unset_instance( a2);

@@ -98,7 +98,7 @@ public class CSingle_boundary_csg_2d_shape_representation
 			// The items aggregate is emptied through unsetAll before the field is nulled. a2 is
 			// released through unset_instance.
 			if (a1 instanceof CAggregate)
-			{	((CAggregate) a1).unsetAll();
+			{	a1.unsetAll();
 			}
 			a1 = null;
 			a2 = unset_instance( a2);

@@ -104,10 +104,10 @@ public class CSkew_line_distance_geometric_constraint extends CExplicit_geometri
         if ( cv == null ) {
             a1 = null;
             if ( a2 instanceof CAggregate )
-            	((CAggregate) a2).unsetAll();
+            	a2.unsetAll();
             a2  = null;
             if ( a3 instanceof CAggregate )
-            	((CAggregate) a3).unsetAll();
+            	a3.unsetAll();
             a3  = null;
             a0 = null;
             a4 = Double.NaN;

@@ -90,7 +90,7 @@ public class CSlash_expression extends CBinary_numeric_expression implements ESl
     protected void setAll(ComplexEntityValue cv) throws SdaiException {
         if ( cv == null ) {
             if ( a0 instanceof CAggregate )
-            	((CAggregate) a0).unsetAll();
+            	a0.unsetAll();
             a0  = null;
         }
         else {

@@ -126,7 +126,7 @@ public class CStart_work extends CAction_assignment implements EStart_work {
 		if (nextValue == null) {
 			a0 = unset_instance(a0);
 			if (a1 instanceof CAggregate) {
-				((CAggregate) a1).unsetAll();
+				a1.unsetAll();
 			}
 			a1 = null;
 		} else {

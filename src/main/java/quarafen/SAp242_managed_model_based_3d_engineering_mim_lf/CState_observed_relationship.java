@@ -184,11 +184,11 @@ public class CState_observed_relationship extends CEntity implements EState_obse
 			// The instanceof check also skips an aggregate that was never created, since it is
 			// false for null.
 			if (a2 instanceof CAggregate) {
-				((CAggregate) a2).unsetAll();
+				a2.unsetAll();
 			}
 			a2 = null;
 			if (a3 instanceof CAggregate) {
-				((CAggregate) a3).unsetAll();
+				a3.unsetAll();
 			}
 			a3 = null;
 		} else {

@@ -166,10 +166,10 @@ public class CStatechar_relationship_object extends CCharacterized_object implem
 			name=null;
 			description=null;
 			if (relating_state_observed instanceof CAggregate)
-				((CAggregate)relating_state_observed).unsetAll();
+				relating_state_observed.unsetAll();
 			relating_state_observed=null;
 			if (related_state_observed instanceof CAggregate)
-				((CAggregate)related_state_observed).unsetAll();
+				related_state_observed.unsetAll();
 			related_state_observed=null;
 		} else {
 			a0=(String)parameter.entityValues[0].getString(0);

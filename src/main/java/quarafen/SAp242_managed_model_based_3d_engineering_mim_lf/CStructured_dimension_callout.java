@@ -89,7 +89,7 @@ public class CStructured_dimension_callout extends CDraughting_callout implement
 		// A null value clears every field. The a1 aggregate is unset before the reference is
 		// dropped.
 		if (_cv == null) {
-			if(a1 instanceof CAggregate)((CAggregate)a1).unsetAll();
+			if(a1 instanceof CAggregate)a1.unsetAll();
 			a1 = null;
 			a0 = null;
 			return;

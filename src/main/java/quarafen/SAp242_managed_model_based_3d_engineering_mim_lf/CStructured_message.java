@@ -63,7 +63,7 @@ public class CStructured_message extends CProduct implements EStructured_message
 			a0 = null;
 			a1 = null;
 			a2 = null;
-			if(a3 instanceof CAggregate)((CAggregate)a3).unsetAll();
+			if(a3 instanceof CAggregate)a3.unsetAll();
 			a3 = null;
 			return;
 		}

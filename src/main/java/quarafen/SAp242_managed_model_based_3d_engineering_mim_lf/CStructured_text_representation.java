@@ -125,7 +125,7 @@ public class CStructured_text_representation extends CRepresentation implements
 		// unset_instance rather than plain null.
 		if (_cv == null) {
 			a0 = null;
-			if(a1 instanceof CAggregate)((CAggregate)a1).unsetAll();
+			if(a1 instanceof CAggregate)a1.unsetAll();
 			a1 = null;
 			a2 = unset_instance(a2);
 			return;

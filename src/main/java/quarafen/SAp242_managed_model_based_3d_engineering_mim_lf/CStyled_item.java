@@ -139,7 +139,7 @@ public class CStyled_item extends CRepresentation_item implements EStyled_item
 		// On null, a0 is nulled, the a1 aggregate is unset, and a2 goes through unset_instance.
 		if (_cv == null) {
 			a0 = null;
-			if(a1 instanceof CAggregate)((CAggregate)a1).unsetAll();
+			if(a1 instanceof CAggregate)a1.unsetAll();
 			a1 = null;
 			a2 = unset_instance(a2);
 			return;

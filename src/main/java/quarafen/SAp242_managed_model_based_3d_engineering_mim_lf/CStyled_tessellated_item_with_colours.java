@@ -167,11 +167,11 @@ public class CStyled_tessellated_item_with_colours extends CStyled_item implemen
 		// On null, a3 is set to 0 after the inherited fields are cleared.
 		if (_cv == null) {
 			a0 = null;
-			if(a1 instanceof CAggregate)((CAggregate)a1).unsetAll();
+			if(a1 instanceof CAggregate)a1.unsetAll();
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = 0;
-			if(a4 instanceof CAggregate)((CAggregate)a4).unsetAll();
+			if(a4 instanceof CAggregate)a4.unsetAll();
 			a4 = null;
 			return;
 		}

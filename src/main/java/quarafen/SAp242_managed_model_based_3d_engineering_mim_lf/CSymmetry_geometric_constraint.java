@@ -104,10 +104,10 @@ protected void setAll(ComplexEntityValue entityValue)throws SdaiException
 			// An aggregate is emptied with unsetAll before its field is set to null. The
 			// instanceof check skips a field that is already null.
 			if(a2 instanceof CAggregate)
-				((CAggregate)a2).unsetAll();
+				a2.unsetAll();
 			a2=null;
 			if(a3 instanceof CAggregate)
-				((CAggregate)a3).unsetAll();
+				a3.unsetAll();
 			a3=null;
 			a0=null;
 

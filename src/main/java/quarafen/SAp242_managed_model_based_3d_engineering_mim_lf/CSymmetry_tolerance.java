@@ -94,7 +94,7 @@ protected void setAll(ComplexEntityValue entityValue)throws SdaiException
 			a2=unset_instance(a2);
 			a3=unset_instance(a3);
 			if(a4 instanceof CAggregate)
-				((CAggregate)a4).unsetAll();
+				a4.unsetAll();
 			a4=null;
 			return;}
 		a0=entityValue.entityValues[0].getString(0);

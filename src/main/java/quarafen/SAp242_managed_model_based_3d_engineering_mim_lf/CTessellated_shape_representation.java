@@ -92,7 +92,7 @@ public class CTessellated_shape_representation
     if (value == null) {
       a0 = null;
       if (a1 instanceof CAggregate) {
-        ((CAggregate)a1).unsetAll();
+        a1.unsetAll();
       }
       a1 = null;
       a2 = unset_instance(a2);

@@ -145,13 +145,13 @@ public class CTessellated_shape_representation_with_accuracy_parameters
     if (value == null) {
       a0 = null;
       if (a1 instanceof CAggregate) {
-        ((CAggregate)a1).unsetAll();
+        a1.unsetAll();
       }
       a1 = null;
       a2 = unset_instance(a2);
       // Emptied the same way as items before the reference is dropped.
       if (tessellation_accuracy_parameters instanceof CAggregate) {
-        ((CAggregate)tessellation_accuracy_parameters).unsetAll();
+        tessellation_accuracy_parameters.unsetAll();
       }
       tessellation_accuracy_parameters = null;
     } else {

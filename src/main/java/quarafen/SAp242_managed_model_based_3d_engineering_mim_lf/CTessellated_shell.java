@@ -158,7 +158,7 @@ public class CTessellated_shell
       a0 = null;
       // A null value clears the name, empties and drops items, and unsets the link.
       if (items instanceof CAggregate) {
-        ((CAggregate)items).unsetAll();
+        items.unsetAll();
       }
       items = null;
       topological_link = unset_instance(topological_link);

@@ -158,7 +158,7 @@ public class CTessellated_solid
     if (value == null) {
       a0 = null;
       if (items instanceof CAggregate) {
-        ((CAggregate)items).unsetAll();
+        items.unsetAll();
       }
       items = null;
       geometric_link = unset_instance(geometric_link);
