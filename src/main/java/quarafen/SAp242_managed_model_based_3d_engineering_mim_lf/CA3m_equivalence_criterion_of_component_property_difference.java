@@ -114,23 +114,9 @@ public class CA3m_equivalence_criterion_of_component_property_difference extends
 		value = complexUnit.entityValues[5];
 		value.setString( 0, a0);
 	}
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_component_property_difference;
 static 
 	{
-		Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_component_property_difference;
-		if (cls == null) 
-		{
-			try 
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_equivalence_criterion_of_component_property_difference");
-			}
-			catch (ClassNotFoundException e) 
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_component_property_difference = cls;
-		}
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CA3m_equivalence_criterion_of_component_property_difference.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// The derived and explicit attribute handles are looked up by their position in the
 		// definition, so these indices must follow the dictionary order of attributes.
 		d1$ = initDerivedAttribute( definition, 1);

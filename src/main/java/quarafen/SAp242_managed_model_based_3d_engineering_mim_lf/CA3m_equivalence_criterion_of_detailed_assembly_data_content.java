@@ -141,19 +141,8 @@ public class CA3m_equivalence_criterion_of_detailed_assembly_data_content extend
 		value = complexUnit.entityValues[5];
 		value.setString( 0, a0);
 	}
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_detailed_assembly_data_content;
 static {
-		Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_detailed_assembly_data_content;
-		if (cls == null) {
-			try {
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_equivalence_criterion_of_detailed_assembly_data_content");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_detailed_assembly_data_content = cls;
-		}
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CA3m_equivalence_criterion_of_detailed_assembly_data_content.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived and explicit handles share indices 1 and 2, and both kinds are looked up in the
 		// same definition, so the pairs must stay aligned with the dictionary attribute order.
 		d1$ = initDerivedAttribute( definition, 1);

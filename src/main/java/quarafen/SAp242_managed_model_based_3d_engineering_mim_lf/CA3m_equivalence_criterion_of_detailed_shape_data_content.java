@@ -69,19 +69,8 @@ public class CA3m_equivalence_criterion_of_detailed_shape_data_content extends C
 		v = complexUnit.entityValues[5];
 		v.setString( 0, a0);
 	}
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_detailed_shape_data_content;
 static {
-		Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_detailed_shape_data_content;
-		if (cls == null) {
-			try {
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_equivalence_criterion_of_detailed_shape_data_content");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_detailed_shape_data_content = cls;
-		}
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CA3m_equivalence_criterion_of_detailed_shape_data_content.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -141,23 +141,9 @@ public class CA3m_equivalence_criterion_of_representative_assembly_property_valu
 		value = complexUnit.entityValues[5];
 		value.setString( 0, a0);
 	}
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_representative_assembly_property_value;
 	static
 	{
-		Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_representative_assembly_property_value;
-		if (cls == null)
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_equivalence_criterion_of_representative_assembly_property_value");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CA3m_equivalence_criterion_of_representative_assembly_property_value = cls;
-		}
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CA3m_equivalence_criterion_of_representative_assembly_property_value.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Handles are looked up by position, with derived and explicit handles both at indices 1
 		// and 2, so these pairs must follow the dictionary attribute order.
 		d1$ = initDerivedAttribute( definition, 1);

@@ -118,25 +118,10 @@ public class CA3m_equivalence_inspection_result_representation extends CData_equ
         entityValues.entityValues[2].setInstance(2, a2);
     }
     
-    static Class classRef;
-    
     static 
     {
-        Class c;
-        // classRef starts null, so forName runs on the first load.
-        if ((c = classRef) == null) {
-            try {
-                c = classRef = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_equivalence_inspection_result_representation");
-            }
-            catch (ClassNotFoundException e) {
-                // A static initializer cannot throw a checked exception, so a failed lookup
-                // becomes an Error and loading the class fails.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        classRef = c;
         // definition has to be assigned here before any static usedin method runs, because each
         // one passes it to makeUsedin.
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3m_equivalence_inspection_result_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

@@ -114,25 +114,10 @@ public class CA3m_equivalence_inspection_result_representation_for_assembly exte
         entityValues.entityValues[3].setInstance(2, a2);
     }
     
-    static Class classRef;
-    
     static 
     {
-        Class c;
-        // classRef starts null, so forName runs on the first load.
-        if ((c = classRef) == null) {
-            try {
-                c = classRef = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_equivalence_inspection_result_representation_for_assembly");
-            }
-            catch (ClassNotFoundException e) {
-                // A static initializer cannot throw a checked exception, so a failed lookup is
-                // rethrown as an Error.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        classRef = c;
         // Must be assigned before any static usedin method is called, because they all pass it to
         // makeUsedin.
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3m_equivalence_inspection_result_representation_for_assembly.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

@@ -89,24 +89,9 @@ public class CA3m_equivalence_summary_report_request_with_representative_value e
         entityValues.entityValues[1].setInstance(3, a3);
     }
     
-    static Class classRef;
-    
     static 
     {
-        Class c;
-        // classRef starts null, so forName runs on the first load.
-        if ((c = classRef) == null) {
-            try {
-                c = classRef = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_equivalence_summary_report_request_with_representative_value");
-            }
-            catch (ClassNotFoundException e) {
-                // A static initializer cannot throw a checked exception, so a failed lookup
-                // becomes an Error.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        classRef = c;
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3m_equivalence_summary_report_request_with_representative_value.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Depends on definition, so it must come after the line above. Reversing them would pass a
         // null definition.
         a4$ = CEntity.initExplicitAttribute(definition, 4);

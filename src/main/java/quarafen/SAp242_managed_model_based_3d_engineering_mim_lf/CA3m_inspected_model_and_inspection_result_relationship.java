@@ -120,24 +120,9 @@ public class CA3m_inspected_model_and_inspection_result_relationship extends CEn
         entityValues.entityValues[0].setInstance(1, a1);
     }
     
-    static Class classRef;
-    
     static 
     {
-        Class c;
-        // classRef starts null, so forName runs on the first load.
-        if ((c = classRef) == null) {
-            try {
-                c = classRef = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CA3m_inspected_model_and_inspection_result_relationship");
-            }
-            catch (ClassNotFoundException e) {
-                // A static initializer cannot throw a checked exception, so a failed lookup
-                // becomes an Error and loading fails.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        classRef = c;
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3m_inspected_model_and_inspection_result_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // The attribute descriptors are looked up on definition, so they must be initialised after
         // it.
         a0$ = CEntity.initExplicitAttribute(definition, 0);

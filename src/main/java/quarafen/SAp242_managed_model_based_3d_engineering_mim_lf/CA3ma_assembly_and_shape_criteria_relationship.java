@@ -15,7 +15,6 @@ import quarafen.lang.SdaiException;
  */
 public class CA3ma_assembly_and_shape_criteria_relationship extends CRepresentation_item_relationship implements EA3ma_assembly_and_shape_criteria_relationship {
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public CA3ma_assembly_and_shape_criteria_relationship() {
     }
@@ -69,17 +68,6 @@ public class CA3ma_assembly_and_shape_criteria_relationship extends CRepresentat
     }
 
     static {
-        // entityClass is cached so the reflective lookup runs only once. A missing class is
-        // rethrown as NoClassDefFoundError, so the failure shows up during class initialization.
-        Class localclass = entityClass;
-        if (localclass == null) {
-            try {
-                localclass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf." + "CA3ma_assembly_and_shape_criteria_relationship");
-            } catch (ClassNotFoundException _ex) {
-                throw new NoClassDefFoundError(_ex.getMessage());
-            }
-            entityClass = localclass;
-        }
-        definition = initEntityDefinition(localclass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3ma_assembly_and_shape_criteria_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

@@ -15,7 +15,6 @@ import quarafen.lang.SdaiException;
  */
 public class CA3ma_equivalence_criterion_assessment_threshold_relationship extends CRepresentation_item_relationship implements EA3ma_equivalence_criterion_assessment_threshold_relationship {
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public CA3ma_equivalence_criterion_assessment_threshold_relationship() {
     }
@@ -68,17 +67,6 @@ public class CA3ma_equivalence_criterion_assessment_threshold_relationship exten
     }
 
     static {
-        // The Class object is resolved once and cached. ClassNotFoundException becomes
-        // NoClassDefFoundError, which stops this class from initializing.
-        Class localclass = entityClass;
-        if (localclass == null) {
-            try {
-                localclass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf." + "CA3ma_equivalence_criterion_assessment_threshold_relationship");
-            } catch (ClassNotFoundException _ex) {
-                throw new NoClassDefFoundError(_ex.getMessage());
-            }
-            entityClass = localclass;
-        }
-        definition = initEntityDefinition(localclass, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3ma_equivalence_criterion_assessment_threshold_relationship.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

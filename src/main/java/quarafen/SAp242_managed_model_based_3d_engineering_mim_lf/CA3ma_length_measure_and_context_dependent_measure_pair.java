@@ -15,7 +15,6 @@ import quarafen.lang.SdaiException;
  */
 public class CA3ma_length_measure_and_context_dependent_measure_pair extends CCompound_representation_item implements EA3ma_length_measure_and_context_dependent_measure_pair {
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public CA3ma_length_measure_and_context_dependent_measure_pair() {
     }
@@ -58,15 +57,6 @@ public class CA3ma_length_measure_and_context_dependent_measure_pair extends CCo
     }
 
     static {
-        Class localclass = entityClass;
-        if (localclass == null) {
-            try {
-                localclass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf." + "CA3ma_length_measure_and_context_dependent_measure_pair");
-            } catch (ClassNotFoundException _ex) {
-                throw new NoClassDefFoundError(_ex.getMessage());
-            }
-            entityClass = localclass;
-        }
-        definition = initEntityDefinition(localclass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3ma_length_measure_and_context_dependent_measure_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

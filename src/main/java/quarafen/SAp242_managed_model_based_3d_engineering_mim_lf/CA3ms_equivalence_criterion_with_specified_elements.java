@@ -27,8 +27,6 @@ public class CA3ms_equivalence_criterion_with_specified_elements extends CA3m_eq
     protected static final
             CExplicit_attribute a8$;
     public static final CEntity_definition definition;
-    static Class aggregateClass;
-    static Class entityClass;
 
     public CA3ms_equivalence_criterion_with_specified_elements() {
     }
@@ -73,19 +71,8 @@ public class CA3ms_equivalence_criterion_with_specified_elements extends CA3m_eq
     }
 
     public AInspected_equivalence_element_select createComparing_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException {
-        // aggregateClass is shared with createCompared_specified_elements, since both build the
-        // same aggregate type. Whichever runs first fills the cache.
-        Class localclass = aggregateClass;
-        if (localclass == null) {
-            try {
-                localclass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf." + "AInspected_equivalence_element_select");
-            } catch (ClassNotFoundException _ex) {
-                throw new NoClassDefFoundError(_ex.getMessage());
-            }
-            aggregateClass = localclass;
-        }
         // The current a7 is passed in, and the returned aggregate replaces the field.
-        a7 = (AInspected_equivalence_element_select) create_aggregate_class(a7, a7$, localclass, 0);
+        a7 = (AInspected_equivalence_element_select) create_aggregate_class(a7, a7$, AInspected_equivalence_element_select.class, 0);
         return a7;
     }
 
@@ -119,16 +106,7 @@ public class CA3ms_equivalence_criterion_with_specified_elements extends CA3m_eq
     }
 
     public AInspected_equivalence_element_select createCompared_specified_elements(EA3m_equivalence_criterion_with_specified_elements type) throws SdaiException {
-        Class localclass = aggregateClass;
-        if (localclass == null) {
-            try {
-                localclass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf." + "AInspected_equivalence_element_select");
-            } catch (ClassNotFoundException _ex) {
-                throw new NoClassDefFoundError(_ex.getMessage());
-            }
-            aggregateClass = localclass;
-        }
-        a8 = (AInspected_equivalence_element_select) create_aggregate_class(a8, a8$, localclass, 0);
+        a8 = (AInspected_equivalence_element_select) create_aggregate_class(a8, a8$, AInspected_equivalence_element_select.class, 0);
         return a8;
     }
 
@@ -215,17 +193,8 @@ public class CA3ms_equivalence_criterion_with_specified_elements extends CA3m_eq
     }
 
     static {
-        Class localclass = entityClass;
-        if (localclass == null) {
-            try {
-                localclass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf." + "CA3ms_equivalence_criterion_with_specified_elements");
-            } catch (ClassNotFoundException _ex) {
-                throw new NoClassDefFoundError(_ex.getMessage());
-            }
-            entityClass = localclass;
-        }
         // definition is assigned first because both initExplicitAttribute calls below read it.
-        definition = initEntityDefinition(localclass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3ms_equivalence_criterion_with_specified_elements.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a7$ = initExplicitAttribute(definition, 7);
         a8$ = initExplicitAttribute(definition, 8);
     }

@@ -15,7 +15,6 @@ import quarafen.lang.SdaiException;
  */
 public class CA3ms_equivalence_inspection_result extends CData_equivalence_inspection_result implements EA3ms_equivalence_inspection_result {
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public CA3ms_equivalence_inspection_result() {
     }
@@ -57,17 +56,6 @@ public class CA3ms_equivalence_inspection_result extends CData_equivalence_inspe
     }
 
     static {
-        // The reflective lookup runs once and is then cached in entityClass. A failure surfaces as
-        // NoClassDefFoundError.
-        Class localclass = entityClass;
-        if (localclass == null) {
-            try {
-                localclass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf." + "CA3ms_equivalence_inspection_result");
-            } catch (ClassNotFoundException _ex) {
-                throw new NoClassDefFoundError(_ex.getMessage());
-            }
-            entityClass = localclass;
-        }
-        definition = initEntityDefinition(localclass, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CA3ms_equivalence_inspection_result.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

@@ -18,7 +18,6 @@ import quarafen.lang.SdaiException;
 public class CApplication_context_element extends CEntity implements EApplication_context_element {
   // CLASS MEMBERS
   public static final CEntity_definition definition;
-  static Class entityClass;
 
   // DIRECT ATTRIBUTES
   protected final static CExplicit_attribute name$;
@@ -168,19 +167,7 @@ public class CApplication_context_element extends CEntity implements EApplicatio
   
   // INITIALIZATION        
   static {        
-     // The class object is loaded by name once and cached in a static field.
-     // ClassNotFoundException is rethrown as an error because a static initializer cannot throw a
-     // checked exception.
-     Class entityClass = CApplication_context_element.entityClass;
-     if (entityClass == null) {
-         try {
-             entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CApplication_context_element");
-         } catch (ClassNotFoundException e) {
-             throw new NoClassDefFoundError(e.getMessage());
-         }
-         CApplication_context_element.entityClass = entityClass;
-     }     
-     definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+     definition = initEntityDefinition(CApplication_context_element.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
      // These indices fix the slot positions that setAll and getAll use; changing one without the
      // others mismatches reads and writes.
      name$ = CEntity.initExplicitAttribute(definition, 0);

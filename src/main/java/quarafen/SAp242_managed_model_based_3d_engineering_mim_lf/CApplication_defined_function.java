@@ -23,8 +23,6 @@ import quarafen.lang.Value;
 public class CApplication_defined_function extends CMaths_function implements EApplication_defined_function {
   // CLASS MEMBERS
   public static final CEntity_definition definition;
-  static Class entityClass;
-  static Class mathsValueClass;
 
   // DERIVED REDEFINING ATTRIBUTES
  	// DOMAIN ATTRIBUTES
@@ -232,21 +230,10 @@ public class CApplication_defined_function extends CMaths_function implements EA
    */
   public AMaths_value createParameters(EApplication_defined_function entity) throws SdaiException {
     // The current aggregate is passed to create_aggregate_class together with the attribute and
-    // the cached element class, and the returned aggregate replaces the field.
+    // the element class, and the returned aggregate replaces the field.
     AMaths_value _parameters;
     _parameters = parameters;
-    // Lazily cached. Two first calls running together may both load the class, but both store the
-    // same Class object.
-    Class mathsValueClass = CApplication_defined_function.mathsValueClass;
-    if (mathsValueClass == null) {
-      try {
-        mathsValueClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AMaths_value");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      CApplication_defined_function.mathsValueClass = mathsValueClass;
-    }
-    parameters = (AMaths_value)create_aggregate_class(_parameters, parameters$, mathsValueClass, 0);
+    parameters = (AMaths_value)create_aggregate_class(_parameters, parameters$, AMaths_value.class, 0);
     return parameters;
   }
 
@@ -295,16 +282,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
   
   // INITIALIZATION        
   static {        
-     Class entityClass = CApplication_defined_function.entityClass;
-     if (entityClass == null) {
-         try {
-             entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CApplication_defined_function");
-         } catch (ClassNotFoundException e) {
-             throw new NoClassDefFoundError(e.getMessage());
-         }
-         CApplication_defined_function.entityClass = entityClass;
-     }     
-     definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+     definition = initEntityDefinition(CApplication_defined_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
      // Indices 0 to 2 are the slot positions read in setAll and written in getAll; reordering them
      // here alone would swap the attributes.
      explicitDomain$ = CEntity.initExplicitAttribute(definition, 0);

@@ -19,7 +19,6 @@ import quarafen.lang.SdaiException;
 public class CApplication_protocol_definition extends CEntity implements EApplication_protocol_definition {
   // CLASS MEMBERS
   public static final CEntity_definition definition;
-  static Class entityClass;
 
   // DIRECT ATTRIBUTES
 
@@ -261,18 +260,9 @@ public class CApplication_protocol_definition extends CEntity implements EApplic
   
   // INITIALIZATION        
   static {        
-     Class entityClass = CApplication_protocol_definition.entityClass;
-     if (entityClass == null) {
-         try {
-             entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CApplication_protocol_definition");
-         } catch (ClassNotFoundException e) {
-             throw new NoClassDefFoundError(e.getMessage());
-         }
-         CApplication_protocol_definition.entityClass = entityClass;
-     }     
      // Indices 0 to 3 define the slots used by setAll and getAll. Reordering these calls without
      // changing those methods mismatches reads and writes.
-     definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+     definition = initEntityDefinition(CApplication_protocol_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
      status$ = CEntity.initExplicitAttribute(definition, 0);
      applicationInterpretedModelSchemaName$ = CEntity.initExplicitAttribute(definition, 1);
      applicationProtocolYear$ = CEntity.initExplicitAttribute(definition, 2);

@@ -22,8 +22,6 @@ import quarafen.lang.Value;
 public class CApplied_action_assignment extends CAction_assignment implements EApplied_action_assignment {
   // CLASS MEMBERS
   public static final CEntity_definition definition;
-  static Class entityClass;
-  static Class actionItemsClass;
 
   // DERIVED REDEFINING ATTRIBUTES
  	// ROLE ATTRIBUTES
@@ -119,16 +117,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
   public AAction_items createItems(EApplied_action_assignment entity) throws SdaiException {
     AAction_items _items;
     _items = items;
-    Class actionItemsClass = CApplied_action_assignment.actionItemsClass;
-    if (actionItemsClass == null) {
-      try {
-        actionItemsClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AAction_items");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      CApplied_action_assignment.actionItemsClass = actionItemsClass;
-    }
-    items = (AAction_items)create_aggregate_class(_items, items$, actionItemsClass, 0);
+    items = (AAction_items)create_aggregate_class(_items, items$, AAction_items.class, 0);
     return items;
   }
 
@@ -172,16 +161,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
   
   // INITIALIZATION        
   static {        
-     Class entityClass = CApplied_action_assignment.entityClass;
-     if (entityClass == null) {
-         try {
-             entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CApplied_action_assignment");
-         } catch (ClassNotFoundException e) {
-             throw new NoClassDefFoundError(e.getMessage());
-         }
-         CApplied_action_assignment.entityClass = entityClass;
-     }     
-     definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+     definition = initEntityDefinition(CApplied_action_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
      // Items is registered at attribute index 1 of this definition, while its stored value sits at
      // slot 0 of the second entity value. The two numberings differ and must not be confused.
      items$ = CEntity.initExplicitAttribute(definition, 1);

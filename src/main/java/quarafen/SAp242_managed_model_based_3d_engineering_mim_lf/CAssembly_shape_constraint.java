@@ -19,7 +19,6 @@ import quarafen.lang.Value;
 public class CAssembly_shape_constraint extends CShape_aspect implements EAssembly_shape_constraint {
 
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -61,18 +60,9 @@ public class CAssembly_shape_constraint extends CShape_aspect implements EAssemb
 
     static {
         {
-            // A failure in Class.forName becomes NoClassDefFoundError, because a static
-            // initializer cannot throw a checked exception.
-            if (entityClass == null) {
-                try {
-                    entityClass=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAssembly_shape_constraint");
-                } catch(ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-            }
             // definition is final and is set only here. getInstanceType and the usedin method
             // depend on it.
-            definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+            definition = initEntityDefinition(CAssembly_shape_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         }
     }
 

@@ -19,7 +19,6 @@ import quarafen.lang.Value;
 public class CAssembly_shape_constraint_item_relationship extends CShape_aspect_relationship implements EAssembly_shape_constraint_item_relationship {
 
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -68,16 +67,7 @@ public class CAssembly_shape_constraint_item_relationship extends CShape_aspect_
 
     static {
         {
-            // A failure in Class.forName becomes NoClassDefFoundError, because a static
-            // initializer cannot throw a checked exception.
-            if (entityClass == null) {
-                try {
-                    entityClass=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAssembly_shape_constraint_item_relationship");
-                } catch(ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-            }
-            definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+            definition = initEntityDefinition(CAssembly_shape_constraint_item_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         }
     }
 

@@ -20,7 +20,6 @@ import quarafen.lang.Value;
 public class CAssigned_requirement extends CGroup_assignment implements EAssigned_requirement {
 
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -87,17 +86,9 @@ public class CAssigned_requirement extends CGroup_assignment implements EAssigne
     }
 
     public AProduct_definition createItems(EAssigned_requirement type) throws SdaiException {
-        // aggregate class is loaded on first use
-        if (items$type == null) {
-            try {
-                items$type = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AProduct_definition");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
 		// The field is reassigned from the result, so later test, get and unset calls act on this
 		// aggregate.
-		items = (AProduct_definition)create_aggregate_class(items,items$,items$type,0);
+		items = (AProduct_definition)create_aggregate_class(items,items$,AProduct_definition.class,0);
         return items;
     }
 
@@ -114,18 +105,10 @@ public class CAssigned_requirement extends CGroup_assignment implements EAssigne
     }
     
     protected static final CExplicit_attribute items$;
-    static Class items$type;
     
     static {
         {
-            if (entityClass == null) {
-                try {
-                    entityClass=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAssigned_requirement");
-                } catch(ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-            }
-            definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+            definition = initEntityDefinition(CAssigned_requirement.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         }
         // This needs definition, so it must run after the block that sets it.
         items$ = CEntity.initExplicitAttribute(definition, 1);

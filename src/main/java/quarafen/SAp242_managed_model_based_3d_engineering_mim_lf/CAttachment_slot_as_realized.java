@@ -16,22 +16,8 @@ import quarafen.lang.SdaiException;
 public class CAttachment_slot_as_realized extends CProduct_definition_formation
     implements EAttachment_slot_as_realized {
     public static final CEntity_definition definition;
-    static Class definitionClass;
     static {
-        Class entityClass;
-        // definitionClass is null on first load, so the lookup runs once and the class object is
-        // cached before the entity definition is built from it.
-        if ((entityClass = definitionClass) == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAttachment_slot_as_realized");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                // A missing class at this point means the schema package is incomplete, so it is
-                // raised as a linkage error rather than a checked exception.
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            definitionClass = entityClass;
-        }
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CAttachment_slot_as_realized.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
 

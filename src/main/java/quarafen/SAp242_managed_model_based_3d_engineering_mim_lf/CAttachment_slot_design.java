@@ -16,20 +16,8 @@ import quarafen.lang.SdaiException;
 public class CAttachment_slot_design extends CProduct_definition_formation
     implements EAttachment_slot_design {
     public static final CEntity_definition definition;
-    static Class definitionClass;
     static {
-        Class entityClass;
-        // The class object is looked up once and cached in definitionClass before the static
-        // definition is initialised from the schema.
-        if ((entityClass = definitionClass) == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAttachment_slot_design");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            definitionClass = entityClass;
-        }
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CAttachment_slot_design.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
 

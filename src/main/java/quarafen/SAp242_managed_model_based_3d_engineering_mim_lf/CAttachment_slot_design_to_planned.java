@@ -16,20 +16,8 @@ import quarafen.lang.SdaiException;
 public class CAttachment_slot_design_to_planned extends CProduct_definition_formation_relationship
     implements EAttachment_slot_design_to_planned {
     public static final CEntity_definition definition;
-    static Class definitionClass;
     static {
-        Class entityClass;
-        // The class reference is cached in definitionClass so the reflective lookup happens once
-        // before the definition is built.
-        if ((entityClass = definitionClass) == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAttachment_slot_design_to_planned");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            definitionClass = entityClass;
-        }
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CAttachment_slot_design_to_planned.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
 

@@ -16,20 +16,8 @@ import quarafen.lang.SdaiException;
 public class CAttachment_slot_design_to_realized extends CProduct_definition_formation_relationship
     implements EAttachment_slot_design_to_realized {
     public static final CEntity_definition definition;
-    static Class definitionClass;
     static {
-        Class entityClass;
-        // The reflective lookup runs only while definitionClass is still null, then the schema
-        // definition is bound.
-        if ((entityClass = definitionClass) == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAttachment_slot_design_to_realized");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            definitionClass = entityClass;
-        }
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CAttachment_slot_design_to_realized.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
 

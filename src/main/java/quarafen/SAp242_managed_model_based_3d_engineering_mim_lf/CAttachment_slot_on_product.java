@@ -17,19 +17,8 @@ import quarafen.lang.SdaiException;
 public class CAttachment_slot_on_product extends CProduct_definition_relationship
     implements EAttachment_slot_on_product {
     public static final CEntity_definition definition;
-    static Class definitionClass;
     static {
-        Class entityClass;
-        // The class object is cached once before the schema definition is initialised from it.
-        if ((entityClass = definitionClass) == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CAttachment_slot_on_product");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            definitionClass = entityClass;
-        }
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CAttachment_slot_on_product.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
 

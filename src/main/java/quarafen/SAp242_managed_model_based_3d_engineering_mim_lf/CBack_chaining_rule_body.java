@@ -42,19 +42,7 @@ public class CBack_chaining_rule_body extends CProperty_definition
  protected static final CDerived_attribute representationDescription$;
 
   static  {  
-   // Resolves the class once and caches it in entityClass. A missing class is rethrown as
-   // NoClassDefFoundError because a static initializer cannot throw a checked exception.
-   Class cls;
-   cls = CBack_chaining_rule_body.entityClass;
-   if (cls == null) {
-    try {
-     cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CBack_chaining_rule_body");
-    } catch (ClassNotFoundException ex) {
-     throw new NoClassDefFoundError(ex.getMessage());
-    }
-    entityClass = cls;
-   }
-   definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+   definition = initEntityDefinition(CBack_chaining_rule_body.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
    // The second argument is a position within this definition. Explicit attributes use 3 to 7 and
    // derived ones 1 to 4, as two separate sequences, so changing a number binds a different
    // dictionary attribute.
@@ -371,7 +359,5 @@ public class CBack_chaining_rule_body extends CProperty_definition
     complex.entityValues[3].setInstanceAggregate(1, items);
     complex.entityValues[3].setInstance(2, contextOfItems);
    }
-
- static Class entityClass;
 
 }

@@ -25,17 +25,7 @@ public class CBackground_colour extends CColour
  protected Object presentation;
 
   static  {  
-   Class cls;
-   cls = CBackground_colour.entityClass;
-   if (cls == null) {
-    try {
-     cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CBackground_colour");
-    } catch (ClassNotFoundException ex) {
-     throw new NoClassDefFoundError(ex.getMessage());
-    }
-    entityClass = cls;
-   }
-   definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+   definition = initEntityDefinition(CBackground_colour.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
    presentation$ = initExplicitAttribute(definition,0);
   }
   
@@ -93,7 +83,5 @@ public class CBackground_colour extends CColour
    protected void getAll(ComplexEntityValue complex) throws SdaiException {
     complex.entityValues[0].setInstance(0, presentation);
    }
-
- static Class entityClass;
 
 }

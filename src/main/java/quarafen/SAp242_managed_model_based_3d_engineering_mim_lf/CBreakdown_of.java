@@ -14,23 +14,10 @@ public class CBreakdown_of extends CProduct_definition_relationship
                            implements EBreakdown_of {
   
   public static final CEntity_definition definition;
-  static Class entityClass;
   static  {
-    Class cls;
-    // entityClass is reused when already set, so the class is looked up by name at most once per
-    // load.
-    if (entityClass != null)
-      cls = entityClass;
-    else
-      try {
-        cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CBreakdown_of");
-        entityClass = cls;
-      } catch (ClassNotFoundException t) {
-        throw new NoClassDefFoundError(t.getMessage());
-      }
     // definition must be set before anything reads it, because getInstanceType and both usedin
     // methods depend on it.
-    definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CBreakdown_of.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     
   }
 

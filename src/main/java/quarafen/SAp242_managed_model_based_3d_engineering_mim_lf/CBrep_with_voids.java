@@ -18,19 +18,8 @@ public class CBrep_with_voids extends CManifold_solid_brep
                               implements EBrep_with_voids {
   
   public static final CEntity_definition definition;
-  static Class entityClass;
   static  {
-    Class cls;
-    if (entityClass != null)
-      cls = entityClass;
-    else
-      try {
-        cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CBrep_with_voids");
-        entityClass = cls;
-      } catch (ClassNotFoundException t) {
-        throw new NoClassDefFoundError(t.getMessage());
-      }
-    definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CBrep_with_voids.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // a2$ is taken from the definition, so it has to be initialized after it.
     a2$ = initExplicitAttribute(definition,2);
     
@@ -98,18 +87,9 @@ public class CBrep_with_voids extends CManifold_solid_brep
   }
   public AOriented_closed_shell createVoids(EBrep_with_voids type)
                          throws SdaiException {
-    // The aggregate class is looked up once and cached in a static field. A missing class is
-    // reported as NoClassDefFoundError.
-    if (orientedClosedShellClass == null) {
-      try {
-        orientedClosedShellClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AOriented_closed_shell");
-      } catch (ClassNotFoundException t) {
-        throw new NoClassDefFoundError(t.getMessage());
-      }
-    }
     // The current a2 is passed in and the result replaces it. The same aggregate is returned to
     // the caller.
-    a2 = (AOriented_closed_shell)create_aggregate_class(a2, a2$, orientedClosedShellClass, 0);
+    a2 = (AOriented_closed_shell)create_aggregate_class(a2, a2$, AOriented_closed_shell.class, 0);
     
     return a2;
   }
@@ -120,7 +100,6 @@ public class CBrep_with_voids extends CManifold_solid_brep
     a2 = null;
   }
 	
-  static Class orientedClosedShellClass;
   public static EAttribute attributeVoids(EBrep_with_voids type)
                     throws SdaiException {
     return a2$;

@@ -14,19 +14,8 @@ public class CBytes_representation_item extends CBinary_representation_item
                                         implements EBytes_representation_item {
   
   public static final CEntity_definition definition;
-  static Class entityClass;
   static  {
-    Class cls;
-    if (entityClass != null)
-      cls = entityClass;
-    else
-      try {
-        cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CBytes_representation_item");
-        entityClass = cls;
-      } catch (ClassNotFoundException t) {
-        throw new NoClassDefFoundError(t.getMessage());
-      }
-    definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CBytes_representation_item.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // d0$ is taken from this class's definition and is what attributeNo_of_bytes returns.
     d0$ = initDerivedAttribute(definition,0);
     

@@ -15,19 +15,8 @@ public class CCalendar_date extends CDate
                             implements ECalendar_date {
   
   public static final CEntity_definition definition;
-  static Class entityClass;
   static  {
-    Class cls;
-    if (entityClass != null)
-      cls = entityClass;
-    else
-      try {
-        cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCalendar_date");
-        entityClass = cls;
-      } catch (ClassNotFoundException t) {
-        throw new NoClassDefFoundError(t.getMessage());
-      }
-    definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CCalendar_date.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Both attribute descriptors are read from the definition, so they are initialized after it.
     a1$ = initExplicitAttribute(definition,1);
     a2$ = initExplicitAttribute(definition,2);

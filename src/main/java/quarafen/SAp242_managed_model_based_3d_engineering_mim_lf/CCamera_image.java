@@ -13,19 +13,8 @@ public class CCamera_image extends CMapped_item
                            implements ECamera_image {
   
   public static final CEntity_definition definition;
-  static Class entityClass;
   static  {
-    Class cls;
-    if (entityClass != null)
-      cls = entityClass;
-    else
-      try {
-        cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCamera_image");
-        entityClass = cls;
-      } catch (ClassNotFoundException t) {
-        throw new NoClassDefFoundError(t.getMessage());
-      }
-    definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CCamera_image.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     
   }
 

@@ -17,19 +17,8 @@ public class CCamera_image_3d_with_scale extends CCamera_image
                                          implements ECamera_image_3d_with_scale {
   
   public static final CEntity_definition definition;
-  static Class entityClass;
   static  {
-    Class cls;
-    if (entityClass != null)
-      cls = entityClass;
-    else
-      try {
-        cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCamera_image_3d_with_scale");
-        entityClass = cls;
-      } catch (ClassNotFoundException t) {
-        throw new NoClassDefFoundError(t.getMessage());
-      }
-    definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CCamera_image_3d_with_scale.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // d0$ is declared here, so it hides any inherited d0$. It is taken from this class's
     // definition.
     d0$ = initDerivedAttribute(definition,0);

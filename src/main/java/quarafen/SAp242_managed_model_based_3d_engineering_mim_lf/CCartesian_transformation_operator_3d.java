@@ -24,10 +24,6 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
   protected static final CExplicit_attribute axis3Attribute;
   protected Object axis3;
   protected static final CDerived_attribute uAttribute;
-  /**
-   * Caches this class, so Class.forName runs only while the field is still null.
-   */
-  static Class class$0;
 
   public EEntity_definition getInstanceType()
   {
@@ -208,22 +204,7 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
    */
   static
   {
-    Class c = class$0;
-    if (c == null)
-    {
-      try
-      {
-        c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCartesian_transformation_operator_3d");
-      }
-      catch (ClassNotFoundException e)
-      {
-        // A missing class is rethrown as an Error, so class initialisation fails outright instead
-        // of leaving definition unset.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$0 = c;
-    }
-    definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CCartesian_transformation_operator_3d.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     axis3Attribute = CEntity.initExplicitAttribute(definition, 7);
     uAttribute = CEntity.initDerivedAttribute(definition, 2);
   }

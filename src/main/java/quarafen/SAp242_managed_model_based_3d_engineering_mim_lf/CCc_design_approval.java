@@ -20,11 +20,6 @@ public class CCc_design_approval extends CApproval_assignment
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute itemsAttribute;
     protected AApproved_item items;
-    /**
-     * class$0 caches this class, and class$1 caches the AApproved_item class used by createItems.
-     */
-    static Class class$0;
-    static Class class$1;
   
     public EEntity_definition getInstanceType() {
       return definition;
@@ -83,19 +78,11 @@ public class CCc_design_approval extends CApproval_assignment
     }
 
     /**
-     * The aggregate class is loaded on the first call and kept in class$1 for later calls. The
-     * field takes the returned aggregate.
+     * The field takes the returned aggregate.
      */
     public AApproved_item createItems(ECc_design_approval type) throws SdaiException {
-      if (class$1 == null) {
-        try {
-          class$1 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AApproved_item");
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-      }
       items = ((AApproved_item)
-        create_aggregate_class(items, itemsAttribute, class$1, 0));
+        create_aggregate_class(items, itemsAttribute, AApproved_item.class, 0));
       return items; }
 
     /**
@@ -135,16 +122,7 @@ public class CCc_design_approval extends CApproval_assignment
      */
     static
     {
-      Class c = class$0;
-      if (c == null) {
-        try {
-          c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCc_design_approval");
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-        class$0 = c;
-      }
-      definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CCc_design_approval.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       itemsAttribute = CEntity.initExplicitAttribute(definition, 1);
     }
   }

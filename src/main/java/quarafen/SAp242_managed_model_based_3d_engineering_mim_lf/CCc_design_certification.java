@@ -19,11 +19,6 @@ public class CCc_design_certification extends CCertification_assignment
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute itemsAttribute;
     protected ACertified_item items;
-    /**
-     * class$0 caches this class, and class$1 caches the ACertified_item class used by createItems.
-     */
-    static Class class$0;
-    static Class class$1;
   
     public EEntity_definition getInstanceType() {
       return definition;
@@ -78,20 +73,9 @@ public class CCc_design_certification extends CCertification_assignment
       return items;
     }
 
-    /**
-     * The ACertified_item class is resolved once and cached. A missing class ends in
-     * NoClassDefFoundError.
-     */
     public ACertified_item createItems(ECc_design_certification type) throws SdaiException {
-      if (class$1 == null) {
-        try {
-          class$1 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ACertified_item");
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-      }
       items = ((ACertified_item)
-        create_aggregate_class(items, itemsAttribute, class$1, 0));
+        create_aggregate_class(items, itemsAttribute, ACertified_item.class, 0));
       return items; }
 
     /**
@@ -132,16 +116,7 @@ public class CCc_design_certification extends CCertification_assignment
      */
     static
     {
-      Class c = class$0;
-      if (c == null) {
-        try {
-          c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCc_design_certification");
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-        class$0 = c;
-      }
-      definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CCc_design_certification.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       itemsAttribute = CEntity.initExplicitAttribute(definition, 1);
     }
   }

@@ -19,12 +19,6 @@ public class CCc_design_contract extends CContract_assignment
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute itemsAttribute;
     protected AContracted_item items;
-    /**
-     * class$0 caches this class, and class$1 caches the AContracted_item class that createItems
-     * needs.
-     */
-    static Class class$0;
-    static Class class$1;
   
     public EEntity_definition getInstanceType() {
       return definition;
@@ -83,19 +77,11 @@ public class CCc_design_contract extends CContract_assignment
     }
 
     /**
-     * The aggregate class is loaded on first use and reused afterwards. The returned aggregate
-     * becomes the field.
+     * The returned aggregate becomes the field.
      */
     public AContracted_item createItems(ECc_design_contract type) throws SdaiException {
-      if (class$1 == null) {
-        try {
-          class$1 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AContracted_item");
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-      }
       items = ((AContracted_item)
-        create_aggregate_class(items, itemsAttribute, class$1, 0));
+        create_aggregate_class(items, itemsAttribute, AContracted_item.class, 0));
       return items; }
 
     /**
@@ -135,16 +121,7 @@ public class CCc_design_contract extends CContract_assignment
      */
     static
     {
-      Class c = class$0;
-      if (c == null) {
-        try {
-          c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCc_design_contract");
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-        class$0 = c;
-      }
-      definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CCc_design_contract.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       itemsAttribute = CEntity.initExplicitAttribute(definition, 1);
     }
   }

@@ -158,28 +158,9 @@ public class CCdgc_with_dimension extends CCurve_distance_geometric_constraint i
 	}     
 
 	public static final CEntity_definition definition;
-    static Class definitionClass;
-    /**
-     * definitionClass is still null when this block first runs, so the class is looked up by name.
-     * A failed lookup is rethrown as NoClassDefFoundError, which stops the class from
-     * initializing.
-     */
     static
     {
-	  	Class thisClass      = definitionClass;
-        if (thisClass        == null)
-		{
-          	try
-            {
-				thisClass          = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCdgc_with_dimension");
-            }
-			catch (ClassNotFoundException got)
-			{
-              	throw new NoClassDefFoundError ( got.getMessage() );
-            }
-          	definitionClass      = thisClass;
-		}
-        definition = initEntityDefinition ( thisClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
+        definition = initEntityDefinition ( CCdgc_with_dimension.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
 		// Must come after definition is assigned, because the attribute handle is taken from it by
 		// position 5.
 		distanceValueAttribute = (CExplicit_attribute)

@@ -38,23 +38,9 @@ public class CCelsius_temperature_measure_with_unit extends CMeasure_with_unit i
 	
 
 	public static final CEntity_definition definition;
-    static Class definitionClass;
     static
     {
-	  	Class thisClass      = definitionClass;
-        if (thisClass        == null)
-		{
-          	try
-            {
-				thisClass          = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCelsius_temperature_measure_with_unit");
-            }
-			catch (ClassNotFoundException got)
-			{
-              	throw new NoClassDefFoundError ( got.getMessage() );
-            }
-          	definitionClass      = thisClass;
-		}
-        definition = initEntityDefinition ( thisClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
+        definition = initEntityDefinition ( CCelsius_temperature_measure_with_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
 	}
 
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException 

@@ -82,23 +82,9 @@ public class CCentre_of_symmetry extends CDerived_shape_aspect implements ECentr
 	
 
 	public static final CEntity_definition definition;
-    static Class definitionClass;
     static
     {
-	  	Class thisClass      = definitionClass;
-        if (thisClass        == null)
-		{
-          	try
-            {
-				thisClass          = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCentre_of_symmetry");
-            }
-			catch (ClassNotFoundException got)
-			{
-              	throw new NoClassDefFoundError ( got.getMessage() );
-            }
-          	definitionClass      = thisClass;
-		}
-        definition = initEntityDefinition ( thisClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
+        definition = initEntityDefinition ( CCentre_of_symmetry.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
 	}
 
 	/**

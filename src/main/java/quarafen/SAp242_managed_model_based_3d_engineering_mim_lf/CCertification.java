@@ -194,23 +194,9 @@ public class CCertification extends CEntity implements ECertification
 	}     
 
 	public static final CEntity_definition definition;
-    static Class definitionClass;
     static
     {
-	  	Class thisClass      = definitionClass;
-        if (thisClass        == null)
-		{
-          	try
-            {
-				thisClass          = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCertification");
-            }
-			catch (ClassNotFoundException got)
-			{
-              	throw new NoClassDefFoundError ( got.getMessage() );
-            }
-          	definitionClass      = thisClass;
-		}
-        definition = initEntityDefinition ( thisClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
+        definition = initEntityDefinition ( CCertification.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
 		// The three handles are taken at positions 0, 1 and 2, for name, purpose and kind; setAll
 		// and getAll use the same positions in slot 0.
 		nameAttribute = (CExplicit_attribute)

@@ -146,23 +146,9 @@ public class CCertification_assignment extends CEntity implements ECertification
 	
 
 	public static final CEntity_definition definition;
-    static Class definitionClass;
     static
     {
-	  	Class thisClass      = definitionClass;
-        if (thisClass        == null)
-		{
-          	try
-            {
-				thisClass          = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCertification_assignment");
-            }
-			catch (ClassNotFoundException got)
-			{
-              	throw new NoClassDefFoundError ( got.getMessage() );
-            }
-          	definitionClass      = thisClass;
-		}
-        definition = initEntityDefinition ( thisClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
+        definition = initEntityDefinition ( CCertification_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
 		assignedCertificationAttribute = (CExplicit_attribute)
 			initExplicitAttribute ( definition, 0 );
 		// Fetched through initDerivedAttribute, a separate call from the initExplicitAttribute

@@ -75,23 +75,9 @@ public class CCertification_type extends CEntity implements ECertification_type
 	}     
 
 	public static final CEntity_definition definition;
-    static Class definitionClass;
     static
     {
-	  	Class thisClass      = definitionClass;
-        if (thisClass        == null)
-		{
-          	try
-            {
-				thisClass          = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCertification_type");
-            }
-			catch (ClassNotFoundException got)
-			{
-              	throw new NoClassDefFoundError ( got.getMessage() );
-            }
-          	definitionClass      = thisClass;
-		}
-        definition = initEntityDefinition ( thisClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
+        definition = initEntityDefinition ( CCertification_type.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss );
 		// Must follow the assignment of definition, because the handle is taken from it.
 		descriptionAttribute = (CExplicit_attribute)
 			initExplicitAttribute ( definition, 0 );

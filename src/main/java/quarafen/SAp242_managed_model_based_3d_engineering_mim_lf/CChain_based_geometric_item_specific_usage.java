@@ -35,25 +35,10 @@ public class CChain_based_geometric_item_specific_usage extends
 	protected static final CDerived_attribute d0$;
 	protected static final CDerived_attribute d2$;
 	protected static final CDerived_attribute d3$;
-	static Class entityClass;
 
 	static {
-		// The class object is cached in entityClass so the lookup by name runs only while that
-		// field is still null.
-		Class clz = CChain_based_geometric_item_specific_usage.entityClass;
-		if (clz == null) {
-			try {
-				clz = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CChain_based_geometric_item_specific_usage");
-			} catch (ClassNotFoundException e) {
-				// A missing class here is rethrown as an Error because a static initializer cannot
-				// throw a checked exception.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			CChain_based_geometric_item_specific_usage.entityClass = clz;
-		}
 		definition = initEntityDefinition(
-				clz,
+				CChain_based_geometric_item_specific_usage.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Each descriptor is fetched by its position in the entity definition, so these indexes
 		// must match the schema order.

@@ -35,25 +35,11 @@ public class CChain_based_item_identified_representation_usage extends
     protected static final CDerived_attribute d0$;
     protected static final CDerived_attribute d2$;
     protected static final CDerived_attribute d3$;
-    static Class entityClass;
    
     static {
-        // The static initializer runs once per class load, and entityClass is filled only if it is
-        // still null.
-        Class clz = CChain_based_item_identified_representation_usage.entityClass;
-        if (clz == null) {
-            try {
-                // The fully qualified name has to match this class, because the definition is
-                // looked up from the class that this call returns.
-                clz = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CChain_based_item_identified_representation_usage");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            CChain_based_item_identified_representation_usage.entityClass = clz;
-        }
         // The derived and explicit descriptors below are fetched by schema position: derived 0 to
         // 3 and explicit 3, 5 and 6.
-        definition = initEntityDefinition(clz, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CChain_based_item_identified_representation_usage.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         d1$ = CEntity.initDerivedAttribute(definition, 1);
         a3$ = CEntity.initExplicitAttribute(definition, 3);
         a5$ = CEntity.initExplicitAttribute(definition, 5);

@@ -31,24 +31,11 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	protected double baseline_ratio;
 	/** <REAL> box_height of character_glyph_symbol (derived) */
 	protected static final CDerived_attribute box_height$;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol;
 	
 	static { 
-		Class tmpClass; 
-		// The class object is cached in a static field, so Class.forName runs only while that
-		// field is null. A missing class surfaces as NoClassDefFoundError, which stops class
-		// initialisation.
-		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCharacter_glyph_symbol");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol = tmpClass;
-		}
 		// definition must be assigned before the attribute lookups below, because each one reads
 		// from it.
-		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCharacter_glyph_symbol.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		character_box$ = CEntity.initExplicitAttribute(definition, 3);
 		baseline_ratio$ = CEntity.initExplicitAttribute(definition, 4);
 		// box_height is registered as a derived attribute, so no field holds its value.

@@ -24,21 +24,10 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 	/** <EAnnotation_fill_area (base type)> outlines of character_glyph_symbol_outline */
 	protected static final CExplicit_attribute outlines$;
 	protected AAnnotation_fill_area outlines;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_outline;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AAnnotation_fill_area;
 	
 	static { 
-		Class tmpClass; 
-		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_outline) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCharacter_glyph_symbol_outline");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_outline = tmpClass;
-		}
 		// definition must be set before outlines$ is looked up from it.
-		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCharacter_glyph_symbol_outline.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		outlines$ = CEntity.initExplicitAttribute(definition, 5);
 	}
 	
@@ -165,21 +154,12 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 	}
 	
 	/**
-	 * The element class is resolved lazily and cached. The current outlines value is passed to
-	 * create_aggregate_class, and the result replaces the field.
+	 * The current outlines value is passed to create_aggregate_class, and the result replaces
+	 * the field.
 	 */
 	public AAnnotation_fill_area createOutlines(ECharacter_glyph_symbol_outline type) throws SdaiException
 	{
-		Class tmpClass;
-		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AAnnotation_fill_area) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AAnnotation_fill_area");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AAnnotation_fill_area = tmpClass;
-		}
-		outlines = (AAnnotation_fill_area)create_aggregate_class(outlines, outlines$, tmpClass, 0);
+		outlines = (AAnnotation_fill_area)create_aggregate_class(outlines, outlines$, AAnnotation_fill_area.class, 0);
 		return outlines;
 	}
 	

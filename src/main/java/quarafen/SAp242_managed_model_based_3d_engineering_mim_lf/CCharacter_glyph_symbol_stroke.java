@@ -24,21 +24,10 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 	/** <ECurve (base type)> strokes of character_glyph_symbol_stroke */
 	protected static final CExplicit_attribute strokes$;
 	protected ACurve strokes;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_stroke;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACurve;
 	
 	static { 
-		Class tmpClass; 
-		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_stroke) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCharacter_glyph_symbol_stroke");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacter_glyph_symbol_stroke = tmpClass;
-		}
 		// definition must be set before strokes$ is looked up from it.
-		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCharacter_glyph_symbol_stroke.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		strokes$ = CEntity.initExplicitAttribute(definition, 5);
 	}
 	
@@ -165,21 +154,11 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 	}
 	
 	/**
-	 * The ACurve class is resolved lazily and cached. The existing strokes value is passed in, and
-	 * the returned aggregate replaces the field.
+	 * The existing strokes value is passed in, and the returned aggregate replaces the field.
 	 */
 	public ACurve createStrokes(ECharacter_glyph_symbol_stroke type) throws SdaiException
 	{
-		Class tmpClass;
-		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACurve) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ACurve");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACurve = tmpClass;
-		}
-		strokes = (ACurve)create_aggregate_class(strokes, strokes$, tmpClass, 0);
+		strokes = (ACurve)create_aggregate_class(strokes, strokes$, ACurve.class, 0);
 		return strokes;
 	}
 	

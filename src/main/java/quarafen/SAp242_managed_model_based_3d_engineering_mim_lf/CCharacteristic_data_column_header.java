@@ -12,19 +12,9 @@ import quarafen.lang.SdaiException;
 public class CCharacteristic_data_column_header extends CGeneral_property implements ECharacteristic_data_column_header
 {
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacteristic_data_column_header;
 	
 	static { 
-		Class tmpClass; 
-		if (( tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacteristic_data_column_header) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCharacteristic_data_column_header");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCharacteristic_data_column_header = tmpClass;
-		}
-		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCharacteristic_data_column_header.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 	
 	public EEntity_definition getInstanceType()

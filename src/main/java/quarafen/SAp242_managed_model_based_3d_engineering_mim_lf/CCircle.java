@@ -30,27 +30,9 @@ public class CCircle extends CConic implements ECircle
 
 	protected double a2;
 
-    static Class cachedClass;
-
     static
     {
-		// The class object is looked up by name and cached, so a missing class surfaces as
-		// NoClassDefFoundError while loading.
-		Class cls = cachedClass;
-		if( cls == null )
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCircle");
-			}
-			catch( ClassNotFoundException e )
-			{
-				throw new NoClassDefFoundError( e.getMessage() );
-			}
-			cachedClass = cls;
-		}
-
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CCircle.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Index 2 ties a2$ to the explicit attribute that backs the radius field a2.
 		a2$ = CEntity.initExplicitAttribute(definition,2);

@@ -33,25 +33,9 @@ public class CCircular_area extends CPrimitive_2d implements ECircular_area
 
 	protected double a2;
 
-    static Class cachedClass;
-
     static
     {
-		Class cls = cachedClass;
-		if( cls == null )
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCircular_area");
-			}
-			catch( ClassNotFoundException e )
-			{
-				throw new NoClassDefFoundError( e.getMessage() );
-			}
-			cachedClass = cls;
-		}
-
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CCircular_area.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Indices 1 and 2 must match the dictionary order for centre and radius.
 		a1$ = CEntity.initExplicitAttribute(definition,1);

@@ -25,26 +25,10 @@ public class CCircular_closed_profile extends CShape_aspect implements ECircular
      */
     public static final CEntity_definition definition;
 
-    static Class cachedClass;
-
     static
     {
-		Class cls = cachedClass;
-		if( cls == null )
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCircular_closed_profile");
-			}
-			catch( ClassNotFoundException e )
-			{
-				throw new NoClassDefFoundError( e.getMessage() );
-			}
-			cachedClass = cls;
-		}
-
-        // The definition is looked up in the schema's ss container using the class found above.
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // The definition is looked up in the schema's ss container.
+        definition = initEntityDefinition(CCircular_closed_profile.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     }
 

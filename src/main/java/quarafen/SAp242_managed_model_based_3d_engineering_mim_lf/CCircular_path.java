@@ -28,25 +28,9 @@ public class CCircular_path extends CPath_node implements ECircular_path
 	protected static final CExplicit_attribute a3$;
 	protected Object a3;
 
-    static Class cachedClass;
-
     static
     {
-		Class cls = cachedClass;
-		if( cls == null )
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCircular_path");
-			}
-			catch( ClassNotFoundException e )
-			{
-				throw new NoClassDefFoundError( e.getMessage() );
-			}
-			cachedClass = cls;
-		}
-
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CCircular_path.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Index 3 must match via_point's place in the dictionary attribute order.
 		a3$ = CEntity.initExplicitAttribute(definition,3);

@@ -19,25 +19,9 @@ public class CCircular_pattern extends CReplicate_feature implements ECircular_p
      */
     public static final CEntity_definition definition;
 
-    static Class cachedClass;
-
     static
     {
-		Class cls = cachedClass;
-		if( cls == null )
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCircular_pattern");
-			}
-			catch( ClassNotFoundException e )
-			{
-				throw new NoClassDefFoundError( e.getMessage() );
-			}
-			cachedClass = cls;
-		}
-
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CCircular_pattern.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     }
 

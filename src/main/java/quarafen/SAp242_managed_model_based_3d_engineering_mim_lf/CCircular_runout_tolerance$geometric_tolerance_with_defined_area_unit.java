@@ -56,8 +56,6 @@ public class CCircular_runout_tolerance$geometric_tolerance_with_defined_area_un
     // unit_size
     protected static final CExplicit_attribute a7$;
     protected Object a7;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCircular_runout_tolerance$geometric_tolerance_with_defined_area_unit;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ADatum_system_or_reference;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -267,22 +265,9 @@ public class CCircular_runout_tolerance$geometric_tolerance_with_defined_area_un
      * object now stored in a4, so callers should use it rather than any earlier reference.
      */
     public ADatum_system_or_reference createDatum_system(EGeometric_tolerance_with_datum_reference type) throws SdaiException {
-        Class aggregateClass;
         ADatum_system_or_reference aDatum_system_or_reference = this.a4;
         CExplicit_attribute cExplicit_attribute = a4$;
-        // The aggregate class is resolved by name once and cached in the static field. If it
-        // cannot be found, NoClassDefFoundError is thrown.
-        if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ADatum_system_or_reference != null) {
-            aggregateClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ADatum_system_or_reference;
-        } else {
-            try {
-                aggregateClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ADatum_system_or_reference");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ADatum_system_or_reference = aggregateClass;
-        }
-        this.a4 = (ADatum_system_or_reference) create_aggregate_class(aDatum_system_or_reference, cExplicit_attribute, aggregateClass, 0);
+        this.a4 = (ADatum_system_or_reference) create_aggregate_class(aDatum_system_or_reference, cExplicit_attribute, ADatum_system_or_reference.class, 0);
         return this.a4;
     }
 
@@ -417,21 +402,10 @@ public class CCircular_runout_tolerance$geometric_tolerance_with_defined_area_un
     }
 
     static {
-        Class entityClass;
-        if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCircular_runout_tolerance$geometric_tolerance_with_defined_area_unit != null) {
-            entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCircular_runout_tolerance$geometric_tolerance_with_defined_area_unit;
-        } else {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCircular_runout_tolerance$geometric_tolerance_with_defined_area_unit");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCircular_runout_tolerance$geometric_tolerance_with_defined_area_unit = entityClass;
-        }
         // The definition must be set before any attribute descriptor, because each initializer is
         // keyed on it. The second argument of each initializer is the attribute's index within its
         // own kind: explicit, derived or inverse.
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CCircular_runout_tolerance$geometric_tolerance_with_defined_area_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a0$ = initExplicitAttribute(definition, 0);
         a1$ = initExplicitAttribute(definition, 1);
         a2$ = initExplicitAttribute(definition, 2);

@@ -28,12 +28,8 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
     implements ECoaxiality_tolerance,
     EGeometric_tolerance_with_modifiers {
 
-    /**
-     * The first time the definition is built, the class literal is cached in entityClass.
-     */
     public static final CEntity_definition definition = initEntityDefinition(
-        (Class)(CCoaxiality_tolerance$geometric_tolerance_with_modifiers.entityClass != null ? CCoaxiality_tolerance$geometric_tolerance_with_modifiers.entityClass :
-        (entityClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCoaxiality_tolerance$geometric_tolerance_with_modifiers.class)),
+        CCoaxiality_tolerance$geometric_tolerance_with_modifiers.class,
         quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     /**
@@ -276,9 +272,8 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
 
     public ADatum_system_or_reference createDatum_system
         (EGeometric_tolerance_with_datum_reference ent) throws SdaiException {
-        // The aggregate class is cached in aggregateClass on first use. The created aggregate is
-        // stored in a4 and returned.
-        a4 = (ADatum_system_or_reference)create_aggregate_class(a4, a4$, (Class)(aggregateClass != null ? aggregateClass : (aggregateClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ADatum_system_or_reference.class)),0);
+        // The created aggregate is stored in a4 and returned.
+        a4 = (ADatum_system_or_reference)create_aggregate_class(a4, a4$, ADatum_system_or_reference.class,0);
         return a4;
     }
 
@@ -357,11 +352,4 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
         entityValues.entityValues[2].setInstanceAggregate(0, a4);
         entityValues.entityValues[3].setEnumerationAggregate(0, a5, a5$);
     }
-
-    /**
-     * Declared without initializers, so values stored while definition was being built are not
-     * reset afterwards.
-     */
-    static Class entityClass;
-    static Class aggregateClass;
 }

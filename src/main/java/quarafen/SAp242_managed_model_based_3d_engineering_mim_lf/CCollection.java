@@ -19,8 +19,7 @@ public class CCollection
     implements ECollection {
 
     public static final CEntity_definition definition = initEntityDefinition(
-        (Class)(CCollection.entityClass != null ? CCollection.entityClass :
-        (entityClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCollection.class)),
+        CCollection.class,
         quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
@@ -80,6 +79,4 @@ public class CCollection
         entityValues.entityValues[1].setString(2, a2);
         entityValues.entityValues[1].setInstanceAggregate(3, a3);
     }
-
-    static Class entityClass;
 }

@@ -23,8 +23,7 @@ public class CCollection_assignment
     implements ECollection_assignment {
 
     public static final CEntity_definition definition = initEntityDefinition(
-        (Class)(CCollection_assignment.entityClass != null ? CCollection_assignment.entityClass :
-        (entityClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCollection_assignment.class)),
+        CCollection_assignment.class,
         quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
@@ -105,6 +104,4 @@ public class CCollection_assignment
         entityValues.entityValues[0].setInstanceAggregate(0, a1);
         entityValues.entityValues[2].setInstance(0, a0);
     }
-
-    static Class entityClass;
 }

@@ -23,8 +23,7 @@ public class CCollection_membership
     implements ECollection_membership {
 
     public static final CEntity_definition definition = initEntityDefinition(
-        (Class)(CCollection_membership.entityClass != null ? CCollection_membership.entityClass :
-        (entityClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCollection_membership.class)),
+        CCollection_membership.class,
         quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
@@ -102,6 +101,4 @@ public class CCollection_membership
         entityValues.entityValues[0].setInstanceAggregate(0, a1);
         entityValues.entityValues[2].setInstance(0, a0);
     }
-
-    static Class entityClass;
 }

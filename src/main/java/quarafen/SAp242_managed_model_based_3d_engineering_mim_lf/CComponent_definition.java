@@ -47,27 +47,10 @@ public class CComponent_definition extends CProduct_definition implements ECompo
   	protected static final CExplicit_attribute a8$;
   	protected Object a8;
   	
-  	static Class definitionClass = null;
-
      static {
-        Class c = definitionClass;
-        
-        // definitionClass is only looked up once; it is null only on the first run of this
-        // initializer.
-        if(c == null) {
-        	try {
-	           c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComponent_definition");
-        	} catch(ClassNotFoundException e) {
-            	// A static initializer cannot throw the checked ClassNotFoundException, so it is
-            	// rethrown as an Error.
-            	throw new NoClassDefFoundError(e.getMessage());
-        	}
-        	definitionClass = c;
-        }
-        
         // definition must be set before the attribute handles below, because each of them is
         // resolved against it.
-        definition = CEntity.initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CComponent_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         
         a4$ = CEntity.initExplicitAttribute(definition, 4);
         a5$ = CEntity.initExplicitAttribute(definition, 5);

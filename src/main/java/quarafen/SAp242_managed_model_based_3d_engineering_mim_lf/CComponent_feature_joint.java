@@ -42,20 +42,9 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
     /* shape_aspect id (derived) */
     protected static final CDerived_attribute d1$;
 
-    static Class definitionClass;
-
     static {
-        Class c = definitionClass;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComponent_feature_joint");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            definitionClass = c;
-        }
         // definition must exist before the attribute handles below are resolved against it.
-        definition = CEntity.initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CComponent_feature_joint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
         a4$ = CEntity.initExplicitAttribute(definition, 4);
         a5$ = CEntity.initExplicitAttribute(definition, 5);

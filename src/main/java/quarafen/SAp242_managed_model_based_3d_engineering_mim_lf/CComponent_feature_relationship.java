@@ -21,21 +21,8 @@ public class CComponent_feature_relationship extends CShape_aspect_relationship 
 
 	public static final CEntity_definition definition;
     
-    static Class definitionClass = null;
-    
     static {
-        Class c = definitionClass;
-        
-        if(c == null) {
-        	try {
-           	 c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComponent_feature_relationship");
-        	} catch(ClassNotFoundException e) {
-        		throw new NoClassDefFoundError(e.getMessage());
-        	}
-        	definitionClass = c;
-        }
-        
-        definition = CEntity.initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CComponent_feature_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
     
     public EEntity_definition getInstanceType() {

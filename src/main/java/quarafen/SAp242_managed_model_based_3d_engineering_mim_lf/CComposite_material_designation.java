@@ -55,21 +55,9 @@ public class CComposite_material_designation extends CMaterial_designation
 	}
 
     public static final CEntity_definition definition;  
-    static Class entityClass;
 
     static {
-        Class class_;
-        // The Class lookup by name runs only while entityClass is unset. A missing class becomes
-        // NoClassDefFoundError because a static initializer cannot throw the checked exception.
-        if ((class_ = entityClass) == null) {
-            try {
-                class_ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_material_designation");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            entityClass = class_;
-        }
-        definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CComposite_material_designation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         
     }
 }

@@ -221,19 +221,9 @@ public class CComposite_shape_aspect$datum_feature extends CEntity
     protected int product_definitional;
     protected String description;
     protected String name;
-    static Class entityClass;
 
     static {
-        Class class_;
-        if ((class_ = entityClass) == null) {
-            try {
-                class_ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_shape_aspect$datum_feature");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            entityClass = class_;
-        }
-        definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CComposite_shape_aspect$datum_feature.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Inverse, explicit and derived attributes are numbered separately, so
         // component_relationships$, name$ and id$ all use index 0.
         component_relationships$ = initInverseAttribute(definition, 0);

@@ -101,19 +101,9 @@ public class CComposite_shape_aspect extends CShape_aspect
 
     protected static final CInverse_attribute component_relationships$;
     public static final CEntity_definition definition;  
-    static Class entityClass;
 
     static {
-        Class class_;
-        if ((class_ = entityClass) == null) {
-            try {
-                class_ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_shape_aspect");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            entityClass = class_;
-        }
-        definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CComposite_shape_aspect.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Inverse attributes have their own index sequence within the definition, so this one is
         // index 0.
         component_relationships$ = initInverseAttribute(definition, 0);

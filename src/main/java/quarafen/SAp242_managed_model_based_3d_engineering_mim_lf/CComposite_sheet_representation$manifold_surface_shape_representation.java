@@ -76,21 +76,11 @@ public class CComposite_sheet_representation$manifold_surface_shape_representati
 
 
     /**
-     * Resolves the ARepresentation_item class once and keeps it in representationItemClass. The
-     * current items value is passed to create_aggregate_class, and the result replaces the field.
+     * The current items value is passed to create_aggregate_class, and the result replaces the
+     * field.
      */
     public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-        // aggregate class is looked up once and cached
-        Class class_;
-        if ((class_ = representationItemClass) == null) {
-            try {
-                class_ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ARepresentation_item");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            representationItemClass = class_;
-        }
-        items = (ARepresentation_item) create_aggregate_class(items, items$, class_, 0);
+        items = (ARepresentation_item) create_aggregate_class(items, items$, ARepresentation_item.class, 0);
 
         return items; 
 	}
@@ -207,19 +197,9 @@ public class CComposite_sheet_representation$manifold_surface_shape_representati
     public static final CEntity_definition definition;  
     protected ARepresentation_item items;
     protected String name;
-    static Class entityClass;
 
     static {
-        Class class_;
-        if ((class_ = entityClass) == null) {
-            try {
-                class_ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_sheet_representation$manifold_surface_shape_representation");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            entityClass = class_;
-        }
-        definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CComposite_sheet_representation$manifold_surface_shape_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Explicit and derived attributes are indexed separately, so name$ and id$ both use index
         // 0.
         name$ = initExplicitAttribute(definition, 0);
@@ -229,9 +209,5 @@ public class CComposite_sheet_representation$manifold_surface_shape_representati
         id$ = initDerivedAttribute(definition, 0);
         description$ = initDerivedAttribute(definition, 1);
     }
-    /**
-     * This starts null and is set on the first createItems call; later calls reuse it.
-     */
-    static Class representationItemClass;
 
 }

@@ -105,19 +105,9 @@ public static int usedinContext_of_items(ERepresentation mem, ERepresentation_co
 	cev.entityValues[1].setInstance(2, a2);	}
 
     public static final CEntity_definition definition;  
-    static Class entityClass;
 
     static {
-        Class class_;
-        if ((class_ = entityClass) == null) {
-            try {
-                class_ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_sheet_representation");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            entityClass = class_;
-        }
-        definition = initEntityDefinition(class_, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CComposite_sheet_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         
     }
 

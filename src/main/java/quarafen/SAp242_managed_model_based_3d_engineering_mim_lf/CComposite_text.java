@@ -24,22 +24,9 @@ public class CComposite_text extends CGeometric_representation_item implements E
     protected static final CExplicit_attribute a1$;
     protected AText_or_character a1;
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AText_or_character;
     static {
-        // The class is resolved once and cached. definition is built before a1$ because
-        // initExplicitAttribute reads it. A missing class surfaces as NoClassDefFoundError during
-        // class initialization.
-        Class tmp = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text;
-        if (tmp == null) {
-            try {
-                tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_text");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text = tmp;
-        }
-        definition = initEntityDefinition(tmp, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // definition is built before a1$ because initExplicitAttribute reads it.
+        definition = initEntityDefinition(CComposite_text.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
         
     }
@@ -100,13 +87,10 @@ public class CComposite_text extends CGeometric_representation_item implements E
     
     public AText_or_character createCollected_text(EComposite_text type) throws SdaiException {
         // The current a1 is passed in, and the field is overwritten with whatever aggregate comes
-        // back. The AText_or_character class is looked up on first use and cached in the static
-        // field.
+        // back.
         a1 = (AText_or_character)
             create_aggregate_class(a1, a1$,
-            (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AText_or_character == null ?
-            (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AText_or_character = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AText_or_character")) :
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AText_or_character), 0);
+            AText_or_character.class, 0);
         return a1;
     }
     
@@ -142,17 +126,5 @@ public class CComposite_text extends CGeometric_representation_item implements E
     protected void getAll(ComplexEntityValue arg) throws SdaiException {
         arg.entityValues[0].setInstanceAggregate(0, a1);
         arg.entityValues[2].setString(0, a0);
-    }
-
-    /**
-     * This turns the checked ClassNotFoundException into an error so the lookup can sit inside an
-     * expression.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -24,21 +24,9 @@ public class CComposite_text_with_associated_curves extends CComposite_text  imp
     protected static final CExplicit_attribute a2$;
     protected ACurve a2;
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_associated_curves;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACurve;
     static {
-        // definition must exist before a2$ is built from it. A missing class becomes
-        // NoClassDefFoundError while the class initializes.
-        Class tmp = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_associated_curves;
-        if (tmp == null) {
-            try {
-                tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_text_with_associated_curves");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_associated_curves = tmp;
-        }
-        definition = initEntityDefinition(tmp, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // definition must exist before a2$ is built from it.
+        definition = initEntityDefinition(CComposite_text_with_associated_curves.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a2$ = CEntity.initExplicitAttribute(definition, 2);
         
     }
@@ -108,9 +96,7 @@ public class CComposite_text_with_associated_curves extends CComposite_text  imp
         throws SdaiException {
         a2 = (ACurve)
             create_aggregate_class(a2, a2$,
-            (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACurve == null ?
-            (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACurve = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ACurve")) :
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACurve), 0);
+            ACurve.class, 0);
         return a2;
     }
     
@@ -154,13 +140,5 @@ public class CComposite_text_with_associated_curves extends CComposite_text  imp
         arg.entityValues[0].setInstanceAggregate(0, a1);
         arg.entityValues[1].setInstanceAggregate(0, a2);
         arg.entityValues[3].setString(0, a0);
-    }
-
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

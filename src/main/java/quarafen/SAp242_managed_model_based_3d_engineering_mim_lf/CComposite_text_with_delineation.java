@@ -23,20 +23,9 @@ public class CComposite_text_with_delineation extends CComposite_text  implement
     protected static final CExplicit_attribute a2$;
     protected String a2;
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_delineation;
     static {
-        // definition must exist before a2$ is built from it. A missing class becomes
-        // NoClassDefFoundError while the class initializes.
-        Class tmp = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_delineation;
-        if (tmp == null) {
-            try {
-                tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_text_with_delineation");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_delineation = tmp;
-        }
-        definition = initEntityDefinition(tmp, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // definition must exist before a2$ is built from it.
+        definition = initEntityDefinition(CComposite_text_with_delineation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a2$ = CEntity.initExplicitAttribute(definition, 2);
         
     }

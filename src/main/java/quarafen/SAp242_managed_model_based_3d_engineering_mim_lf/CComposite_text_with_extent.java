@@ -24,20 +24,9 @@ public class CComposite_text_with_extent extends CComposite_text  implements ECo
     protected static final CExplicit_attribute a2$;
     protected Object a2;
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_extent;
     static {
-        // definition must exist before a2$ is built from it. A missing class becomes
-        // NoClassDefFoundError while the class initializes.
-        Class tmp = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_extent;
-        if (tmp == null) {
-            try {
-                tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_text_with_extent");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CComposite_text_with_extent = tmp;
-        }
-        definition = initEntityDefinition(tmp, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // definition must exist before a2$ is built from it.
+        definition = initEntityDefinition(CComposite_text_with_extent.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a2$ = CEntity.initExplicitAttribute(definition, 2);
         
     }

@@ -375,25 +375,11 @@ public class CComposite_unit_shape_aspect$dimensional_size_with_datum_feature ex
   }
 
 
-  static Class entityClass;
   public static final quarafen.dictionary.CEntity_definition definition;
   
   static
   {
-    Class cl = entityClass;
-    if (cl == null)
-    {
-      try
-      {
-        cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_unit_shape_aspect$dimensional_size_with_datum_feature");
-      }
-      catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      entityClass = cl;
-    }
-    definition = initEntityDefinition(cl, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CComposite_unit_shape_aspect$dimensional_size_with_datum_feature.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Indices count separately within each attribute kind: inverse 0 to 1, explicit 0 to 5 and
     // derived 0 to 1. Each must match the attribute's position in the definition.
     componentRelationshipsAttribute  = initInverseAttribute(definition,0);

@@ -29,7 +29,6 @@ public class CComposite_unit_shape_aspect
     super.changeReferences(old,nev);
   }
 
-  static Class entityClass;
   public static final quarafen.dictionary.CEntity_definition definition;
 
     /**
@@ -105,25 +104,11 @@ public class CComposite_unit_shape_aspect
 
 
     /**
-     * Resolves the class once and registers its definition with schema ss. If the class cannot be
-     * found, class initialization fails with NoClassDefFoundError.
+     * Registers the class's definition with schema ss.
      */
     static
     {
-        Class cl = entityClass;
-        if (cl == null)
-        {
-            try
-            {
-                cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CComposite_unit_shape_aspect");
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            entityClass = cl;
-        }
-        definition = initEntityDefinition(cl,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CComposite_unit_shape_aspect.class,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
 

@@ -70,44 +70,16 @@ public class CCompound_representation_item
   public ARepresentation_item createItem_element (ECompound_representation_item type, EList_representation_item result_select)
     throws SdaiException
   {
-    // Resolves and caches the aggregate class on first use. The cache is shared by both create
-    // methods.
-    Class cl = representationItemClass;
-    if (cl == null)
-    {
-      try
-      {
-        cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ARepresentation_item");
-      }
-      catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      representationItemClass = cl;
-    }
     // The select number is assigned inside the argument list, so it is already 2 when
     // create_aggregate_class runs and stays recorded for later get and test calls.
-    itemElement = create_aggregate_class(itemElement, itemElementAttribute, cl, itemElementSelect = 2);
+    itemElement = create_aggregate_class(itemElement, itemElementAttribute, ARepresentation_item.class, itemElementSelect = 2);
     return (ARepresentation_item) itemElement;
   }
 
   public ARepresentation_item createItem_element (ECompound_representation_item type, ESet_representation_item result_select)
     throws SdaiException
   {
-    Class cl = representationItemClass;
-    if (cl == null)
-    {
-      try
-      {
-        cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ARepresentation_item");
-      }
-      catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      representationItemClass = cl;
-    }
-    itemElement = create_aggregate_class(itemElement, itemElementAttribute, cl, itemElementSelect = 3);
+    itemElement = create_aggregate_class(itemElement, itemElementAttribute, ARepresentation_item.class, itemElementSelect = 3);
     return (ARepresentation_item) itemElement;
   }
 
@@ -154,26 +126,11 @@ public class CCompound_representation_item
   }
 
 
-  static Class entityClass;
-  static Class representationItemClass;
   public static final quarafen.dictionary.CEntity_definition definition;
   
   static
   {
-    Class cl = entityClass;
-    if (cl == null)
-    {
-      try
-      {
-        cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCompound_representation_item");
-      }
-      catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      entityClass = cl;
-    }
-    definition = initEntityDefinition(cl, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CCompound_representation_item.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // item_element binds to explicit attribute index 1 of this definition.
     itemElementAttribute  = initExplicitAttribute(definition,1);
   }

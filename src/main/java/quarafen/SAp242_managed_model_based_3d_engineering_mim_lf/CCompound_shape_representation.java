@@ -122,29 +122,14 @@ public class CCompound_shape_representation
   }
 
 
-  static Class entityClass;
   public static final quarafen.dictionary.CEntity_definition definition;
   
   /**
-   * Resolves the class once and registers its definition with schema ss. A missing class raises
-   * NoClassDefFoundError.
+   * Registers the class's definition with schema ss.
    */
   static
   {
-    Class cl = entityClass;
-    if (cl == null)
-    {
-      try
-      {
-        cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCompound_shape_representation");
-      }
-      catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      entityClass = cl;
-    }
-    definition = initEntityDefinition(cl, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CCompound_shape_representation.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   }
 
 }

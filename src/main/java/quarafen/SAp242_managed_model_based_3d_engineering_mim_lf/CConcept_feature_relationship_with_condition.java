@@ -17,30 +17,12 @@ import quarafen.lang.SdaiException;
  */
 public class CConcept_feature_relationship_with_condition extends CConcept_feature_relationship implements EConcept_feature_relationship_with_condition {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 	// attribute fields are resolved by name (aN / aN$) by the SDAI runtime
 	protected Object a4;
 	protected static final CExplicit_attribute a4$;
 
 	static {
-		Class entityType;
-		// The Class object is cached in entityClass, so later runs reuse it and Class.forName is
-		// called only when the field is still null.
-		if (entityClass == null) {
-			try {
-				entityType = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConcept_feature_relationship_with_condition");
-			} catch (ClassNotFoundException e) {
-				// Failing to find its own class is rethrown as an Error, so the class never
-				// initialises with a null definition.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			entityClass = entityType;
-		} else {
-			entityType = entityClass;
-		}
-
-		definition = initEntityDefinition(entityType, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CConcept_feature_relationship_with_condition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// a4$ has to be resolved after definition, because it is looked up by index 4 in that
 		// definition.
 		a4$ = CEntity.initExplicitAttribute(definition, 4);

@@ -11,23 +11,9 @@ import quarafen.lang.SdaiException;
  */
 public class CCondition extends CAction_method implements ECondition {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 
 	static {
-		Class entityType;
-		if (entityClass == null) {
-			try {
-				entityType = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCondition");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			entityClass = entityType;
-		} else {
-			entityType = entityClass;
-		}
-
-		definition = initEntityDefinition(entityType, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCondition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

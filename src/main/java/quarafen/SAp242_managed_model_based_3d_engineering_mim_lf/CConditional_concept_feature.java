@@ -17,26 +17,12 @@ import quarafen.lang.SdaiException;
  */
 public class CConditional_concept_feature extends CProduct_concept_feature implements EConditional_concept_feature {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 	// attribute fields are resolved by name (aN / aN$) by the SDAI runtime
 	protected Object a3;
 	protected static final CExplicit_attribute a3$;
 
 	static {
-		Class entityType;
-		if (entityClass == null) {
-			try {
-				entityType = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConditional_concept_feature");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			entityClass = entityType;
-		} else {
-			entityType = entityClass;
-		}
-
-		definition = initEntityDefinition(entityType, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CConditional_concept_feature.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a3$ = CEntity.initExplicitAttribute(definition, 3);
 	}
 

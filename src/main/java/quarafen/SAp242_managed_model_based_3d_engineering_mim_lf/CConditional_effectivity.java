@@ -17,7 +17,6 @@ import quarafen.lang.Value;
  */
 public class CConditional_effectivity extends CCondition implements EConditional_effectivity {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 	// attribute fields are resolved by name (aN / aN$ / dN$) by the SDAI runtime
 	protected String a4;
 	protected static final CDerived_attribute d0$;
@@ -25,20 +24,7 @@ public class CConditional_effectivity extends CCondition implements EConditional
 	protected static final CExplicit_attribute a4$;
 
 	static {
-		Class entityType;
-		if (entityClass == null) {
-			try {
-				entityType = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConditional_effectivity");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			entityClass = entityType;
-		} else {
-			entityType = entityClass;
-		}
-
-		definition = initEntityDefinition(entityType, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CConditional_effectivity.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a4$ = CEntity.initExplicitAttribute(definition, 4);
 		// The derived attributes are resolved by index only so their descriptors can be returned;
 		// their values are never stored.

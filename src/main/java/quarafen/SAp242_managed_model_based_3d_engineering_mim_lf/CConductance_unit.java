@@ -19,23 +19,9 @@ import quarafen.lang.Value;
  */
 public class CConductance_unit extends CDerived_unit implements EConductance_unit {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 
 	static {
-		Class entityType;
-		if (entityClass == null) {
-			try {
-				entityType = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConductance_unit");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			entityClass = entityType;
-		} else {
-			entityType = entityClass;
-		}
-
-		definition = initEntityDefinition(entityType, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CConductance_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -17,31 +17,12 @@ import quarafen.lang.SdaiException;
  */
 public class CConfigurable_item extends CConfiguration_item implements EConfigurable_item {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 	// attribute fields are resolved by name (aN / aN$) by the SDAI runtime
 	protected AProduct_concept_feature_association a5;
 	protected static final CExplicit_attribute a5$;
-	/**
-	 * Caches the aggregate's Class object for createItem_concept_feature, the same way entityClass
-	 * is cached.
-	 */
-	static Class associationClass;
 
 	static {
-		Class entityType;
-		if (entityClass == null) {
-			try {
-				entityType = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConfigurable_item");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			entityClass = entityType;
-		} else {
-			entityType = entityClass;
-		}
-
-		definition = initEntityDefinition(entityType, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CConfigurable_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a5$ = CEntity.initExplicitAttribute(definition, 5);
 	}
 
@@ -79,20 +60,7 @@ public class CConfigurable_item extends CConfiguration_item implements EConfigur
 	public AProduct_concept_feature_association createItem_concept_feature(EConfigurable_item type) throws SdaiException {
 		AProduct_concept_feature_association current = this.a5;
 		CExplicit_attribute attribute = a5$;
-		Class aggregateType;
-		if (associationClass == null) {
-			try {
-				aggregateType = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AProduct_concept_feature_association");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			associationClass = aggregateType;
-		} else {
-			aggregateType = associationClass;
-		}
-
-		this.a5 = (AProduct_concept_feature_association)this.create_aggregate_class(current, attribute, aggregateType, 0);
+		this.a5 = (AProduct_concept_feature_association)this.create_aggregate_class(current, attribute, AProduct_concept_feature_association.class, 0);
 		return this.a5;
 	}
 

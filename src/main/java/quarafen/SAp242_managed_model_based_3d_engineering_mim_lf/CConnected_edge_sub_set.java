@@ -22,23 +22,9 @@ public class CConnected_edge_sub_set extends CConnected_edge_set implements ECon
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute parent_edge_set$;
     protected Object parent_edge_set;
-    static Class entityClass;
 
     static {
-        Class cls;
-        // The Class is cached in entityClass. A missing class becomes NoClassDefFoundError, so
-        // class loading fails at once and definition is never left unset.
-        if (entityClass == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConnected_edge_sub_set");
-            } catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
-            }
-            entityClass = cls;
-        } else {
-            cls = entityClass;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CConnected_edge_sub_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         parent_edge_set$ = CEntity.initExplicitAttribute(definition, 2);
     }
 

@@ -21,24 +21,9 @@ public class CConnected_face_set extends CTopological_representation_item implem
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute cfs_faces$;
     protected AFace cfs_faces;
-    static Class entityClass;
-    static Class aFaceClass;
 
     static {
-        Class cls;
-        // The Class is cached in entityClass. ClassNotFoundException is rethrown as
-        // NoClassDefFoundError, so static initialization fails at once.
-        if (entityClass == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConnected_face_set");
-            } catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
-            }
-            entityClass = cls;
-        } else {
-            cls = entityClass;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CConnected_face_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         cfs_faces$ = initExplicitAttribute(definition, 1);
     }
 
@@ -113,21 +98,9 @@ public class CConnected_face_set extends CTopological_representation_item implem
 
     @Override // quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EConnected_face_set
     public AFace createCfs_faces(EConnected_face_set eConnected_face_set) throws SdaiException {
-        Class cls;
-        // AFace's Class is loaded on the first create call and kept in aFaceClass for later ones.
-        if (aFaceClass == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AFace");
-            } catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
-            }
-            aFaceClass = cls;
-        } else {
-            cls = aFaceClass;
-        }
         // The current cfs_faces is passed in, and the returned aggregate replaces the field. The
         // caller receives the same object the entity now holds.
-        this.cfs_faces = (AFace) create_aggregate_class(this.cfs_faces, cfs_faces$, cls, 0);
+        this.cfs_faces = (AFace) create_aggregate_class(this.cfs_faces, cfs_faces$, AFace.class, 0);
         return this.cfs_faces;
     }
 

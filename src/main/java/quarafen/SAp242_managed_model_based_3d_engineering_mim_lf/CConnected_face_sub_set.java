@@ -22,23 +22,9 @@ public class CConnected_face_sub_set extends CConnected_face_set implements ECon
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute parent_face_set$;
     protected Object parent_face_set;
-    static Class entityClass;
 
     static {
-        Class cls;
-        // The Class is cached in entityClass. A missing class becomes NoClassDefFoundError, so a
-        // failure stops class loading rather than leaving definition null.
-        if (entityClass == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConnected_face_sub_set");
-            } catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
-            }
-            entityClass = cls;
-        } else {
-            cls = entityClass;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CConnected_face_sub_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         parent_face_set$ = CEntity.initExplicitAttribute(definition, 2);
     }
 

@@ -21,24 +21,9 @@ public class CConnected_volume_set extends CTopological_representation_item impl
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute cvs_volumes$;
     protected AVolume_with_faces cvs_volumes;
-    static Class entityClass;
-    static Class volumeWithFacesClass;
 
     static {
-        Class cls;
-        // The Class is cached in entityClass. ClassNotFoundException becomes NoClassDefFoundError,
-        // so a missing class aborts static initialization.
-        if (entityClass == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConnected_volume_set");
-            } catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
-            }
-            entityClass = cls;
-        } else {
-            cls = entityClass;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CConnected_volume_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         cvs_volumes$ = initExplicitAttribute(definition, 1);
     }
 
@@ -114,22 +99,9 @@ public class CConnected_volume_set extends CTopological_representation_item impl
 
     @Override // quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EConnected_volume_set
     public AVolume_with_faces createCvs_volumes(EConnected_volume_set eConnected_volume_set) throws SdaiException {
-        Class cls;
-        // AVolume_with_faces's Class is loaded on the first create call and kept in
-        // volumeWithFacesClass afterwards.
-        if (volumeWithFacesClass == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AVolume_with_faces");
-            } catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
-            }
-            volumeWithFacesClass = cls;
-        } else {
-            cls = volumeWithFacesClass;
-        }
         // The current cvs_volumes is passed in, and the returned aggregate becomes the field. The
         // caller gets the object the entity now holds.
-        this.cvs_volumes = (AVolume_with_faces) create_aggregate_class(this.cvs_volumes, cvs_volumes$, cls, 0);
+        this.cvs_volumes = (AVolume_with_faces) create_aggregate_class(this.cvs_volumes, cvs_volumes$, AVolume_with_faces.class, 0);
         return this.cvs_volumes;
     }
 

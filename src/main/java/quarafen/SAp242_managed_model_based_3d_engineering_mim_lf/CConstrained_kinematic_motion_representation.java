@@ -17,7 +17,6 @@ import quarafen.lang.SdaiException;
  */
 public class CConstrained_kinematic_motion_representation extends CRepresentation_relationship_with_transformation implements EConstrained_kinematic_motion_representation {
     public static final CEntity_definition definition;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstrained_kinematic_motion_representation;
 
     /**
      * Collects instances of this type that refer to eEntity through a2$. a2$ is the same
@@ -39,19 +38,7 @@ public class CConstrained_kinematic_motion_representation extends CRepresentatio
     }
 
     static {
-        // Resolves the Class once for initEntityDefinition. A ClassNotFoundException becomes
-        // NoClassDefFoundError because a static initializer cannot throw a checked exception, so
-        // loading the class fails instead.
-        Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstrained_kinematic_motion_representation;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConstrained_kinematic_motion_representation");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstrained_kinematic_motion_representation = cls;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CConstrained_kinematic_motion_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

@@ -20,7 +20,6 @@ import quarafen.lang.Value;
  */
 public class CConstructive_geometry_representation extends CRepresentation implements EConstructive_geometry_representation {
     public static final CEntity_definition definition;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstructive_geometry_representation;
 
     /**
      * Always throws, so id cannot be tested or read through this type.
@@ -73,18 +72,7 @@ public class CConstructive_geometry_representation extends CRepresentation imple
     }
 
     static {
-        // A ClassNotFoundException becomes NoClassDefFoundError because a static initializer
-        // cannot throw a checked exception.
-        Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstructive_geometry_representation;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConstructive_geometry_representation");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstructive_geometry_representation = cls;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CConstructive_geometry_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

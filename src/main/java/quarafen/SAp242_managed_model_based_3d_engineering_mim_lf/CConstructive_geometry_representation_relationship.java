@@ -16,7 +16,6 @@ import quarafen.lang.SdaiException;
  */
 public class CConstructive_geometry_representation_relationship extends CRepresentation_relationship implements EConstructive_geometry_representation_relationship {
     public static final CEntity_definition definition;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstructive_geometry_representation_relationship;
 
     /**
      * Keyed on a2$, the descriptor setAll uses for slot 2. usedinRep_2 uses a3$ for slot 3.
@@ -30,18 +29,7 @@ public class CConstructive_geometry_representation_relationship extends CReprese
     }
 
     static {
-        // A ClassNotFoundException becomes NoClassDefFoundError because a static initializer
-        // cannot throw a checked exception.
-        Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstructive_geometry_representation_relationship;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CConstructive_geometry_representation_relationship");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CConstructive_geometry_representation_relationship = cls;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CConstructive_geometry_representation_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

@@ -18,7 +18,6 @@ import quarafen.lang.Value;
  */
 public class CContact_feature extends CShape_aspect implements EContact_feature {
     public static final CEntity_definition definition;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature;
 
     /**
      * Keyed on a2$, the reference that setAll reads from slot 2.
@@ -44,18 +43,7 @@ public class CContact_feature extends CShape_aspect implements EContact_feature 
     }
 
     static {
-        // A ClassNotFoundException becomes NoClassDefFoundError because a static initializer
-        // cannot throw a checked exception.
-        Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContact_feature");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature = cls;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CContact_feature.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

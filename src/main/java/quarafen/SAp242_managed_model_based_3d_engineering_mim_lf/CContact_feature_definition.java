@@ -12,21 +12,9 @@ import quarafen.lang.SdaiException;
  */
 public class CContact_feature_definition extends CShape_feature_definition implements EContact_feature_definition {
     public static final CEntity_definition definition;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature_definition;
 
     static {
-        // A ClassNotFoundException becomes NoClassDefFoundError because a static initializer
-        // cannot throw a checked exception.
-        Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature_definition;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContact_feature_definition");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature_definition = cls;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CContact_feature_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

@@ -20,7 +20,6 @@ import quarafen.lang.Value;
  */
 public class CContact_feature_definition_fit_relationship extends CShape_feature_definition_fit_relationship implements EContact_feature_definition_fit_relationship {
     public static final CEntity_definition definition;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature_definition_fit_relationship;
 
     /**
      * Keyed on a2$ for slot 2. usedinRelated_object uses a3$ for slot 3.
@@ -99,16 +98,7 @@ public class CContact_feature_definition_fit_relationship extends CShape_feature
     }
 
     static {
-        Class cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature_definition_fit_relationship;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContact_feature_definition_fit_relationship");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CContact_feature_definition_fit_relationship = cls;
-        }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CContact_feature_definition_fit_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

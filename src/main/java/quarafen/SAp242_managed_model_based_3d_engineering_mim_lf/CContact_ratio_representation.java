@@ -20,23 +20,9 @@ import quarafen.lang.Value;
 public class CContact_ratio_representation
 										extends CRepresentation implements EContact_ratio_representation {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 
 	static {
-		// entityClass is still null when this block runs, so the class is always looked up by
-		// name. A static initializer cannot throw the checked ClassNotFoundException, so it is
-		// rethrown as an error.
-		Class classRef = entityClass;
-		if (classRef == null) {
-			String className = "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContact_ratio_representation";
-			try {
-				classRef = Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = classRef;
-		}
-		definition = initEntityDefinition(classRef,
+		definition = initEntityDefinition(CContact_ratio_representation.class,
 							SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

@@ -19,20 +19,9 @@ import quarafen.lang.Value;
 public class CContacting_feature
 								extends CShape_aspect implements EContacting_feature {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 
 	static {
-		Class classRef = entityClass;
-		if (classRef == null) {
-			String className = "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContacting_feature";
-			try {
-				classRef = Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = classRef;
-		}
-		definition = initEntityDefinition(classRef,
+		definition = initEntityDefinition(CContacting_feature.class,
 							SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

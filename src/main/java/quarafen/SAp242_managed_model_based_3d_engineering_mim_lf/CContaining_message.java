@@ -24,26 +24,10 @@ public class CContaining_message
 	public static final CEntity_definition definition;
 	protected AStructured_message a1;
 	protected static final CExplicit_attribute a1$;
-	/**
-	 * Filled on the first createItems call and reused afterwards, so the aggregate class is looked
-	 * up by name only while it is still null.
-	 */
-	static Class structuredMessageClass;
 	protected static final CDerived_attribute d1$;
-	static Class entityClass;
 
 	static {
-		Class classRef = entityClass;
-		if (classRef == null) {
-			String className = "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContaining_message";
-			try {
-				classRef = Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = classRef;
-		}
-		definition = initEntityDefinition(classRef,
+		definition = initEntityDefinition(CContaining_message.class,
 							SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Both handles use position 1 of this definition, one from the explicit attributes and one
 		// from the derived ones.
@@ -114,18 +98,9 @@ public class CContaining_message
 
 	public AStructured_message createItems(EContaining_message type)
 													throws SdaiException {
-		Class aggregateClass = structuredMessageClass;
-		if (aggregateClass == null) {
-			try {
-				aggregateClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AStructured_message");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			structuredMessageClass = aggregateClass;
-		}
 		// The field is replaced by the aggregate create_aggregate_class returns, and that same
 		// object goes back to the caller.
-		a1 = (AStructured_message)create_aggregate_class(a1, a1$, aggregateClass, 0);
+		a1 = (AStructured_message)create_aggregate_class(a1, a1$, AStructured_message.class, 0);
 		return a1;
 	}
 

@@ -21,20 +21,9 @@ public class CContext_dependent_invisibility
 	public static final CEntity_definition definition;
 	protected Object a1;
 	protected static final CExplicit_attribute a1$;
-	static Class entityClass;
 
 	static {
-		Class classRef = entityClass;
-		if (classRef == null) {
-			String className = "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContext_dependent_invisibility";
-			try {
-				classRef = Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = classRef;
-		}
-		definition = initEntityDefinition(classRef,
+		definition = initEntityDefinition(CContext_dependent_invisibility.class,
 							SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}

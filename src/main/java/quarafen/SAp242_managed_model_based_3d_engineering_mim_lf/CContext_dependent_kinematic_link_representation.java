@@ -22,20 +22,9 @@ public class CContext_dependent_kinematic_link_representation
 	protected static final CExplicit_attribute a0$;
 	protected Object a1;
 	protected static final CExplicit_attribute a1$;
-	static Class entityClass;
 
 	static {
-		Class classRef = entityClass;
-		if (classRef == null) {
-			String className = "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CContext_dependent_kinematic_link_representation";
-			try {
-				classRef = Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = classRef;
-		}
-		definition = initEntityDefinition(classRef,
+		definition = initEntityDefinition(CContext_dependent_kinematic_link_representation.class,
 							SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// These positions must match the slot order used in setAll and getAll.
 		a0$ = CEntity.initExplicitAttribute(definition, 0);

@@ -21,24 +21,13 @@ import quarafen.lang.Value;
 public class CCountersink_hole_occurrence extends CShape_aspect_occurrence implements ECountersink_hole_occurrence 
 {
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCountersink_hole_occurrence;
 
 	/**
-	 * Resolves this class by name once and caches it in the static field, then binds definition to
-	 * the matching entity of schema ss.
+	 * Binds definition to the matching entity of schema ss.
 	 */
 	static 
 	{
-		Class tmpClass;
-		if ((tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCountersink_hole_occurrence) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCountersink_hole_occurrence");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCountersink_hole_occurrence = tmpClass;
-		}
-		definition = initEntityDefinition(tmpClass,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCountersink_hole_occurrence.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 	
 	public EEntity_definition getInstanceType()

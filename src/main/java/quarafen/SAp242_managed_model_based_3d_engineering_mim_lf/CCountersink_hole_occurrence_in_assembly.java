@@ -23,27 +23,15 @@ import quarafen.lang.Value;
 public class CCountersink_hole_occurrence_in_assembly extends CCountersink_hole_occurrence implements ECountersink_hole_occurrence_in_assembly 
 {
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCountersink_hole_occurrence_in_assembly;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AMulti_level_reference_designator;
 	protected static final CExplicit_attribute a5$;
 	protected AMulti_level_reference_designator a5;
 
 	/**
-	 * Uses the same by-name lookup as the parent class, then binds a5$ to explicit attribute 5 of
-	 * this definition.
+	 * Binds a5$ to explicit attribute 5 of this definition.
 	 */
 	static 
 	{
-		Class tmpClass;
-		if ((tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCountersink_hole_occurrence_in_assembly) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCountersink_hole_occurrence_in_assembly");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCountersink_hole_occurrence_in_assembly = tmpClass;
-		}
-		definition = initEntityDefinition(tmpClass,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCountersink_hole_occurrence_in_assembly.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a5$ = initExplicitAttribute(definition,5);
 	}
 	
@@ -120,21 +108,12 @@ public class CCountersink_hole_occurrence_in_assembly extends CCountersink_hole_
 	}
 
 	/**
-	 * Loads the aggregate class by name on first use and caches it. The field a5 is then replaced
-	 * by the aggregate that create_aggregate_class returns, and that same object is returned.
+	 * The field a5 is replaced by the aggregate that create_aggregate_class returns, and that same
+	 * object is returned.
 	 */
 	public AMulti_level_reference_designator createModified_components(ECountersink_hole_occurrence_in_assembly type) throws SdaiException 
 	{
-		Class class$AMulti_level_reference_designator = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AMulti_level_reference_designator;
-		if (class$AMulti_level_reference_designator == null) {
-			try {
-				class$AMulti_level_reference_designator = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AMulti_level_reference_designator");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AMulti_level_reference_designator = class$AMulti_level_reference_designator;
-		}
-		this.a5 = (AMulti_level_reference_designator) create_aggregate_class(this.a5,a5$,class$AMulti_level_reference_designator,0);
+		this.a5 = (AMulti_level_reference_designator) create_aggregate_class(this.a5,a5$,AMulti_level_reference_designator.class,0);
 		return this.a5;
 	}
 

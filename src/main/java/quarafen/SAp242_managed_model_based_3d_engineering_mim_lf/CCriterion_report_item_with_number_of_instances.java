@@ -16,7 +16,6 @@ import quarafen.lang.SdaiException;
 public class CCriterion_report_item_with_number_of_instances extends CData_equivalence_inspection_criterion_report_item implements ECriterion_report_item_with_number_of_instances 
 {
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCriterion_report_item_with_number_of_instances;
 	protected static final CExplicit_attribute a1$;
 	protected double a1;
 	protected static final CExplicit_attribute a2$;
@@ -24,18 +23,9 @@ public class CCriterion_report_item_with_number_of_instances extends CData_equiv
 
 	static 
 	{
-		Class tmpClass;
-		if ((tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCriterion_report_item_with_number_of_instances) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCriterion_report_item_with_number_of_instances");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCriterion_report_item_with_number_of_instances = tmpClass;
-		}
 		// Binds a1$ and a2$ to explicit attributes 1 and 2 of this definition. These indices must
 		// match the entity's attribute order.
-		definition = initEntityDefinition(tmpClass,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCriterion_report_item_with_number_of_instances.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a1$ = CEntity.initExplicitAttribute(definition,1);
 		a2$ = CEntity.initExplicitAttribute(definition,2);
 	}

@@ -19,7 +19,6 @@ import quarafen.lang.SdaiException;
 public class CCriterion_report_item_with_value extends CData_equivalence_inspection_criterion_report_item implements ECriterion_report_item_with_value 
 {
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCriterion_report_item_with_value;
 	protected static final CExplicit_attribute a1$;
 	protected Object a1;
 	protected static final CExplicit_attribute a2$;
@@ -27,16 +26,7 @@ public class CCriterion_report_item_with_value extends CData_equivalence_inspect
 
 	static 
 	{
-		Class tmpClass;
-		if ((tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCriterion_report_item_with_value) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCriterion_report_item_with_value");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCriterion_report_item_with_value = tmpClass;
-		}
-		definition = initEntityDefinition(tmpClass,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCriterion_report_item_with_value.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a1$ = CEntity.initExplicitAttribute(definition,1);
 		a2$ = CEntity.initExplicitAttribute(definition,2);
 	}

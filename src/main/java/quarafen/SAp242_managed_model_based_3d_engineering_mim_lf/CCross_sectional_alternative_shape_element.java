@@ -21,22 +21,12 @@ import quarafen.lang.Value;
 public class CCross_sectional_alternative_shape_element extends CCross_sectional_part_shape_element implements ECross_sectional_alternative_shape_element 
 {
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCross_sectional_alternative_shape_element;
 	protected static final CInverse_attribute i0$;
 
 	static 
 	{
-		Class tmpClass;
-		if ((tmpClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCross_sectional_alternative_shape_element) == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CCross_sectional_alternative_shape_element");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CCross_sectional_alternative_shape_element = tmpClass;
-		}
 		// Binds i0$ to inverse attribute 0 of this definition.
-		definition = initEntityDefinition(tmpClass,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CCross_sectional_alternative_shape_element.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		i0$ = CEntity.initInverseAttribute(definition,0);
 	}
 	

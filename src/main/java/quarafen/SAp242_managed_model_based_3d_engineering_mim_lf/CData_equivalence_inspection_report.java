@@ -18,12 +18,10 @@ import quarafen.lang.SdaiException;
 public class CData_equivalence_inspection_report extends CRepresentation_item implements EData_equivalence_inspection_report
 		{
 
-	static Class definitionClass;
-
 	/** Definition of entity data_equivalence_inspection_report.
 *  Local explicit attribute: inspection_result (index 1). */
 
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CData_equivalence_inspection_report.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_equivalence_inspection_report")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_report.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	 * Must stay below definition. Static fields initialise in text order, so moving it up would
@@ -95,15 +93,5 @@ public class CData_equivalence_inspection_report extends CRepresentation_item im
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[0].setInstance(0, a1);
 		entityValues.entityValues[1].setString(0, a0);
-	}
-
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A static initialiser cannot throw a checked exception, so a missing class surfaces
-			// as an Error while this class loads.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -12,12 +12,10 @@ import quarafen.lang.SdaiException;
 public class CData_equivalence_inspection_requirement extends CRepresentation_item implements EData_equivalence_inspection_requirement
 		{
 
-	static Class definitionClass;
-
 	/** Definition of entity data_equivalence_inspection_requirement.
 *  It adds no attributes of its own to representation_item. */
 
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CData_equivalence_inspection_requirement.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_equivalence_inspection_requirement")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_requirement.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 * Returns the definition of this entity in the data dictionary.
@@ -45,13 +43,5 @@ public class CData_equivalence_inspection_requirement extends CRepresentation_it
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[1].setString(0, a0);
-	}
-
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -18,12 +18,10 @@ import quarafen.lang.SdaiException;
 public class CData_equivalence_inspection_result extends CRepresentation_item implements EData_equivalence_inspection_result
 		{
 
-	static Class definitionClass;
-
 	/** Definition of entity data_equivalence_inspection_result.
 *  Local explicit attribute: criterion_inspected (index 1). */
 
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CData_equivalence_inspection_result.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_equivalence_inspection_result")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_result.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	 * Static fields initialise in text order, so this must follow definition or it would be built
@@ -96,13 +94,5 @@ public class CData_equivalence_inspection_result extends CRepresentation_item im
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[0].setInstance(0, a1);
 		entityValues.entityValues[1].setString(0, a0);
-	}
-
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -21,12 +21,10 @@ import quarafen.lang.Value;
 public class CData_equivalence_inspection_result_representation extends CRepresentation implements EData_equivalence_inspection_result_representation
 		{
 
-	static Class definitionClass;
-
 	/** Definition of entity data_equivalence_inspection_result_representation.
 *  Local explicit attribute: criteria_inspected (index 3); id and description of representation are not available here. */
 
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CData_equivalence_inspection_result_representation.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_equivalence_inspection_result_representation")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_result_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	 * Index 3 follows the inherited explicit attributes at 0 to 2. Like every static field here,
@@ -164,13 +162,5 @@ public class CData_equivalence_inspection_result_representation extends CReprese
 		entityValues.entityValues[1].setString(0, a0);
 		entityValues.entityValues[1].setInstanceAggregate(1, a1);
 		entityValues.entityValues[1].setInstance(2, a2);
-	}
-
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

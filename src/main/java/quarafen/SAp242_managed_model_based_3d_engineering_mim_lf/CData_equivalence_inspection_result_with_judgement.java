@@ -18,12 +18,10 @@ import quarafen.lang.SdaiException;
 public class CData_equivalence_inspection_result_with_judgement extends CData_equivalence_inspection_result implements EData_equivalence_inspection_result_with_judgement
 		{
 
-	static Class definitionClass;
-
 	/** Definition of entity data_equivalence_inspection_result_with_judgement.
 *  Explicit attributes: criterion_inspected (inherited, index 1) and judgement (local, index 2). */
 
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CData_equivalence_inspection_result_with_judgement.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_equivalence_inspection_result_with_judgement")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_inspection_result_with_judgement.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	 * Index 2 comes after the inherited criterion_inspected at 1. Keep it below definition, since
@@ -96,13 +94,5 @@ public class CData_equivalence_inspection_result_with_judgement extends CData_eq
 		entityValues.entityValues[0].setInstance(0, a1);
 		entityValues.entityValues[1].setBoolean(0, a2);
 		entityValues.entityValues[2].setString(0, a0);
-	}
-
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -18,12 +18,10 @@ import quarafen.lang.SdaiException;
 public class CData_equivalence_report_request extends CEntity implements EData_equivalence_report_request
 		{
 
-	static Class definitionClass;
-
 	/** Definition of entity data_equivalence_report_request.
 *  Local explicit attributes in order: id, name, description, criterion_of_report_request. */
 
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CData_equivalence_report_request.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_equivalence_report_request")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CData_equivalence_report_request.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	/**
 	 * Indices 0 to 3 must match the positions used in setAll and getAll and the order in the class
@@ -183,15 +181,5 @@ public class CData_equivalence_report_request extends CEntity implements EData_e
 		entityValues.entityValues[0].setString(1, a1);
 		entityValues.entityValues[0].setString(2, a2);
 		entityValues.entityValues[0].setInstance(3, a3);
-	}
-
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Wrapping the failure as NoClassDefFoundError lets the static initialiser fail
-			// without declaring a checked exception.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

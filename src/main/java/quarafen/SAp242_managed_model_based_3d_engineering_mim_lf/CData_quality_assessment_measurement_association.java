@@ -20,7 +20,6 @@ public class CData_quality_assessment_measurement_association extends CEntity im
     public static final CEntity_definition definition;
     @Override
     public EEntity_definition getInstanceType() { return definition; }
-    static Class definitionClass;
 
     /**
      * Points each attribute that still holds oldInstance at newInstance instead. The two checks
@@ -164,20 +163,7 @@ public class CData_quality_assessment_measurement_association extends CEntity im
     }
 
     static {
-        // definitionClass caches the class. When it is unset, the class is loaded by name, and a
-        // missing class becomes NoClassDefFoundError, so class initialization fails rather than
-        // leaving definition unassigned.
-        Class cls = definitionClass;
-        if (cls == null) {
-        try {
-            cls =
-                Class.forName(
-                        "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_quality_assessment_measurement_association");
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        definitionClass = cls; }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CData_quality_assessment_measurement_association.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
         // The attribute handles need definition to exist first and are created in declaration
         // order: i runs 0 then 1, matching the positions used in setAll and getAll.

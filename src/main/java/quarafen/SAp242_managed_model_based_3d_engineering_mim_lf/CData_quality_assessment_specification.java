@@ -17,7 +17,6 @@ public class CData_quality_assessment_specification extends CEntity implements E
     public static final CEntity_definition definition;
     @Override
     public EEntity_definition getInstanceType() { return definition; }
-    static Class definitionClass;
 
     @Override
     protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
@@ -83,19 +82,9 @@ public class CData_quality_assessment_specification extends CEntity implements E
     }
 
     static {
-        // Loads the class lazily, as the other entity classes do. description$ has to be created
-        // after definition, because initExplicitAttribute takes definition as input.
-        Class cls = definitionClass;
-        if (cls == null) {
-        try {
-            cls =
-                Class.forName(
-                        "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_quality_assessment_specification");
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        definitionClass = cls; }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // description$ has to be created after definition, because initExplicitAttribute takes
+        // definition as input.
+        definition = initEntityDefinition(CData_quality_assessment_specification.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
         int i = 0;
         description$ = initExplicitAttribute(definition, i++);

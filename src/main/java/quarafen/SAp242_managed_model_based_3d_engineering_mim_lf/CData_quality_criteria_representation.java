@@ -21,7 +21,6 @@ public class CData_quality_criteria_representation extends CRepresentation imple
     public static final CEntity_definition definition;
     @Override
     public EEntity_definition getInstanceType() { return definition; }
-    static Class definitionClass;
 
     /**
      * All referencing fields live in CRepresentation, so redirection is left to it.
@@ -148,16 +147,6 @@ public class CData_quality_criteria_representation extends CRepresentation imple
     }
 
     static {
-        Class cls = definitionClass;
-        if (cls == null) {
-        try {
-            cls =
-                Class.forName(
-                        "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_quality_criteria_representation");
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        definitionClass = cls; }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CData_quality_criteria_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

@@ -13,7 +13,6 @@ public class CData_quality_criterion extends CRepresentation_item implements EDa
     public static final CEntity_definition definition;
     @Override
     public EEntity_definition getInstanceType() { return definition; }
-    static Class definitionClass;
 
     @Override
     protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
@@ -40,16 +39,6 @@ public class CData_quality_criterion extends CRepresentation_item implements EDa
     }
 
     static {
-        Class cls = definitionClass;
-        if (cls == null) {
-        try {
-            cls =
-                Class.forName(
-                        "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_quality_criterion");
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        definitionClass = cls; }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CData_quality_criterion.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

@@ -20,7 +20,6 @@ public class CData_quality_criterion_assessment_association extends CEntity impl
     public static final CEntity_definition definition;
     @Override
     public EEntity_definition getInstanceType() { return definition; }
-    static Class definitionClass;
 
     /**
      * Points each attribute that still holds oldInstance at newInstance. Both checks run
@@ -160,19 +159,9 @@ public class CData_quality_criterion_assessment_association extends CEntity impl
     }
 
     static {
-        Class cls = definitionClass;
-        if (cls == null) {
-        try {
-            cls =
-                Class.forName(
-                        "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_quality_criterion_assessment_association");
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        definitionClass = cls; }
         // definition must be assigned before the handles below, because initExplicitAttribute
         // takes it.
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CData_quality_criterion_assessment_association.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
         // i runs 0 then 1, and these indexes are the slot positions used by setAll and getAll.
         int i = 0;

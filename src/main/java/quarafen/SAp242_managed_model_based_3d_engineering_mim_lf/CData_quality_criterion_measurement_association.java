@@ -17,7 +17,6 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
     public static final CEntity_definition definition;
     @Override
     public EEntity_definition getInstanceType() { return definition; }
-    static Class definitionClass;
 
     /**
      * Both item references live in CRepresentation_item_relationship, so redirection is left to
@@ -85,16 +84,6 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
     }
 
     static {
-        Class cls = definitionClass;
-        if (cls == null) {
-        try {
-            cls =
-                Class.forName(
-                        "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_quality_criterion_measurement_association");
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        definitionClass = cls; }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CData_quality_criterion_measurement_association.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

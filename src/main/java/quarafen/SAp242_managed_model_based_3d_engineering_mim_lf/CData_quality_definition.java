@@ -17,7 +17,6 @@ public class CData_quality_definition extends CEntity implements EData_quality_d
     public static final CEntity_definition definition;
     @Override
     public EEntity_definition getInstanceType() { return definition; }
-    static Class definitionClass;
 
     @Override
     protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
@@ -82,19 +81,8 @@ public class CData_quality_definition extends CEntity implements EData_quality_d
     }
 
     static {
-        // If the class lookup fails, it surfaces as NoClassDefFoundError. description$ is created
-        // only after definition is assigned, at index 0.
-        Class cls = definitionClass;
-        if (cls == null) {
-        try {
-            cls =
-                Class.forName(
-                        "quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CData_quality_definition");
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        definitionClass = cls; }
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // description$ is created only after definition is assigned, at index 0.
+        definition = initEntityDefinition(CData_quality_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
         int i = 0;
         description$ = initExplicitAttribute(definition, i++);

@@ -31,20 +31,9 @@ public class CDefault_model_geometric_view extends CModel_geometric_view impleme
 	protected static final CExplicit_attribute redefined_product_definitional$;
 	protected int redefined_product_definitional;
 	protected static final CDerived_attribute id$;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_model_geometric_view;
 
 	static {
-		// The class is looked up by its own name only on first use. ClassNotFoundException is
-		// rethrown as an Error because a static initializer cannot throw a checked exception.
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_model_geometric_view==null) {
-			try {
-			    class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_model_geometric_view=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDefault_model_geometric_view");
-			} catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-				
-		definition=initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_model_geometric_view, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(CDefault_model_geometric_view.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		// Explicit and derived attributes are numbered separately. Explicit handles here are 4, 5,
 		// 6 and 7, derived ones are 0 (id) and 1 (product_definitional), so a new attribute must

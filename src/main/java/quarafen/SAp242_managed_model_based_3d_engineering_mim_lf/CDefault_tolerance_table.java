@@ -20,20 +20,9 @@ import quarafen.lang.Value;
 public class CDefault_tolerance_table
     extends CRepresentation implements EDefault_tolerance_table {	
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_tolerance_table;
 
 	static {
-		// Class lookup by name is wrapped so a missing class becomes NoClassDefFoundError, which a
-		// static initializer may throw.
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_tolerance_table==null) {
-			try {
-			    class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_tolerance_table=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDefault_tolerance_table");
-			} catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-				
-		definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_tolerance_table, SAp242_managed_model_based_3d_engineering_mim_lf.ss);		
+		definition = initEntityDefinition(CDefault_tolerance_table.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);		
 	}		
 			
 	public EEntity_definition getInstanceType() {

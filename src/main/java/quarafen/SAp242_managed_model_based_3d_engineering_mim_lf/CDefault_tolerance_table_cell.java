@@ -16,17 +16,9 @@ import quarafen.lang.SdaiException;
 public class CDefault_tolerance_table_cell
     extends CCompound_representation_item implements EDefault_tolerance_table_cell {	
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_tolerance_table_cell;
 	
 	static {
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_tolerance_table_cell==null) {
-			try {
-			    class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_tolerance_table_cell=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDefault_tolerance_table_cell");
-			} catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefault_tolerance_table_cell, SAp242_managed_model_based_3d_engineering_mim_lf.ss);					
+		definition = initEntityDefinition(CDefault_tolerance_table_cell.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);					
 	}		
 			
 	public EEntity_definition getInstanceType() {

@@ -25,18 +25,9 @@ public class CDefined_character_glyph
 	protected Object definition_attr;
 	protected static final CExplicit_attribute placement$;
 	protected Object placement;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_character_glyph;
 
 	static {
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_character_glyph==null) {
-			try {
-			    class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_character_glyph=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDefined_character_glyph");
-			} catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-				
-		definition=initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_character_glyph, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(CDefined_character_glyph.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		// Explicit attribute numbers 1 and 2 give the definition and placement handles.
 		definition$ = CEntity.initExplicitAttribute(definition, 1);

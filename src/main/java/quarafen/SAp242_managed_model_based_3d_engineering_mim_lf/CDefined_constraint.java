@@ -17,17 +17,9 @@ import quarafen.lang.SdaiException;
 public class CDefined_constraint
     extends CExplicit_constraint implements EDefined_constraint {	
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_constraint;
 	
 	static {
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_constraint==null) {
-			try {
-			    class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_constraint=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDefined_constraint");
-			} catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_constraint, SAp242_managed_model_based_3d_engineering_mim_lf.ss);					
+		definition = initEntityDefinition(CDefined_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);					
 	}		
 			
 	public EEntity_definition getInstanceType() {

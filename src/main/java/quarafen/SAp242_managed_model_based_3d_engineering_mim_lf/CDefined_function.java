@@ -12,17 +12,9 @@ import quarafen.lang.SdaiException;
  */
 public class CDefined_function extends CEntity implements EDefined_function {
 	public static final CEntity_definition definition;		
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_function;
 
 	static {
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_function==null) {
-			try {
-			    class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_function=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDefined_function");
-			} catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefined_function, SAp242_managed_model_based_3d_engineering_mim_lf.ss);			
+		definition = initEntityDefinition(CDefined_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);			
 	}
 
 	public EEntity_definition getInstanceType() {

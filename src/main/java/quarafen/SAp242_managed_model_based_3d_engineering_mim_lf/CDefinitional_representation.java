@@ -19,24 +19,10 @@ import quarafen.lang.Value;
  */
 public class CDefinitional_representation extends CRepresentation implements EDefinitional_representation {
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefinitional_representation;
-
     public static final CEntity_definition definition;
 
     static {
-        // The class is looked up by name only while the cached field is still null. A failed
-        // lookup becomes NoClassDefFoundError, so class initialization fails rather than leaving
-        // definition unassigned.
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefinitional_representation;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDefinitional_representation");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefinitional_representation = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CDefinitional_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

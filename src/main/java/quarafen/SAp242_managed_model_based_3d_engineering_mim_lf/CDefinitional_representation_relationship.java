@@ -16,23 +16,10 @@ import quarafen.lang.SdaiException;
  */
 public class CDefinitional_representation_relationship extends CRepresentation_relationship implements EDefinitional_representation_relationship {
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefinitional_representation_relationship;
-
     public static final CEntity_definition definition;
 
     static {
-        // Looks the class up by name only while the cached field is null. A lookup failure aborts
-        // class initialization.
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefinitional_representation_relationship;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDefinitional_representation_relationship");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDefinitional_representation_relationship = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CDefinitional_representation_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

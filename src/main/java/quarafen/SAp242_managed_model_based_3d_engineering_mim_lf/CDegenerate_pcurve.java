@@ -19,8 +19,6 @@ import quarafen.lang.Value;
  */
 public class CDegenerate_pcurve extends CPoint implements EDegenerate_pcurve {
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDegenerate_pcurve;
-
     public static final CEntity_definition definition;
     // basis_surface
     protected static final CExplicit_attribute a1$;
@@ -30,20 +28,9 @@ public class CDegenerate_pcurve extends CPoint implements EDegenerate_pcurve {
     protected Object a2;
 
     static {
-        // Looks the class up by name only while the cached field is null. A lookup failure aborts
-        // class initialization.
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDegenerate_pcurve;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDegenerate_pcurve");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDegenerate_pcurve = c;
-        }
         // definition must be assigned first, because the attribute descriptors at positions 1 and
         // 2 are built from it.
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CDegenerate_pcurve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
         a2$ = CEntity.initExplicitAttribute(definition, 2);
     }

@@ -19,26 +19,13 @@ import quarafen.lang.Value;
  */
 public class CDegenerate_toroidal_surface extends CToroidal_surface implements EDegenerate_toroidal_surface {
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDegenerate_toroidal_surface;
-
     public static final CEntity_definition definition;
     // select_outer
     protected static final CExplicit_attribute a4$;
     protected int a4;
 
     static {
-        // Looks the class up by name only while the cached field is null. A lookup failure aborts
-        // class initialization.
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDegenerate_toroidal_surface;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDegenerate_toroidal_surface");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDegenerate_toroidal_surface = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CDegenerate_toroidal_surface.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // a4$ is descriptor 4 of this definition, so it can only be built after definition is
         // assigned.
         a4$ = CEntity.initExplicitAttribute(definition, 4);

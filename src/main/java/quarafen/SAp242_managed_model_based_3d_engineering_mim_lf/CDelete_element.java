@@ -15,23 +15,10 @@ import quarafen.lang.Value;
  */
 public class CDelete_element extends CChange_element implements EDelete_element {
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDelete_element;
-
     public static final CEntity_definition definition;
 
     static {
-        // Looks the class up by name only while the cached field is null. A lookup failure aborts
-        // class initialization.
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDelete_element;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDelete_element");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDelete_element = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CDelete_element.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

@@ -16,8 +16,6 @@ import quarafen.lang.SdaiException;
  */
 public class CDependent_variable_definition extends CUnary_generic_expression implements EDependent_variable_definition {
 
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDependent_variable_definition;
-
     public static final CEntity_definition definition;
     // name
     protected static final CExplicit_attribute a1$;
@@ -27,18 +25,7 @@ public class CDependent_variable_definition extends CUnary_generic_expression im
     protected String a2;
 
     static {
-        // Looks the class up by name only while the cached field is null. A lookup failure aborts
-        // class initialization.
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDependent_variable_definition;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDependent_variable_definition");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDependent_variable_definition = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CDependent_variable_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // The descriptors at positions 1 and 2 are built from definition, so definition has to be
         // assigned first.
         a1$ = CEntity.initExplicitAttribute(definition, 1);

@@ -29,28 +29,10 @@ public class CDescription_text_assignment_relationship extends CEntity implement
 	protected static final CExplicit_attribute a4$;
 	protected String a4;
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDescription_text_assignment_relationship;
-
 	static {
-		Class entityClass;
-		// The cached Class is looked up by name only on first use, and the result is stored so
-		// later runs of this block reuse it.
-		if ((entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDescription_text_assignment_relationship) != null) { /* Empty */
-		}
-		else {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDescription_text_assignment_relationship");
-			}
-			catch (ClassNotFoundException e) {
-				// A missing class is rethrown as an Error, so a failed lookup makes class
-				// initialization fail rather than leaving definition null.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDescription_text_assignment_relationship = entityClass;
-		}
 		// The definition must be resolved before the attribute descriptors, because each
 		// initExplicitAttribute call reads from it.
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDescription_text_assignment_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// The index passed here must match the slot used for the same field in setAll and getAll,
 		// or values land in the wrong attribute.
 		a0$ = initExplicitAttribute(definition, 0);

@@ -17,22 +17,8 @@ public class CDescriptive_representation_item extends CRepresentation_item imple
 	protected static final CExplicit_attribute a1$;
 	protected String a1;
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDescriptive_representation_item;
-
 	static {
-		Class entityClass;
-		if ((entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDescriptive_representation_item) != null) { /* Empty */
-		}
-		else {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDescriptive_representation_item");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDescriptive_representation_item = entityClass;
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDescriptive_representation_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Only a1 is set up here; the descriptor for a0 comes from the parent class.
 		a1$ = initExplicitAttribute(definition, 1);
 	}

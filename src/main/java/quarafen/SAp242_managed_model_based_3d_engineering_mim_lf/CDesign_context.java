@@ -16,22 +16,8 @@ import quarafen.lang.SdaiException;
 public class CDesign_context extends CProduct_definition_context implements EDesign_context {
 	public static final CEntity_definition definition;
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_context;
-
 	static {
-		Class entityClass;
-		if ((entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_context) != null) { /* Empty */
-		}
-		else {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDesign_context");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_context = entityClass;
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDesign_context.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

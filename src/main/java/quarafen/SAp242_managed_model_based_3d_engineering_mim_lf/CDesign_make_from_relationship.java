@@ -17,22 +17,8 @@ import quarafen.lang.SdaiException;
 public class CDesign_make_from_relationship extends CProduct_definition_relationship implements EDesign_make_from_relationship {
 	public static final CEntity_definition definition;
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_make_from_relationship;
-
 	static {
-		Class entityClass;
-		if ((entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_make_from_relationship) != null) { /* Empty */
-		}
-		else {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDesign_make_from_relationship");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDesign_make_from_relationship = entityClass;
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDesign_make_from_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -24,22 +24,8 @@ public class CDetailed_equivalence_report_request extends CData_equivalence_repo
 	protected static final CExplicit_attribute a5$;
 	protected int a5;
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDetailed_equivalence_report_request;
-
 	static {
-		Class entityClass;
-		if ((entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDetailed_equivalence_report_request) != null) { /* Empty */
-		}
-		else {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDetailed_equivalence_report_request");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CDetailed_equivalence_report_request = entityClass;
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDetailed_equivalence_report_request.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a4$ = initExplicitAttribute(definition, 4);
 		a5$ = initExplicitAttribute(definition, 5);
 	}

@@ -189,25 +189,10 @@ public class CDifferent_angle_of_assembly_constraint extends CA3m_equivalence_cr
 		return d0$;
 	}
 
-	static Class entityClass; 
-
 	static {
-		// entityClass is only assigned in this block, so the null check holds on first load and
-		// the class is then found by its own fully qualified name.
-		Class eClass = entityClass;
-		if (eClass == null) {
-			try {
-				eClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_angle_of_assembly_constraint");
-			} catch (ClassNotFoundException e1) {
-				// Rethrown as an Error because a static initializer cannot throw a checked
-				// exception.
-				throw new NoClassDefFoundError(e1.getMessage());
-			}
-			entityClass = eClass;
-		}
 		// definition has to be set before the attribute lookups below, which read the attributes
 		// of this entity from it by index.
-		definition = initEntityDefinition(eClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDifferent_angle_of_assembly_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// The index counts derived attributes separately from explicit ones, so d3$ and a4$ can
 		// point at different attributes even though their positions are close.

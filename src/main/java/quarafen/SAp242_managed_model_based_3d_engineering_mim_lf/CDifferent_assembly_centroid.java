@@ -189,23 +189,10 @@ public class CDifferent_assembly_centroid extends CA3m_equivalence_criterion_of_
 		return d0$;
 	}
 
-	static Class entityClass; 
-
 	static {
-		// The class is resolved by a literal name, which must be changed together with the class
-		// if it is renamed or moved to another package.
-		Class eClass = entityClass;
-		if (eClass == null) {
-			try {
-				eClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_assembly_centroid");
-			} catch (ClassNotFoundException e1) {
-				throw new NoClassDefFoundError(e1.getMessage());
-			}
-			entityClass = eClass;
-		}
 		// The derived and explicit descriptors below are looked up by index within this
 		// definition, so the definition must be created first.
-		definition = initEntityDefinition(eClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDifferent_assembly_centroid.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		d3$ = initDerivedAttribute(definition, 3);
 

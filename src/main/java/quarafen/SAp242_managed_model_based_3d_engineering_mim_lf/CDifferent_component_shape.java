@@ -18,13 +18,11 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 public class CDifferent_component_shape extends CA3m_equivalence_criterion_of_component_property_difference implements EDifferent_component_shape {
-	static Class definitionClass;
 	/**
 	 * Static fields initialise in textual order, so this must stay above the attribute lookups
-	 * below; they all read definition and would get null if it came later. The Class object is
-	 * cached in definitionClass.
+	 * below; they all read definition and would get null if it came later.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null?definitionClass:(definitionClass = classForName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_component_shape")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDifferent_component_shape.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	/**
 	 * Derived and explicit attributes are looked up by separate indices, so d2$ and a2$ can both
 	 * use 2.
@@ -237,16 +235,5 @@ public class CDifferent_component_shape extends CA3m_equivalence_criterion_of_co
 		value.entityValues[0].values[4].tag = 12;
 		value.entityValues[0].values[5].tag = 12;
 		value.entityValues[6].setString(0, this.a0);
-	}
-
-	/**
-	 * Turns the checked exception into an error so this can run inside a static field initialiser.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

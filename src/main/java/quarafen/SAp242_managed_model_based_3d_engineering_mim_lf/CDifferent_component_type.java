@@ -17,12 +17,11 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 public class CDifferent_component_type extends CA3m_equivalence_criterion_of_detailed_assembly_data_content implements EDifferent_component_type {
-	static Class definitionClass;
 	/**
 	 * Static fields initialise in textual order. definition must stay above the lookups that read
 	 * it, or they would get null.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null?definitionClass:(definitionClass = classForName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_component_type")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDifferent_component_type.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	/**
 	 * Derived and explicit attributes use separate indices, so d4$ and a4$ can share 4.
 	 */
@@ -214,16 +213,5 @@ public class CDifferent_component_type extends CA3m_equivalence_criterion_of_det
 		value.entityValues[0].values[4].tag = 12;
 		value.entityValues[0].values[5].tag = 12;
 		value.entityValues[6].setString(0, this.a0);
-	}
-
-	/**
-	 * Wraps the checked exception as an error so the static initialiser can call this.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -168,30 +168,12 @@ public class CDifferent_number_of_geometric_elements extends CA3m_equivalence_cr
 	{ 
 		return accuracy_types_derived$; 
 	}
-	static 	Class entityClass;
 	static 
 	{
-		Class clas = entityClass;
-		if (clas == null)
-		{
-			try
-			{
-				// entityClass has no initializer and nothing sets it before this point, so this
-				// branch always runs during class initialization. A ClassNotFoundException is
-				// rethrown as NoClassDefFoundError because a static initializer cannot throw
-				// checked exceptions.
-				clas = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_number_of_geometric_elements");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = clas;
-		}
 		// definition must be assigned first, because every attribute lookup below takes it. Each
 		// derived index (1 to 4) pairs with an explicit index two higher (3 to 6) for the same
 		// attribute.
-		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDifferent_number_of_geometric_elements.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		compared_element_types_derived$ = initDerivedAttribute(definition, 1);
 		compared_element_types$ = initExplicitAttribute(definition, 3);
 		measured_data_type_derived$ = initDerivedAttribute(definition, 2);

@@ -173,29 +173,12 @@ public class CDifferent_number_of_geometric_elements_wireframe_model extends CA3
 	{ 
 		return accuracy_types_derived$; 
 	}
-	static 	Class entityClass;
 	static 
 	{
-		Class clas = entityClass;
-		if (clas == null)
-		{
-			try
-			{
-				// entityClass is still null when this block runs, so the lookup happens exactly
-				// once. The checked ClassNotFoundException becomes NoClassDefFoundError because a
-				// static initializer may not throw it.
-				clas = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_number_of_geometric_elements_wireframe_model");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = clas;
-		}
 		// The definition has to exist before the attribute lookups that take it. Derived indices 1
 		// to 4 pair with explicit indices 3 to 6, in the same attribute order as setAll's slots 2
 		// to 5.
-		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDifferent_number_of_geometric_elements_wireframe_model.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		compared_element_types_derived$ = initDerivedAttribute(definition, 1);
 		compared_element_types$ = initExplicitAttribute(definition, 3);
 		measured_data_type_derived$ = initDerivedAttribute(definition, 2);

@@ -23,23 +23,11 @@ public class CDifferent_number_of_topological_elements extends quarafen.SAp242_m
 	protected static final quarafen.dictionary.CDerived_attribute accuracyTypesDerived;
 	protected static final quarafen.dictionary.CExplicit_attribute accuracyTypesAttr;
 	protected A_enumeration accuracyTypes;
-	static Class class$(String className)  {
-		try  {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e)  {
-			throw new NoClassDefFoundError(e.getMessage());
-		} 
-	}
-	static Class class$ClassDef;
 
 	static  {
-		// The Class object is looked up by name once and cached in class$ClassDef. A missing class
-		// surfaces from class$ as NoClassDefFoundError rather than as a checked exception.
-		Class cls = class$ClassDef == null ? (class$ClassDef = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_number_of_topological_elements")) : class$ClassDef;
-
 		// The definition must be resolved before any attribute handle, since every handle lookup
 		// below takes it as its first argument.
-		definition = initEntityDefinition(cls, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDifferent_number_of_topological_elements.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Each derived handle pairs with the explicit attribute two positions later: derived 1
 		// with explicit 3, derived 2 with 4, and so on up to derived 4 with 6. Keep each pair
 		// together, because setAll checks values against the explicit handles while the accessors

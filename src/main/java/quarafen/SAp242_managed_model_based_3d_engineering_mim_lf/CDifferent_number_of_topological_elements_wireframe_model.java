@@ -23,23 +23,11 @@ public class CDifferent_number_of_topological_elements_wireframe_model extends q
 	protected static final quarafen.dictionary.CDerived_attribute accuracyTypesDerived;
 	protected static final quarafen.dictionary.CExplicit_attribute accuracyTypesAttr;
 	protected A_enumeration accuracyTypes;
-	static Class class$(String className)  {
-		try  {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e)  {
-			throw new NoClassDefFoundError(e.getMessage());
-		} 
-	}
-	static Class class$ClassDef;
 
 	static  {
-		// The Class object is resolved by name once and kept in class$ClassDef. A failed lookup
-		// becomes a NoClassDefFoundError thrown from class$.
-		Class cls = class$ClassDef == null ? (class$ClassDef = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CDifferent_number_of_topological_elements_wireframe_model")) : class$ClassDef;
-
 		// The definition has to exist before the attribute handles, because each lookup below
 		// takes it as an argument.
-		definition = initEntityDefinition(cls, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CDifferent_number_of_topological_elements_wireframe_model.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived and explicit handles pair up two positions apart: derived 1 with explicit 3,
 		// derived 2 with 4, up to derived 4 with 6. Reordering one side without the other breaks
 		// setAll, which checks the explicit handles, and the accessors, which return the derived

@@ -24,8 +24,6 @@ public class CEdge_loop extends CLoop implements EEdge_loop {
     protected static final CExplicit_attribute a1$;
     protected AOriented_edge a1;
     protected static final CDerived_attribute d2$;
-    static Class entityClass;
-    static Class orientedEdgeClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -87,19 +85,8 @@ public class CEdge_loop extends CLoop implements EEdge_loop {
     public AOriented_edge createEdge_list(EPath path) throws SdaiException {
         AOriented_edge from = this.a1;
         CExplicit_attribute attr = a1$;
-        // The aggregate class is looked up by name once and cached in orientedEdgeClass. A missing
-        // class surfaces as NoClassDefFoundError, an Error rather than an SdaiException.
-        Class cls = orientedEdgeClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AOriented_edge");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            orientedEdgeClass = cls;
-        }
         // a1 is overwritten with the new aggregate whatever it held before.
-        AOriented_edge aOriented_edge = (AOriented_edge) create_aggregate_class(from, attr, cls, 0);
+        AOriented_edge aOriented_edge = (AOriented_edge) create_aggregate_class(from, attr, AOriented_edge.class, 0);
         this.a1 = aOriented_edge;
         return aOriented_edge;
     }
@@ -155,19 +142,7 @@ public class CEdge_loop extends CLoop implements EEdge_loop {
     static {
         // definition must be set before a1$ and d2$ because both are read from it. The numbers 1
         // and 2 are attribute positions in that definition.
-        Class cls2;
-        Class cls3 = entityClass;
-        if (cls3 == null) {
-            try {
-                cls2 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEdge_loop");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        } else {
-            cls2 = cls3;
-        }
-        entityClass = cls2;
-        definition = initEntityDefinition(cls2, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CEdge_loop.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
         d2$ = CEntity.initDerivedAttribute(definition, 2);
     }

@@ -18,7 +18,6 @@ import quarafen.lang.Value;
  */
 public class CEdge_round extends CTransition_feature implements EEdge_round {
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -81,16 +80,6 @@ public class CEdge_round extends CTransition_feature implements EEdge_round {
     }
 
     static {
-        // entityClass is filled once by name; definition depends on it.
-        Class cls = entityClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEdge_round");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        entityClass = cls;
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CEdge_round.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

@@ -16,7 +16,6 @@ import quarafen.lang.SdaiException;
  */
 public class CEdge_with_excessive_segments extends COvercomplex_topology_and_geometry_relationship implements EEdge_with_excessive_segments {
     public static final CEntity_definition definition;
-    static Class entityClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -51,15 +50,6 @@ public class CEdge_with_excessive_segments extends COvercomplex_topology_and_geo
     }
 
     static {
-        Class cls = entityClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEdge_with_excessive_segments");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        entityClass = cls;
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CEdge_with_excessive_segments.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

@@ -23,7 +23,6 @@ public class CEffectivity extends CEntity implements EEffectivity {
     protected String a0;
     protected static final CDerived_attribute d0$;
     protected static final CDerived_attribute d1$;
-    static Class entityClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -105,16 +104,7 @@ public class CEffectivity extends CEntity implements EEffectivity {
     static {
         // Derived attributes are numbered apart from explicit ones: a0$ is explicit 0, while d0$
         // and d1$ are derived 0 and 1.
-        Class cls = entityClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        entityClass = cls;
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CEffectivity.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a0$ = CEntity.initExplicitAttribute(definition, 0);
         d0$ = CEntity.initDerivedAttribute(definition, 0);
         d1$ = CEntity.initDerivedAttribute(definition, 1);

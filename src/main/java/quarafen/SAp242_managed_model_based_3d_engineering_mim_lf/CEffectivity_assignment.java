@@ -23,7 +23,6 @@ public class CEffectivity_assignment extends CEntity implements EEffectivity_ass
     protected static final CExplicit_attribute a0$;
     protected Object a0;
     protected static final CDerived_attribute d0$;
-    static Class entityClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -101,16 +100,7 @@ public class CEffectivity_assignment extends CEntity implements EEffectivity_ass
 
     static {
         // a0$ and d0$ both depend on definition, so it is initialised first.
-        Class cls = entityClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity_assignment");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        entityClass = cls;
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CEffectivity_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a0$ = CEntity.initExplicitAttribute(definition, 0);
         d0$ = CEntity.initDerivedAttribute(definition, 0);
     }

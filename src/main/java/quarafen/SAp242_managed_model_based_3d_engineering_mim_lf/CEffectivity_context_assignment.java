@@ -21,7 +21,6 @@ public class CEffectivity_context_assignment extends CEntity implements EEffecti
     protected Object a0;
     protected static final CExplicit_attribute a1$;
     protected Object a1;
-    static Class entityClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -114,16 +113,7 @@ public class CEffectivity_context_assignment extends CEntity implements EEffecti
 
     static {
         // definition must exist before a0$ and a1$ are initialised as explicit attributes 0 and 1.
-        Class cls = entityClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEffectivity_context_assignment");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        entityClass = cls;
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CEffectivity_context_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a0$ = CEntity.initExplicitAttribute(definition, 0);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
     }

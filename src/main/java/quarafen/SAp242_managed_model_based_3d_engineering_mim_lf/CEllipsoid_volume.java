@@ -31,13 +31,8 @@ public class CEllipsoid_volume extends quarafen.SAp242_managed_model_based_3d_en
 
 	static {
 		CEntity_definition def;
-		try {
-			// The class is loaded by name and bound to the schema's ss; a missing class is
-			// rethrown as NoClassDefFoundError so the static initializer fails outright.
-			def = initEntityDefinition(Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEllipsoid_volume"), quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		// The class is bound to the schema's ss.
+		def = initEntityDefinition(CEllipsoid_volume.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit attribute indices 1..4 must match the order of a1..a4 and the field positions
 		// used in setAll and getAll.
 		a1$ = CEntity.initExplicitAttribute(def, 1);

@@ -28,13 +28,7 @@ public class CElliptic_area extends quarafen.SAp242_managed_model_based_3d_engin
 
 	static {
 		CEntity_definition def;
-		try {
-			// A missing class becomes NoClassDefFoundError, so the class cannot load without its
-			// schema definition.
-			def = initEntityDefinition(Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CElliptic_area"), quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		def = initEntityDefinition(CElliptic_area.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Indices 1..3 must stay aligned with a1..a3 and with the slots used in setAll and getAll.
 		a1$ = CEntity.initExplicitAttribute(def, 1);
 		a2$ = CEntity.initExplicitAttribute(def, 2);

@@ -19,11 +19,7 @@ public class CEnergy_measure_with_unit extends  quarafen.SAp242_managed_model_ba
 
 	static {
 		CEntity_definition def;
-		try {
-			def = initEntityDefinition(Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEnergy_measure_with_unit"), quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		def = initEntityDefinition(CEnergy_measure_with_unit.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		definition = def;
 	}
 

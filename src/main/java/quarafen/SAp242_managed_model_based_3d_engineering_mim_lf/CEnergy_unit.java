@@ -22,11 +22,7 @@ public class CEnergy_unit extends quarafen.SAp242_managed_model_based_3d_enginee
 
 	static {
 		CEntity_definition def;
-		try {
-			def = initEntityDefinition(Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEnergy_unit"), quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		def = initEntityDefinition(CEnergy_unit.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		definition = def;
 	}
 

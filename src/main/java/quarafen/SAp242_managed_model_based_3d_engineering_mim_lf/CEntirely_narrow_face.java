@@ -23,11 +23,7 @@ public class CEntirely_narrow_face extends quarafen.SAp242_managed_model_based_3
 
 	static {
 		CEntity_definition def;
-		try {
-			def = initEntityDefinition(Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEntirely_narrow_face"), quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		def = initEntityDefinition(CEntirely_narrow_face.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Only index 2 is declared here; indices 0 and 1 belong to the superclass.
 		a2$ = CEntity.initExplicitAttribute(def, 2);
 		definition = def;

@@ -24,11 +24,7 @@ public class CEntirely_narrow_solid extends quarafen.SAp242_managed_model_based_
 
 	static {
 		CEntity_definition def;
-		try {
-			def = initEntityDefinition(Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEntirely_narrow_solid"), quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		def = initEntityDefinition(CEntirely_narrow_solid.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Only index 2 is initialized here; the others come from the superclass.
 		a2$ = CEntity.initExplicitAttribute(def, 2);
 		definition = def;

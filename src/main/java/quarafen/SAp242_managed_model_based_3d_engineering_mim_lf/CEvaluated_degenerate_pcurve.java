@@ -25,20 +25,8 @@ public class CEvaluated_degenerate_pcurve extends CDegenerate_pcurve implements 
 
 	protected Object equivalentPoint;
 
-	static Class definitionClass;
-
 	static {
-		// The class is looked up by name so the dictionary definition can be bound to it. A
-		// ClassNotFoundException is rethrown as NoClassDefFoundError, which fails initialisation
-		// of this class.
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEvaluated_degenerate_pcurve");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CEvaluated_degenerate_pcurve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Must run after definition is assigned. Index 3 places equivalent_point after the
 		// attributes the definition already holds.
 		equivalentPointAttribute = CEntity.initExplicitAttribute(definition, 3);

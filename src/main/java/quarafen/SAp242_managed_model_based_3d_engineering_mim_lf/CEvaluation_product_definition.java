@@ -20,17 +20,8 @@ public class CEvaluation_product_definition extends CProduct_definition implemen
 
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
-
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEvaluation_product_definition");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CEvaluation_product_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -28,17 +28,8 @@ public class CEvent_occurrence extends CEntity implements EEvent_occurrence {
 	
 	protected String description; // STRING
 
-	static Class definitionClass;
-
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEvent_occurrence");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CEvent_occurrence.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Indexes 0, 1 and 2 fix the order id, name, description. setAll and getAll use these same
 		// positions in slot 0.
 		idAttribute = CEntity.initExplicitAttribute(definition, 0);

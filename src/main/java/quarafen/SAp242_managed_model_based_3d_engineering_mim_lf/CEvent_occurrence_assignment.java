@@ -26,17 +26,8 @@ public class CEvent_occurrence_assignment extends CEntity implements EEvent_occu
 
 	protected Object role;
 
-	static Class definitionClass;
-
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEvent_occurrence_assignment");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CEvent_occurrence_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Index 0 is assigned_event_occurrence and index 1 is role. setAll and getAll read and
 		// write slot 0 at these positions.
 		assignedEventOccurrenceAttribute = CEntity.initExplicitAttribute(definition, 0);

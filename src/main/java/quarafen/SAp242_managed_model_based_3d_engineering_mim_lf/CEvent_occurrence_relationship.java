@@ -35,17 +35,8 @@ public class CEvent_occurrence_relationship extends CEntity implements EEvent_oc
 
 	protected Object relatedEvent;
 
-	static Class definitionClass;
-
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CEvent_occurrence_relationship");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CEvent_occurrence_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Indexes 0 to 3 fix the order name, description, relating_event, related_event. setAll
 		// and getAll use these positions in slot 0.
 		nameAttribute = CEntity.initExplicitAttribute(definition, 0);

@@ -20,26 +20,11 @@ import quarafen.lang.Value;
 public class CExternally_conditioned_data_quality_criteria_representation extends CData_quality_criteria_representation implements EExternally_conditioned_data_quality_criteria_representation
 {
 	public static final CEntity_definition definition;
-	static Class classCache;
 
 	static
 	{
-		Class tempClass = classCache;
-		if (tempClass == null)
-		{
-			try
-			{
-				tempClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CExternally_conditioned_data_quality_criteria_representation");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			classCache = tempClass;
-		}
-		// The definition is looked up in schema ss by this class. A missing class becomes
-		// NoClassDefFoundError, so class initialization fails outright.
-		definition = initEntityDefinition(tempClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		// The definition is looked up in schema ss by this class.
+		definition = initEntityDefinition(CExternally_conditioned_data_quality_criteria_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

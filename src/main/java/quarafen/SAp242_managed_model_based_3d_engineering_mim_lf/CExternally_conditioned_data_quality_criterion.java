@@ -12,24 +12,10 @@ import quarafen.lang.SdaiException;
 public class CExternally_conditioned_data_quality_criterion extends CData_quality_criterion implements EExternally_conditioned_data_quality_criterion
 {
 	public static final CEntity_definition definition;
-	static Class classCache;
 
 	static
 	{
-		Class tempClass = classCache;
-		if (tempClass == null)
-		{
-			try
-			{
-				tempClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CExternally_conditioned_data_quality_criterion");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			classCache = tempClass;
-		}
-		definition = initEntityDefinition(tempClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CExternally_conditioned_data_quality_criterion.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

@@ -20,26 +20,11 @@ import quarafen.lang.Value;
 public class CExternally_conditioned_data_quality_inspection_result_representation extends CData_quality_inspection_result_representation implements EExternally_conditioned_data_quality_inspection_result_representation
 {
 	public static final CEntity_definition definition;
-	static Class classCache;
 
 	static
 	{
-		Class tempClass = classCache;
-		if (tempClass == null)
-		{
-			try
-			{
-				tempClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CExternally_conditioned_data_quality_inspection_result_representation");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			classCache = tempClass;
-		}
-		// The definition comes from schema ss. A missing class turns into NoClassDefFoundError, so
-		// initialization fails instead of leaving definition unset.
-		definition = initEntityDefinition(tempClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		// The definition comes from schema ss.
+		definition = initEntityDefinition(CExternally_conditioned_data_quality_inspection_result_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

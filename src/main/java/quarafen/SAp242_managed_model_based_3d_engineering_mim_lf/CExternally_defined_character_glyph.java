@@ -16,24 +16,10 @@ import quarafen.lang.SdaiException;
 public class CExternally_defined_character_glyph extends CExternally_defined_item implements EExternally_defined_character_glyph
 {
 	public static final CEntity_definition definition;
-	static Class classCache;
 
 	static
 	{
-		Class tempClass = classCache;
-		if (tempClass == null)
-		{
-			try
-			{
-				tempClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CExternally_defined_character_glyph");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			classCache = tempClass;
-		}
-		definition = initEntityDefinition(tempClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CExternally_defined_character_glyph.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

@@ -20,24 +20,10 @@ import quarafen.lang.Value;
 public class CExternally_defined_class extends CClass implements EExternally_defined_class
 {
 	public static final CEntity_definition definition;
-	static Class classCache;
 
 	static
 	{
-		Class tempClass = classCache;
-		if (tempClass == null)
-		{
-			try
-			{
-				tempClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CExternally_defined_class");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			classCache = tempClass;
-		}
-		definition = initEntityDefinition(tempClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CExternally_defined_class.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// These static final handles must be assigned in this initializer, after definition
 		// exists; they are explicit attributes 2 and 3 of it.
 		itemIdAttribute = CEntity.initExplicitAttribute(definition, 2);

@@ -25,20 +25,10 @@ public class CFill_area_style_tiles extends CGeometric_representation_item imple
 	protected AFill_area_style_tile_shape_select a2;
 	protected static final quarafen.dictionary.CExplicit_attribute a3$;
 	protected double a3;
-	static Class entityClass;
-	static Class tileShapeClass;
 
 	static {
-		// Runs once per class load. A missing class becomes a NoClassDefFoundError, so the class
-		// never initializes without a definition.
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CFill_area_style_tiles");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		// Runs once per class load.
+		definition = initEntityDefinition(CFill_area_style_tiles.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// The attribute descriptors are looked up from definition, so they must be set after it.
 		a1$ = initExplicitAttribute(definition, 1);
 		a2$ = initExplicitAttribute(definition, 2);
@@ -129,18 +119,8 @@ public class CFill_area_style_tiles extends CGeometric_representation_item imple
 		return a2;
 	}
 
-	/**
-	 * The aggregate class is loaded on the first create and then reused from tileShapeClass.
-	 */
 	public AFill_area_style_tile_shape_select createTiles(EFill_area_style_tiles type) throws SdaiException {
-		if (tileShapeClass == null) {
-			try {
-				tileShapeClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AFill_area_style_tile_shape_select");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		a2 = (AFill_area_style_tile_shape_select)create_aggregate_class(a2, a2$, tileShapeClass, 0);
+		a2 = (AFill_area_style_tile_shape_select)create_aggregate_class(a2, a2$, AFill_area_style_tile_shape_select.class, 0);
 		return a2;
 	}
 

@@ -16,17 +16,9 @@ import quarafen.lang.Value;
  */
 public class CFillet extends CTransition_feature implements EFillet {
 	public static final CEntity_definition definition;
-	static Class entityClass;
 
 	static {
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CFillet");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CFillet.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

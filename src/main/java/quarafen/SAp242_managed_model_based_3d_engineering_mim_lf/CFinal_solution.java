@@ -17,17 +17,9 @@ public class CFinal_solution extends CProduct_definition_formation implements EF
 	protected static final quarafen.dictionary.CExplicit_attribute a3$;
 	protected String a3;
 	protected static final quarafen.dictionary.CInverse_attribute i0$;
-	static Class entityClass;
 
 	static {
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CFinal_solution");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CFinal_solution.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a3$ = initExplicitAttribute(definition, 3);
 		i0$ = initInverseAttribute(definition, 0);
 	}

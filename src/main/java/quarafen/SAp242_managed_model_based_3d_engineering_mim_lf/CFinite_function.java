@@ -21,18 +21,9 @@ public class CFinite_function extends CMaths_function implements EFinite_functio
 	public static final CEntity_definition definition;
 	protected static final quarafen.dictionary.CExplicit_attribute a0$;
 	protected AaMaths_value a0;
-	static Class entityClass;
-	static Class aggregateClass;
 
 	static {
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CFinite_function");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CFinite_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$ = initExplicitAttribute(definition, 0);
 	}
 
@@ -106,18 +97,8 @@ public class CFinite_function extends CMaths_function implements EFinite_functio
 		return a0;
 	}
 
-	/**
-	 * The aggregate class is loaded on the first create and then reused from aggregateClass.
-	 */
 	public AaMaths_value createPairs(EFinite_function type) throws SdaiException {
-		if (aggregateClass == null) {
-			try {
-				aggregateClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AaMaths_value");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		a0 = (AaMaths_value)create_aggregate_class(a0, a0$, aggregateClass, 0);
+		a0 = (AaMaths_value)create_aggregate_class(a0, a0$, AaMaths_value.class, 0);
 		return a0;
 	}
 

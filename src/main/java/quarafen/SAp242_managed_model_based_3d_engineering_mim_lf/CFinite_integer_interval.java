@@ -19,17 +19,9 @@ public class CFinite_integer_interval extends CMaths_space implements EFinite_in
 	protected static final quarafen.dictionary.CExplicit_attribute a1$;
 	protected int a1;
 	protected static final quarafen.dictionary.CDerived_attribute d0$;
-	static Class entityClass;
 
 	static {
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CFinite_integer_interval");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CFinite_integer_interval.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$ = initExplicitAttribute(definition, 0);
 		a1$ = initExplicitAttribute(definition, 1);
 		d0$ = initDerivedAttribute(definition, 0);

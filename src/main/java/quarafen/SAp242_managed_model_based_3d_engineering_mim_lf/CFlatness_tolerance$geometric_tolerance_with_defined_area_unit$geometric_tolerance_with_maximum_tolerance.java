@@ -24,32 +24,12 @@ import quarafen.lang.Value;
 public class CFlatness_tolerance$geometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance extends CEntity implements EFlatness_tolerance, EGeometric_tolerance_with_defined_area_unit, EGeometric_tolerance_with_maximum_tolerance
 {
 	public static final CEntity_definition definition;
-	static Class class$0;
 
 	static
 	{
-		Class cls;
-
-		if (class$0 != null)
-		{
-			cls = class$0;
-		}
-		else
-		{
-			try
-			{
-				cls = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CFlatness_tolerance$geometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance");
-			}
-			catch (ClassNotFoundException exc)
-			{
-				throw new NoClassDefFoundError(exc.getMessage());
-			}
-			class$0 = cls;
-		}
 		// The attribute handles below are initialized only after definition is set, because each
 		// one is looked up by its index within that definition.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CFlatness_tolerance$geometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$ = CEntity.initExplicitAttribute(definition, 0);
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
 		a2$ = CEntity.initExplicitAttribute(definition, 2);

@@ -20,32 +20,12 @@ import quarafen.lang.Value;
 public class CFlatness_tolerance extends CGeometric_tolerance implements EFlatness_tolerance
 {
 	public static final CEntity_definition definition;
-	static Class class$0;
 
 	static
 	{
-		Class cls;
-
-		if (class$0 != null)
-		{
-			cls = class$0;
-		}
-		else
-		{
-			try
-			{
-				cls = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CFlatness_tolerance");
-			}
-			catch (ClassNotFoundException exc)
-			{
-				throw new NoClassDefFoundError(exc.getMessage());
-			}
-			class$0 = cls;
-		}
 		// The definition is resolved once, when the class loads, and every usedin and
 		// getInstanceType call in this class depends on it.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CFlatness_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType()

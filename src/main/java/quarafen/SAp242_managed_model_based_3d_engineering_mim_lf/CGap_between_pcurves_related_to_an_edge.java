@@ -18,24 +18,9 @@ public class CGap_between_pcurves_related_to_an_edge extends CGeometric_gap_in_t
     implements EGap_between_pcurves_related_to_an_edge {
 
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class
-				    .forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGap_between_pcurves_related_to_an_edge");
-
-			} catch (ClassNotFoundException e) {
-				// A static initializer cannot throw a checked exception, so a failed class lookup
-				// is rethrown as NoClassDefFoundError and class initialization fails.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-
-		definition = initEntityDefinition(c,
+		definition = initEntityDefinition(CGap_between_pcurves_related_to_an_edge.class,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

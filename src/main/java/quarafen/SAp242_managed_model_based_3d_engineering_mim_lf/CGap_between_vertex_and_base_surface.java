@@ -18,24 +18,9 @@ public class CGap_between_vertex_and_base_surface extends CGeometric_gap_in_topo
     implements EGap_between_vertex_and_base_surface {
 
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class
-				    .forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGap_between_vertex_and_base_surface");
-
-			} catch (ClassNotFoundException e) {
-				// Class.forName's checked exception cannot escape a static initializer, so it is
-				// turned into NoClassDefFoundError.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-
-		definition = initEntityDefinition(c,
+		definition = initEntityDefinition(CGap_between_vertex_and_base_surface.class,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

@@ -18,24 +18,9 @@ public class CGap_between_vertex_and_edge extends CGeometric_gap_in_topology
     implements EGap_between_vertex_and_edge {
 
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class
-				    .forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGap_between_vertex_and_edge");
-
-			} catch (ClassNotFoundException e) {
-				// A ClassNotFoundException cannot be thrown from a static initializer, so it
-				// becomes a NoClassDefFoundError.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-
-		definition = initEntityDefinition(c,
+		definition = initEntityDefinition(CGap_between_vertex_and_edge.class,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

@@ -12,25 +12,9 @@ import quarafen.lang.SdaiException;
 public class CGear extends CFeature_definition implements EGear {
 
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c =
-				    Class
-				        .forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGear");
-
-			} catch (ClassNotFoundException e) {
-				// The checked lookup failure is rethrown as an Error, because a static initializer
-				// cannot throw checked exceptions.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-
-		definition = initEntityDefinition(c,
+		definition = initEntityDefinition(CGear.class,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

@@ -21,7 +21,6 @@ public class CGear_pair extends CLow_order_kinematic_pair_with_motion_coupling
     implements EGear_pair {
 
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	/**
 	 * Each double field is paired with the attribute object that describes it. The five values sit
@@ -39,20 +38,7 @@ public class CGear_pair extends CLow_order_kinematic_pair_with_motion_coupling
 	protected double gearRatio;
 
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c =
-				    Class
-				        .forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGear_pair");
-
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-
-		definition = initEntityDefinition(c,
+		definition = initEntityDefinition(CGear_pair.class,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// initExplicitAttribute receives attribute numbers 6 to 10. setAll and getAll address the
 		// same five values as positions 0 to 4 of partial value 0, so the two numberings must keep

@@ -21,27 +21,13 @@ import quarafen.lang.Value;
 public class CGear_pair_value extends CPair_value implements EGear_pair_value {
 
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	protected static final CExplicit_attribute actualRotation1$;
 	protected double actualRotation1;
 	protected static final CDerived_attribute d1$;
 
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c =
-				    Class
-				        .forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGear_pair_value");
-
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-
-		definition = initEntityDefinition(c,
+		definition = initEntityDefinition(CGear_pair_value.class,
 		    SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit attribute 2 and derived attribute 1 of this definition.
 		actualRotation1$ = initExplicitAttribute(definition, 2);

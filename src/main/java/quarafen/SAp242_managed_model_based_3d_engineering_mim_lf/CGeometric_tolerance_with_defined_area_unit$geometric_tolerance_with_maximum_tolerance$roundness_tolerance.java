@@ -39,7 +39,6 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
     protected static final CInverse_attribute auxiliaryClassificationAttribute;
     protected static final CInverse_attribute toleranceRelationshipAttribute;
     public static final CEntity_definition definition;
-    static java.lang.Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$roundness_tolerance;
     protected String name;
     protected String description;
     protected Object magnitude;
@@ -424,25 +423,10 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
     }
 
     static {
-        // Caches the Class object in a static field, so Class.forName runs only while that field
-        // is null.
-        Class entityClass;
-        if ((entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$roundness_tolerance) == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$roundness_tolerance");
-            } catch (ClassNotFoundException e) {
-                // A missing class is turned into NoClassDefFoundError, so class initialisation
-                // fails and the constant fields below are never assigned.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$roundness_tolerance = entityClass;
-        }
-
         // The definition must be initialised before any attribute, since every
         // initExplicitAttribute, initDerivedAttribute and initInverseAttribute call below looks
         // its attribute up in it.
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$roundness_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Explicit, derived and inverse attributes are numbered separately, so explicit indices
         // run 0 to 8 across the whole complex entity even though derived and inverse ones are set
         // up between index 3 and index 4. Each index must match the position setAll and getAll use

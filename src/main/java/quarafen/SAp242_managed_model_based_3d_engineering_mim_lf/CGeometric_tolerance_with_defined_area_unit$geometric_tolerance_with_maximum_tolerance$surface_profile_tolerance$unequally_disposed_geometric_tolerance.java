@@ -477,33 +477,15 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 		return displacement$;
 	}
 
-	static Class cachedClass;
-
 	/**
 	 * Resolves the entity definition once at class load. Every attribute handle below depends on
 	 * it, so the definition must be set before any initXxxAttribute call.
 	 */
 	static
 	{
-		Class clas = cachedClass;
-		if (clas == null)
-		{
-			try
-			{
-				// The class name contains '$' separators, so it is looked up by its literal binary
-				// name. A lookup failure is turned into NoClassDefFoundError because a static
-				// initializer cannot throw a checked exception.
-				clas = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$surface_profile_tolerance$unequally_disposed_geometric_tolerance");
-			}
-			catch( ClassNotFoundException exc)
-			{
-				throw new NoClassDefFoundError( exc.getMessage());
-			}
-			cachedClass = clas;
-		}
 		// Explicit attributes are numbered 0 to 9 across all supertypes. Derived and inverse
 		// attributes each have their own numbering, starting again at 0.
-		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_maximum_tolerance$surface_profile_tolerance$unequally_disposed_geometric_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
  		name$ = CEntity.initExplicitAttribute(definition, 0);
  		description$ = CEntity.initExplicitAttribute(definition, 1);
  		magnitude$ = CEntity.initExplicitAttribute(definition, 2);

@@ -64,9 +64,6 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	protected static final CExplicit_attribute a8$;
 	protected A_enumeration a8;
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_modifiers$parallelism_tolerance;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ADatum_system_or_reference;
-
 	/**
 	 * The dictionary handles are read by position from the entity definition. Explicit attributes
 	 * 0 to 3 come before the derived and inverse attributes, and 4 to 8 come after, so the field
@@ -74,16 +71,7 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	 */
 	static
 	{
-		Class class$;
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_modifiers$parallelism_tolerance != null)
-			class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_modifiers$parallelism_tolerance;
-		else
-			try {
-				class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_modifiers$parallelism_tolerance = class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_modifiers$parallelism_tolerance");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		definition = initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_with_modifiers$parallelism_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$ = initExplicitAttribute(definition, 0);
 		a1$ = initExplicitAttribute(definition, 1);
 		a2$ = initExplicitAttribute(definition, 2);
@@ -340,22 +328,12 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 	}
 
 	/**
-	 * The class object is resolved once and cached in a static field; later calls reuse it. The
-	 * aggregate is then built by create_aggregate_class and stored in a4, so getDatum_system
+	 * The aggregate is built by create_aggregate_class and stored in a4, so getDatum_system
 	 * returns it afterwards.
 	 */
 	public ADatum_system_or_reference createDatum_system(EGeometric_tolerance_with_datum_reference geometric_tolerance_with_datum_reference) throws SdaiException
 	{
-		Class class$;
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ADatum_system_or_reference != null)
-			class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ADatum_system_or_reference;
-		else
-			try {
-				class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ADatum_system_or_reference = class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ADatum_system_or_reference");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		a4 = (ADatum_system_or_reference)create_aggregate_class(a4, a4$, class$, 0);
+		a4 = (ADatum_system_or_reference)create_aggregate_class(a4, a4$, ADatum_system_or_reference.class, 0);
 		return a4;
 	}
 

@@ -44,23 +44,10 @@ public class CGeometric_tolerance_with_defined_area_unit$line_profile_tolerance 
 	protected static final CExplicit_attribute unit_size$;
 	protected Object unit_size;
 
-	static Class entityClass;
-
 	static {
-		Class entityClass$;
-		// Caches the Class object so the reflective lookup runs once; a missing class is rethrown
-		// as NoClassDefFoundError because a checked exception cannot leave a static initializer.
-		if( (entityClass$ = entityClass) == null ) {
-			try {
-				entityClass$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_area_unit$line_profile_tolerance");
-			}	catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = entityClass$;
-		}
 		// The definition must exist before any attribute handle is taken from it, because every
 		// init call below looks attributes up in it.
-		definition = initEntityDefinition(entityClass$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$line_profile_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Explicit attribute indices run 0 to 6 in the same order as the fields above; a reordered
 		// index binds a field to the wrong dictionary attribute.

@@ -42,7 +42,6 @@ public class CGeometric_tolerance_with_defined_area_unit$straightness_tolerance 
     protected Object second_unit_size;
     protected static final CExplicit_attribute unit_size$;
     protected Object unit_size;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$straightness_tolerance;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -343,30 +342,10 @@ public class CGeometric_tolerance_with_defined_area_unit$straightness_tolerance 
         values.entityValues[2].setInstance(0, this.unit_size);
     }
 
-    /**
-     * Resolves a class by name. A missing class becomes NoClassDefFoundError, which is an Error,
-     * so class initialization fails instead of continuing with no definition.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-
     static {
-        Class cls;
-        // The class object is looked up only once and then cached in the static field.
-        if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$straightness_tolerance == null) {
-            cls = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_area_unit$straightness_tolerance");
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$straightness_tolerance = cls;
-        } else {
-            cls = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_defined_area_unit$straightness_tolerance;
-        }
         // The explicit attribute numbers 0 to 6 run across the whole entity in field order. The
         // derived and inverse attributes each count separately from 0.
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$straightness_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         name$ = CEntity.initExplicitAttribute(definition, 0);
         description$ = CEntity.initExplicitAttribute(definition, 1);
         magnitude$ = CEntity.initExplicitAttribute(definition, 2);

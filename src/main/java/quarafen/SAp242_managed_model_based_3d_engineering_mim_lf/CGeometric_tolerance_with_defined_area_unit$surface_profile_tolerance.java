@@ -42,7 +42,6 @@ public class CGeometric_tolerance_with_defined_area_unit$surface_profile_toleran
     protected static final CExplicit_attribute second_unit_size$;
     protected Object unitSize;
     protected static final CExplicit_attribute unit_size$;
-    static Class definitionClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -346,19 +345,9 @@ public class CGeometric_tolerance_with_defined_area_unit$surface_profile_toleran
     }
 
     static {
-        if (definitionClass == null) {
-            try {
-                // The class is loaded by its own name so that definitionClass can be passed to
-                // initEntityDefinition. The definition is looked up in the schema held by
-                // SAp242_managed_model_based_3d_engineering_mim_lf.ss.
-                definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_area_unit$surface_profile_tolerance");
-            } catch (ClassNotFoundException e) {
-                // A missing class here is reported as NoClassDefFoundError, which fails class
-                // initialisation instead of leaving definition null.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // The definition is looked up in the schema held by
+        // SAp242_managed_model_based_3d_engineering_mim_lf.ss.
+        definition = initEntityDefinition(CGeometric_tolerance_with_defined_area_unit$surface_profile_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Explicit attributes are numbered 0 to 6 across all supertypes in slot order. Derived and
         // inverse attributes have their own numbering that starts again at 0.
         name$ = initExplicitAttribute(definition, 0);

@@ -45,23 +45,11 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_max
   protected A_enumeration a6;
   protected static final CExplicit_attribute a7$; // displacement, in EUnequally_disposed_geometric_tolerance
   protected Object a7; // ELength_measure_with_unit
-  static Class entityClass;
 
   static {
-    // Same lazy lookup as in the simple entity. The literal must be the exact binary class name,
-    // dollar signs included.
-    Class cls = entityClass;
-    if (cls == null) {
-      try {
-        cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_maximum_tolerance$line_profile_tolerance$unequally_disposed_geometric_tolerance");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      entityClass = cls;
-    }
     // Explicit, derived and inverse descriptors are numbered separately. Each index must match its
     // field suffix, so a4$ is explicit 4 and d0$ is derived 0.
-    definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_maximum_tolerance$line_profile_tolerance$unequally_disposed_geometric_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     a0$ = CEntity.initExplicitAttribute(definition, 0);
     a1$ = CEntity.initExplicitAttribute(definition, 1);
     a2$ = CEntity.initExplicitAttribute(definition, 2);

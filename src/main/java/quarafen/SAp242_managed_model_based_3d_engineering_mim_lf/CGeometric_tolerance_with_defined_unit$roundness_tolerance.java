@@ -375,7 +375,6 @@ public class CGeometric_tolerance_with_defined_unit$roundness_tolerance extends 
     protected static final CInverse_attribute tolerance_relationship$;
     protected static final CExplicit_attribute unit_size$;
     protected Object unit_size;
-    static Class definitionClass;
 
     /**
      * definition must be set first, because every attribute lookup below reads it. Indices are
@@ -384,10 +383,7 @@ public class CGeometric_tolerance_with_defined_unit$roundness_tolerance extends 
      */
     static 
     {
-        // definitionClass is still null when this static block runs, so this always assigns this
-        // class's own literal.
-        definitionClass = definitionClass == null ? (definitionClass = quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_unit$roundness_tolerance.class) : definitionClass;
-        definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGeometric_tolerance_with_defined_unit$roundness_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         name$ = initExplicitAttribute(definition, 0);
         description$ = initExplicitAttribute(definition, 1);
         magnitude$ = initExplicitAttribute(definition, 2);

@@ -22,23 +22,9 @@ public class CGeometric_tolerance_with_defined_unit extends CGeometric_tolerance
   public static final CEntity_definition definition;
   protected static final CExplicit_attribute a4$; // unit_size
   protected Object a4; // EEntity
-  static Class entityClass;
 
   static {
-    // entityClass caches the Class object. While it is null, the class is looked up by its own
-    // fully qualified name, which must match this package and class name.
-    Class cls = entityClass;
-    if (cls == null) {
-      try {
-        cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_defined_unit");
-      } catch (ClassNotFoundException e) {
-        // A missing class is rethrown as an error, so class initialisation fails instead of
-        // leaving definition unset.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      entityClass = cls;
-    }
-    definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CGeometric_tolerance_with_defined_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Index 4 follows the four inherited explicit attributes and must match the a4 field.
     a4$ = CEntity.initExplicitAttribute(definition, 4);
   }

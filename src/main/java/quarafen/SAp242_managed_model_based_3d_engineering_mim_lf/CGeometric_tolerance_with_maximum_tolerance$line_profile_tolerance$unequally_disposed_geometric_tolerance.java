@@ -44,20 +44,10 @@ public class CGeometric_tolerance_with_maximum_tolerance$line_profile_tolerance$
   protected A_enumeration a5;
   protected static final CExplicit_attribute a6$;
   protected Object a6;
-  static Class definitionClass;
 
   static 
   {
-    if(definitionClass == null)
-    {
-      // The class looks itself up by its full name, including the $ separators. Renaming it or
-      // moving its package without updating this string makes class loading fail with
-      // NoClassDefFoundError.
-      try { definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_maximum_tolerance$line_profile_tolerance$unequally_disposed_geometric_tolerance"); }
-      catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-
-    definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CGeometric_tolerance_with_maximum_tolerance$line_profile_tolerance$unequally_disposed_geometric_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Explicit, derived and inverse descriptors are numbered separately, each from 0 within this
     // definition. Each aN$ must stay at the index of the attribute its field aN holds, since
     // setAll passes the descriptor along with the value.

@@ -45,30 +45,12 @@ public class CGeometric_tolerance_with_maximum_tolerance$surface_profile_toleran
     protected static final CExplicit_attribute a6$;
     protected Object a6;
 
-    static Class entityClass;
-
-    /**
-     * The class object is resolved once and cached in entityClass. A lookup failure becomes
-     * NoClassDefFoundError, because a static initializer cannot throw a checked exception.
-     */
     static 
     {
-        Class entityType = entityClass;
-        if (entityType == null)
-        {
-            try
-            {
-                entityType = (entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_maximum_tolerance$surface_profile_tolerance$unequally_disposed_geometric_tolerance"));
-            }
-            catch (ClassNotFoundException x)
-            {
-                throw new NoClassDefFoundError(x.getMessage());
-            }
-        }
         // The explicit, derived and inverse attribute handles are bound by their index within the
         // entity definition. The index for each kind is counted separately, which is why a4 to a6
         // resume at 4 after the derived and inverse handles.
-        definition = initEntityDefinition(entityType, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGeometric_tolerance_with_maximum_tolerance$surface_profile_tolerance$unequally_disposed_geometric_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a0$ = CEntity.initExplicitAttribute(definition, 0);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
         a2$ = CEntity.initExplicitAttribute(definition, 2);

@@ -23,19 +23,10 @@ public class CGeometric_tolerance_with_maximum_tolerance extends CGeometric_tole
   public static final CEntity_definition definition;
   protected static final CExplicit_attribute a5$;
   protected Object a5;
-  static Class definitionClass;
 
   static 
   {
-    if(definitionClass == null)
-    {
-      // The class looks itself up by its full name. A rename or package move must update this
-      // string, or class loading fails with NoClassDefFoundError.
-      try { definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_maximum_tolerance"); }
-      catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-
-    definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CGeometric_tolerance_with_maximum_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Index 5 is this attribute's position among the definition's explicit attributes. It has to
     // be set after definition, which it reads.
     a5$ = CEntity.initExplicitAttribute(definition,5);

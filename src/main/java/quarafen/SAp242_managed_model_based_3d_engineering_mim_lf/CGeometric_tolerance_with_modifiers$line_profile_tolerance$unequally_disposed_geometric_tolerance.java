@@ -41,7 +41,6 @@ public class CGeometric_tolerance_with_modifiers$line_profile_tolerance$unequall
     protected A_enumeration modifiers;
     protected static final CExplicit_attribute displacement$;
     protected Object displacement;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$0024line_profile_tolerance$0024unequally_disposed_geometric_tolerance;
 
     public EEntity_definition getInstanceType() {
 	return definition;
@@ -318,21 +317,10 @@ public class CGeometric_tolerance_with_modifiers$line_profile_tolerance$unequall
     }
 	
     static  {
-	// The Class object is cached in a static field, so forName runs only while it is still null. A
-	// missing class surfaces as NoClassDefFoundError.
-	Class entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$0024line_profile_tolerance$0024unequally_disposed_geometric_tolerance;
-	if (entityClass == null) {
-	    try {
-		entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_modifiers$line_profile_tolerance$unequally_disposed_geometric_tolerance");
-	    } catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	    }
-	    class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$0024line_profile_tolerance$0024unequally_disposed_geometric_tolerance = entityClass;
-	}
 	// Explicit, derived and inverse attributes are numbered separately, so indexes 0 and 1 appear
 	// for each kind. The explicit numbering runs 0 to 5, with modifiers at 4 and displacement at
 	// 5.
-	definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	definition = initEntityDefinition(CGeometric_tolerance_with_modifiers$line_profile_tolerance$unequally_disposed_geometric_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	name$ = initExplicitAttribute(definition, 0);
 	description$ = initExplicitAttribute(definition, 1);
 	magnitude$ = initExplicitAttribute(definition, 2);

@@ -27,7 +27,6 @@ public class CGeometric_tolerance_with_modifiers$roundness_tolerance extends CEn
 	protected static final CExplicit_attribute description$,magnitude$,modifiers$,name$,toleranced_shape_aspect$;
 	protected static final CDerived_attribute controlling_shape$,id$;
 	protected static final CInverse_attribute auxiliary_classification$,tolerance_relationship$;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$roundness_tolerance;
 	public static final CEntity_definition definition;
 	protected String description;
 	protected Object magnitude;
@@ -41,24 +40,7 @@ public class CGeometric_tolerance_with_modifiers$roundness_tolerance extends CEn
 	 */
 	static 
 	{
-		Class class$;
-		// The cached Class object is looked up by its own name. If the lookup fails, loading stops
-		// with NoClassDefFoundError, and no half-initialised definition is left behind.
-		if(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$roundness_tolerance!= null)
-		class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$roundness_tolerance;
-		else
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_modifiers$roundness_tolerance");
-			}
-			catch(ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$roundness_tolerance = class$;
-		}
-		definition = initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CGeometric_tolerance_with_modifiers$roundness_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		auxiliary_classification$ = initInverseAttribute(definition, 0);
 		tolerance_relationship$ = initInverseAttribute(definition, 1);
 		// The explicit order is name 0, description 1, magnitude 2, toleranced_shape_aspect 3 and

@@ -27,7 +27,6 @@ public class CGeometric_tolerance_with_modifiers$straightness_tolerance extends 
 	protected static final CExplicit_attribute description$,magnitude$,modifiers$,name$,toleranced_shape_aspect$;
 	protected static final CDerived_attribute controlling_shape$,id$;
 	protected static final CInverse_attribute auxiliary_classification$,tolerance_relationship$;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$straightness_tolerance;
 	public static final CEntity_definition definition;
 	protected String description;
 	protected Object magnitude;
@@ -41,24 +40,7 @@ public class CGeometric_tolerance_with_modifiers$straightness_tolerance extends 
 	 */
 	static 
 	{
-		Class class$;
-		// The class is loaded by its literal name. If that fails, the initializer ends with
-		// NoClassDefFoundError.
-		if(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$straightness_tolerance!= null)
-		class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$straightness_tolerance;
-		else
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_modifiers$straightness_tolerance");
-			}
-			catch(ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers$straightness_tolerance = class$;
-		}
-		definition = initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CGeometric_tolerance_with_modifiers$straightness_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		auxiliary_classification$ = initInverseAttribute(definition, 0);
 		tolerance_relationship$ = initInverseAttribute(definition, 1);
 		// Explicit slots: name is 0, description 1, magnitude 2, toleranced_shape_aspect 3, and

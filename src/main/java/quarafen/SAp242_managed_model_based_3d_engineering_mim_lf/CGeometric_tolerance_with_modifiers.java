@@ -24,7 +24,6 @@ public class CGeometric_tolerance_with_modifiers extends CGeometric_tolerance im
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute modifiers$;
     protected A_enumeration modifiers;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers;
 	
     public EEntity_definition getInstanceType() {
 	return definition;
@@ -141,18 +140,7 @@ public class CGeometric_tolerance_with_modifiers extends CGeometric_tolerance im
     }
 	
     static  {
-	// The Class object is cached in a static field, so forName runs only while it is still null. A
-	// missing class surfaces as NoClassDefFoundError.
-	Class entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers;
-	if (entityClass == null) {
-	    try {
-		entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGeometric_tolerance_with_modifiers");
-	    } catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	    }
-	    class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CGeometric_tolerance_with_modifiers = entityClass;
-	}
-	definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	definition = initEntityDefinition(CGeometric_tolerance_with_modifiers.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	// Modifiers is explicit attribute 4 of this definition. The four explicit attributes numbered
 	// 0 to 3 come first.
 	modifiers$ = initExplicitAttribute(definition, 4);

@@ -18,25 +18,11 @@ import quarafen.lang.SdaiException;
 public class CGroup_relationship extends CEntity implements EGroup_relationship
 {
     public static final CEntity_definition definition;
-    static Class entityClass;
     static 
     {
-        Class cls0 = entityClass;
-        if (cls0 == null)
-        {
-            try
-            {
-                cls0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGroup_relationship");
-            }
-            catch (ClassNotFoundException ean)
-            {
-                throw new NoClassDefFoundError(ean.getMessage());
-            }
-            entityClass = cls0;
-        }
         // The definition must be resolved before the attribute handles below, since each is looked
         // up by position inside it.
-        definition = initEntityDefinition(cls0, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGroup_relationship.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Indices 0 to 3 must match the positions used in setAll and getAll, or values would land
         // in the wrong attribute.
         name$ = CEntity.initExplicitAttribute(definition, 0);

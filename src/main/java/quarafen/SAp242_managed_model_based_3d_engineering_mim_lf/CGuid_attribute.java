@@ -19,32 +19,12 @@ import quarafen.lang.SdaiException;
 public class CGuid_attribute extends CEntity implements EGuid_attribute
 {
     public static final CEntity_definition definition;
-    static Class entityClass;
     static 
     {
-        Class cls0 = entityClass;
-        if (cls0 == null)
-        {
-            try
-            {
-                cls0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGuid_attribute");
-            }
-            catch (ClassNotFoundException ean)
-            {
-                throw new NoClassDefFoundError(ean.getMessage());
-            }
-            entityClass = cls0;
-        }
-        definition = initEntityDefinition(cls0, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGuid_attribute.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         identifier$ = CEntity.initExplicitAttribute(definition, 0);
         identified_item$ = CEntity.initExplicitAttribute(definition, 1);
     }
-
-    /**
-     * Holds the aggregate class once loaded so createIdentified_item resolves it by name at most
-     * once per class.
-     */
-    static Class aggregateClass;
 
     @Override
 public EEntity_definition getInstanceType()
@@ -134,22 +114,8 @@ public AGuid_attribute_select getIdentified_item(EGuid_attribute eguid_attribute
 public AGuid_attribute_select createIdentified_item(EGuid_attribute eguid_attribute)
         throws SdaiException
     {
-        Class cls1 = aggregateClass;
-        if (cls1 == null)
-        {
-            try
-            {
-                cls1 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AGuid_attribute_select");
-            }
-            catch (ClassNotFoundException ean)
-            {
-                throw new NoClassDefFoundError(ean.getMessage());
-            }
-            aggregateClass = cls1;
-        }
-        // Builds the aggregate of the loaded class, or reuses the current one, and keeps it in the
-        // field.
-        identified_item = (AGuid_attribute_select) create_aggregate_class(identified_item, identified_item$, cls1, 0);
+        // Builds the aggregate, or reuses the current one, and keeps it in the field.
+        identified_item = (AGuid_attribute_select) create_aggregate_class(identified_item, identified_item$, AGuid_attribute_select.class, 0);
         return identified_item;
     }
 

@@ -15,23 +15,9 @@ import quarafen.lang.SdaiException;
 public class CGuid_context_role extends CEntity implements EGuid_context_role
 {
     public static final CEntity_definition definition;
-    static Class entityClass;
     static 
     {
-        Class cls0 = entityClass;
-        if (cls0 == null)
-        {
-            try
-            {
-                cls0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGuid_context_role");
-            }
-            catch (ClassNotFoundException ean)
-            {
-                throw new NoClassDefFoundError(ean.getMessage());
-            }
-            entityClass = cls0;
-        }
-        definition = initEntityDefinition(cls0, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGuid_context_role.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         identifier$ = CEntity.initExplicitAttribute(definition, 0);
         role$ = CEntity.initExplicitAttribute(definition, 1);
     }

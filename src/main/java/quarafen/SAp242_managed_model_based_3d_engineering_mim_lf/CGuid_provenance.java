@@ -19,31 +19,12 @@ import quarafen.lang.SdaiException;
 public class CGuid_provenance extends CEntity implements EGuid_provenance
 {
     public static final CEntity_definition definition;
-    static Class entityClass;
     static 
     {
-        Class cls0 = entityClass;
-        if (cls0 == null)
-        {
-            try
-            {
-                cls0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGuid_provenance");
-            }
-            catch (ClassNotFoundException ean)
-            {
-                throw new NoClassDefFoundError(ean.getMessage());
-            }
-            entityClass = cls0;
-        }
-        definition = initEntityDefinition(cls0, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGuid_provenance.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         identifier$ = CEntity.initExplicitAttribute(definition, 0);
         content$ = CEntity.initExplicitAttribute(definition, 1);
     }
-
-    /**
-     * Caches the AGuid_relationship class once it has been loaded by name.
-     */
-    static Class aggregateClass;
 
     @Override
 public EEntity_definition getInstanceType()
@@ -129,20 +110,7 @@ public AGuid_relationship getContent(EGuid_provenance eguid_provenance)
 public AGuid_relationship createContent(EGuid_provenance eguid_provenance)
         throws SdaiException
     {
-        Class cls1 = aggregateClass;
-        if (cls1 == null)
-        {
-            try
-            {
-                cls1 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AGuid_relationship");
-            }
-            catch (ClassNotFoundException ean)
-            {
-                throw new NoClassDefFoundError(ean.getMessage());
-            }
-            aggregateClass = cls1;
-        }
-        content = (AGuid_relationship) create_aggregate_class(content, content$, cls1, 0);
+        content = (AGuid_relationship) create_aggregate_class(content, content$, AGuid_relationship.class, 0);
         return content;
     }
 

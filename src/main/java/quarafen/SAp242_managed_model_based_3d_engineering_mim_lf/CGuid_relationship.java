@@ -18,23 +18,9 @@ import quarafen.lang.SdaiException;
 public class CGuid_relationship extends CEntity implements EGuid_relationship
 {
     public static final CEntity_definition definition;
-    static Class entityClass;
     static 
     {
-        Class cls0 = entityClass;
-        if (cls0 == null)
-        {
-            try
-            {
-                cls0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGuid_relationship");
-            }
-            catch (ClassNotFoundException ean)
-            {
-                throw new NoClassDefFoundError(ean.getMessage());
-            }
-            entityClass = cls0;
-        }
-        definition = initEntityDefinition(cls0, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGuid_relationship.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         identifier$ = CEntity.initExplicitAttribute(definition, 0);
         guid_1$ = CEntity.initExplicitAttribute(definition, 1);
         guid_2$ = CEntity.initExplicitAttribute(definition, 2);

@@ -24,21 +24,9 @@ public class CGuid_tree_root extends CGuid_context_role implements EGuid_tree_ro
     protected static final CExplicit_attribute a1$;
     protected String a1;
     protected static final CInverse_attribute i0$;
-    static Class class$0;
 
     static {
-        // The Class object is cached in class$0, so forName runs only when the cache is empty. A
-        // missing class surfaces as NoClassDefFoundError.
-        Class c = class$0;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CGuid_tree_root");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$0 = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CGuid_tree_root.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Attribute handles are found by position in the entity definition, so these indices must
         // follow the schema's attribute order.
         d0$ = CEntity.initDerivedAttribute(definition, 0);

@@ -23,19 +23,9 @@ public class CHalf_space_solid extends CGeometric_representation_item implements
     protected Object a1;
     protected static final CExplicit_attribute a2$;
     protected int a2;
-    static Class class$0;
 
     static {
-        Class c = class$0;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CHalf_space_solid");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$0 = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CHalf_space_solid.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
         a2$ = CEntity.initExplicitAttribute(definition, 2);
     }

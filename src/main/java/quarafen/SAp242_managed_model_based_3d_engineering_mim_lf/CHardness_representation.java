@@ -19,19 +19,9 @@ import quarafen.lang.Value;
  */
 public class CHardness_representation extends CRepresentation implements EHardness_representation {
     public static final CEntity_definition definition;
-    static Class class$0;
 
     static {
-        Class c = class$0;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CHardness_representation");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$0 = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CHardness_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {

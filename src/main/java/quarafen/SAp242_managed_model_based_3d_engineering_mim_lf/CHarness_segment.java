@@ -17,19 +17,9 @@ import quarafen.lang.Value;
  */
 public class CHarness_segment extends CShape_aspect implements EHarness_segment {
     public static final CEntity_definition definition;
-    static Class class$0;
 
     static {
-        Class c = class$0;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CHarness_segment");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$0 = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CHarness_segment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {

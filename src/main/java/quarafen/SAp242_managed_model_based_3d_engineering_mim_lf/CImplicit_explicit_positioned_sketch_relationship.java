@@ -15,25 +15,9 @@ import quarafen.lang.SdaiException;
  */
 public class CImplicit_explicit_positioned_sketch_relationship extends CRepresentation_item_relationship implements EImplicit_explicit_positioned_sketch_relationship {
     public static final CEntity_definition definition;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_explicit_positioned_sketch_relationship;
 
     static {
-        Class cls;
-        // The cached Class is reused when it is set. Otherwise it is looked up by name, and a
-        // failed lookup is rethrown as NoClassDefFoundError, so class initialisation fails instead
-        // of leaving definition unset.
-        Class cls2 = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_explicit_positioned_sketch_relationship;
-        if (cls2 == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImplicit_explicit_positioned_sketch_relationship");
-                class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_explicit_positioned_sketch_relationship = cls;
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        } else {
-            cls = cls2;
-        }
-        definition = CEntity.initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CImplicit_explicit_positioned_sketch_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     @Override

@@ -22,24 +22,11 @@ public class CImplicit_intersection_curve extends CImplicit_planar_curve impleme
     // attribute fields keep the runtime's aN / aN$ naming
     protected static final CExplicit_attribute a3$;
     protected Object a3;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_intersection_curve;
 
     static {
-        Class cls;
-        Class cls2 = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_intersection_curve;
-        if (cls2 == null) {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImplicit_intersection_curve");
-                class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_intersection_curve = cls;
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        } else {
-            cls = cls2;
-        }
         // definition must be assigned before a3$, because the attribute is initialised against it.
         // Index 3 places it after the inherited a0 to a2.
-        definition = CEntity.initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CImplicit_intersection_curve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a3$ = CEntity.initExplicitAttribute(definition, 3);
     }
 

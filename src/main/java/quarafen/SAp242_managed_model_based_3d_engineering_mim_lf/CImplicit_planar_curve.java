@@ -26,24 +26,9 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
     protected static final CExplicit_attribute a2$;
     protected Object a2;
     protected static final CDerived_attribute d1$;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_planar_curve;
 
     static {
-        Class cls;
-        Class cls2 = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_planar_curve;
-        // Same lookup as in the subclasses with the branches swapped. A reused Class and a freshly
-        // loaded one lead to the same initialisation below.
-        if (cls2 != null) {
-            cls = cls2;
-        } else {
-            try {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImplicit_planar_curve");
-                class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CImplicit_planar_curve = cls;
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        definition = CEntity.initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CImplicit_planar_curve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // definition must be assigned first, because every attribute below is initialised against
         // it. Explicit indices 1 and 2 follow the inherited a0. The derived index 1 follows the
         // inherited d0$.

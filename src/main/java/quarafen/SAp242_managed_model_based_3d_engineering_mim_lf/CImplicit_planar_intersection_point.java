@@ -22,20 +22,8 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
 	protected static final CExplicit_attribute a3$;
 	protected Object a3;
 
-	static Class class$0;
     static {
-        // class$0 caches the Class so forName runs at most once. If the class cannot be found,
-        // loading stops with NoClassDefFoundError.
-        Class entityClass = class$0;
-        if(entityClass == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImplicit_planar_intersection_point");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$0 = entityClass;
-        }
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CImplicit_planar_intersection_point.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Index 3 follows the inherited explicit attributes 1 and 2, so a3$ describes the
 		// attribute stored in a3.
 		a3$ = initExplicitAttribute(definition, 3);

@@ -24,20 +24,8 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
 	protected static final CExplicit_attribute a4$;
 	protected Object a4;
 
-	static Class class$0;
     static {
-        // class$0 caches the Class so forName runs at most once. A missing class aborts loading
-        // with NoClassDefFoundError.
-        Class entityClass = class$0;
-        if(entityClass == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImplicit_planar_projection_point");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$0 = entityClass;
-        }
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CImplicit_planar_projection_point.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a3$ = initExplicitAttribute(definition, 3);
 		a4$ = initExplicitAttribute(definition, 4);
 	}

@@ -26,20 +26,8 @@ import quarafen.lang.Value;
 	protected Object a2;
 	protected static final CDerived_attribute d1$;
 
-	static Class class$0;
     static {
-        // class$0 caches the Class so forName runs at most once. A missing class stops loading
-        // with NoClassDefFoundError.
-        Class entityClass = class$0;
-        if(entityClass == null) {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImplicit_point_on_plane");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$0 = entityClass;
-        }
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CImplicit_point_on_plane.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a1$ = initExplicitAttribute(definition, 1);
 		a2$ = initExplicitAttribute(definition, 2);
 		// Explicit indexes 1 and 2 and derived index 1 are positions in this definition. The

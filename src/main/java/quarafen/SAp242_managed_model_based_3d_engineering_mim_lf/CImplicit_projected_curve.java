@@ -20,10 +20,6 @@ import quarafen.lang.Value;
  */
 public class CImplicit_projected_curve extends CImplicit_planar_curve implements EImplicit_projected_curve {
     public static final CEntity_definition definition;
-    /**
-     * Cached Class object for this type, filled once by the static initializer.
-     */
-    static  Class class$0;
 
     // external_curve
     protected static final CExplicit_attribute a3$;
@@ -233,22 +229,9 @@ public class CImplicit_projected_curve extends CImplicit_planar_curve implements
     }
 
     static {
-        Class entityClass;
-        if (class$0 != null)
-            entityClass = class$0;
-        else {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImplicit_projected_curve");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                // Turns the checked lookup failure into an Error, so class initialization aborts
-                // instead of leaving definition unset.
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            class$0 = entityClass;
-        }
         // definition must be assigned before the attribute descriptors below, because they are
         // looked up through it.
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CImplicit_projected_curve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Indices 3 and 4 belong to fields a3 and a4, the same pair that setAll and getAll keep in
         // slot 4.
         a3$

@@ -21,10 +21,6 @@ import quarafen.lang.Value;
  */
 public class CImplicit_silhouette_curve extends CImplicit_planar_curve implements EImplicit_silhouette_curve {
     public static final CEntity_definition definition;
-    /**
-     * Cached Class object, set once by the static initializer below.
-     */
-    static  Class class$0;
 
     // silhouetted_model
     protected static final CExplicit_attribute a3$;
@@ -235,21 +231,8 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
     }
 
     static {
-        Class entityClass;
-        if (class$0 != null)
-            entityClass = class$0;
-        else {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImplicit_silhouette_curve");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                // A failed name lookup becomes an Error, so class initialization stops instead of
-                // leaving definition unset.
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            class$0 = entityClass;
-        }
         // Assigned before a3$ and a4$, because both are resolved through definition.
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CImplicit_silhouette_curve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a3$ = CEntity.initExplicitAttribute(definition, 3);
         a4$
                 = CEntity.initExplicitAttribute(definition, 4);

@@ -20,10 +20,6 @@ import quarafen.lang.Value;
  */
 public class CImported_curve_function extends CMaths_function implements EImported_curve_function {
     public static final CEntity_definition definition;
-    /**
-     * Cached Class object, set once by the static initializer.
-     */
-    static  Class class$0;
 
     // geometry
     protected static final CExplicit_attribute a0$;
@@ -197,21 +193,9 @@ public class CImported_curve_function extends CMaths_function implements EImport
     }
 
     static {
-        Class entityClass;
-        if (class$0 != null)
-            entityClass = class$0;
-        else {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImported_curve_function");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                // A failed lookup aborts class initialization instead of leaving definition unset.
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            class$0 = entityClass;
-        }
         // definition must exist before the attribute descriptors, which are resolved through it at
         // indices 0 and 1.
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CImported_curve_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a0$ = CEntity.initExplicitAttribute(definition, 0);
         a1$
                 = CEntity.initExplicitAttribute(definition, 1);

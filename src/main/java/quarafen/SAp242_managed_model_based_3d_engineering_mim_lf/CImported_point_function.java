@@ -20,7 +20,6 @@ import quarafen.lang.Value;
  */
 public class CImported_point_function extends CMaths_function implements EImported_point_function {
     public static final CEntity_definition definition;
-    static  Class class$0;
 
     // geometry
     protected static final CExplicit_attribute a0$;
@@ -140,21 +139,8 @@ public class CImported_point_function extends CMaths_function implements EImport
     }
 
     static {
-        Class entityClass;
-        if (class$0 != null)
-            entityClass = class$0;
-        else {
-            try {
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImported_point_function");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                // A failed lookup becomes an Error, so class initialization stops instead of
-                // leaving definition unset.
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            class$0 = entityClass;
-        }
         // definition is assigned first, because a0$ is resolved through it at index 0.
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CImported_point_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a0$ = CEntity.initExplicitAttribute(definition, 0);
     }
 }

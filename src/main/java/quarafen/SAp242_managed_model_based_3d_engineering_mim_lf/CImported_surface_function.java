@@ -24,21 +24,9 @@ public class CImported_surface_function extends CMaths_function implements EImpo
 	protected Object a0;
 	protected static final CExplicit_attribute a1$;
 	protected Object a1;
-	static Class class$0;
 
 	static {
-		Class tmpClass;
-		// The cached Class is loaded once by name, and a missing class is rethrown as
-		// NoClassDefFoundError so class initialization fails.
-		if ((tmpClass = class$0) == null)
-			try {
-				tmpClass = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImported_surface_function");
-				class$0 = tmpClass;
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		definition = CEntity.initEntityDefinition(tmpClass,
+		definition = CEntity.initEntityDefinition(CImported_surface_function.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Attribute indexes 0 and 1 must match the slot positions used by setAll and getAll.
 		a0$ = CEntity.initExplicitAttribute(definition, 0);

@@ -24,21 +24,9 @@ public class CImported_volume_function extends CMaths_function implements EImpor
 	protected Object a0;
 	protected static final CExplicit_attribute a1$;
 	protected Object a1;
-	static Class class$0;
 
 	static {
-		Class tmpClass;
-		// The class is loaded by name once, and ClassNotFoundException becomes
-		// NoClassDefFoundError.
-		if ((tmpClass = class$0) == null)
-			try {
-				tmpClass = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CImported_volume_function");
-				class$0 = tmpClass;
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		definition = CEntity.initEntityDefinition(tmpClass,
+		definition = CEntity.initEntityDefinition(CImported_volume_function.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Indexes 0 and 1 must line up with the slot positions read and written in setAll and
 		// getAll.

@@ -15,19 +15,9 @@ import quarafen.lang.Value;
  */
 public class CIn_zone extends CGroup implements EIn_zone {
 	public static final CEntity_definition definition;
-	static Class class$0;
 
 	static {
-		Class tmpClass;
-		if ((tmpClass = class$0) == null)
-			try {
-				tmpClass = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CIn_zone");
-				class$0 = tmpClass;
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		definition = initEntityDefinition(tmpClass,
+		definition = initEntityDefinition(CIn_zone.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

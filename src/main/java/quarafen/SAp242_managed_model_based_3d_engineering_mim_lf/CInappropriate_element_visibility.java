@@ -11,19 +11,9 @@ import quarafen.lang.SdaiException;
  */
 public class CInappropriate_element_visibility extends CExternally_conditioned_data_quality_criterion implements EInappropriate_element_visibility {
 	public static final CEntity_definition definition;
-	static Class class$0;
 
 	static {
-		Class tmpClass;
-		if ((tmpClass = class$0) == null)
-			try {
-				tmpClass = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CInappropriate_element_visibility");
-				class$0 = tmpClass;
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		definition = initEntityDefinition(tmpClass,
+		definition = initEntityDefinition(CInappropriate_element_visibility.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

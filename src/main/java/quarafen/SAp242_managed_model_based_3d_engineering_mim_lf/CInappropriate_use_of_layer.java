@@ -11,19 +11,9 @@ import quarafen.lang.SdaiException;
  */
 public class CInappropriate_use_of_layer extends CExternally_conditioned_data_quality_criterion implements EInappropriate_use_of_layer {
 	public static final CEntity_definition definition;
-	static Class class$0;
 
 	static {
-		Class tmpClass;
-		if ((tmpClass = class$0) == null)
-			try {
-				tmpClass = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CInappropriate_use_of_layer");
-				class$0 = tmpClass;
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		definition = initEntityDefinition(tmpClass,
+		definition = initEntityDefinition(CInappropriate_use_of_layer.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

@@ -16,19 +16,9 @@ import quarafen.lang.SdaiException;
  */
 public class CInapt_data extends CShape_data_quality_criterion implements EInapt_data {
 	public static final CEntity_definition definition;
-	static Class class$0;
 
 	static {
-		Class tmpClass;
-		if ((tmpClass = class$0) == null)
-			try {
-				tmpClass = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CInapt_data");
-				class$0 = tmpClass;
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		definition = CEntity.initEntityDefinition(tmpClass,
+		definition = CEntity.initEntityDefinition(CInapt_data.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

@@ -16,19 +16,9 @@ import quarafen.lang.SdaiException;
  */
 public class CInapt_manifold_solid_brep extends CInapt_data implements EInapt_manifold_solid_brep {
 	public static final CEntity_definition definition;
-	static Class class$0;
 
 	static {
-		Class tmpClass;
-		if ((tmpClass = class$0) == null)
-			try {
-				tmpClass = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CInapt_manifold_solid_brep");
-				class$0 = tmpClass;
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		definition = CEntity.initEntityDefinition(tmpClass,
+		definition = CEntity.initEntityDefinition(CInapt_manifold_solid_brep.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

@@ -15,19 +15,9 @@ import quarafen.lang.SdaiException;
  */
 public class CInapt_topology extends CInapt_data implements EInapt_topology {
 	public static final CEntity_definition definition;
-	static Class class$0;
 
 	static {
-		Class tmpClass;
-		if ((tmpClass = class$0) == null)
-			try {
-				tmpClass = Class
-						.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CInapt_topology");
-				class$0 = tmpClass;
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		definition = CEntity.initEntityDefinition(tmpClass,
+		definition = CEntity.initEntityDefinition(CInapt_topology.class,
 				SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 

@@ -18,12 +18,10 @@ import quarafen.lang.SdaiException;
  */
 public class CIntersecting_connected_face_sets extends CTopology_related_to_self_intersecting_geometry implements EIntersecting_connected_face_sets
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_connected_face_sets;
     /**
-     * Runs once, at class initialisation. The string passed to class$ must name this class
-     * exactly, or loading fails with NoClassDefFoundError.
+     * Runs once, at class initialisation.
      */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_connected_face_sets != null ? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_connected_face_sets : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_connected_face_sets = CIntersecting_connected_face_sets.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CIntersecting_connected_face_sets")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIntersecting_connected_face_sets.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     /**
      * Must stay below definition. Static fields initialise in textual order, so moving this line
@@ -87,13 +85,5 @@ public class CIntersecting_connected_face_sets extends CTopology_related_to_self
         complex_entity_value.entityValues[4].setDouble(0, this.a2);
         complex_entity_value.entityValues[5].setString(0, this.a0);
         complex_entity_value.entityValues[6].setInstance(0, this.a1);
-    }
-
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

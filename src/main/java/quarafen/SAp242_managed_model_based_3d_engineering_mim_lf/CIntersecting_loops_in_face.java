@@ -17,12 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CIntersecting_loops_in_face extends CErroneous_topology_and_geometry_relationship implements EIntersecting_loops_in_face
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_loops_in_face;
-    /**
-     * The class name string must match this class, or static initialisation throws
-     * NoClassDefFoundError.
-     */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_loops_in_face != null ? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_loops_in_face : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_loops_in_face = CIntersecting_loops_in_face.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CIntersecting_loops_in_face")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIntersecting_loops_in_face.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     /**
      * Depends on definition being set first, so it must follow it in the source.
@@ -89,14 +84,5 @@ public class CIntersecting_loops_in_face extends CErroneous_topology_and_geometr
         complex_entity_value.entityValues[4].setDouble(0, this.a2);
         complex_entity_value.entityValues[5].setString(0, this.a0);
         complex_entity_value.entityValues[6].setInstance(0, this.a1);
-    }
-
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
     }
 }

@@ -17,12 +17,10 @@ import quarafen.lang.SdaiException;
  */
 public class CIntersecting_shells_in_solid extends CErroneous_manifold_solid_brep implements EIntersecting_shells_in_solid
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_shells_in_solid;
     /**
-     * Built when the class loads. If the name in the string drifts from the real class name,
-     * loading fails with NoClassDefFoundError.
+     * Built when the class loads.
      */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_shells_in_solid != null ? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_shells_in_solid : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersecting_shells_in_solid = CIntersecting_shells_in_solid.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CIntersecting_shells_in_solid")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIntersecting_shells_in_solid.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     /**
      * Static initialisers run top to bottom, so this line needs definition above it.
@@ -87,14 +85,5 @@ public class CIntersecting_shells_in_solid extends CErroneous_manifold_solid_bre
         complex_entity_value.entityValues[4].setDouble(0, this.a2);
         complex_entity_value.entityValues[5].setString(0, this.a0);
         complex_entity_value.entityValues[6].setInstance(0, this.a1);
-    }
-
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
     }
 }

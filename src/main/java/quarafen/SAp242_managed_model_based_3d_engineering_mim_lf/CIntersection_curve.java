@@ -20,8 +20,7 @@ import quarafen.lang.Value;
  */
 public class CIntersection_curve extends CSurface_curve implements EIntersection_curve
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersection_curve;
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersection_curve != null ? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersection_curve : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CIntersection_curve = CIntersection_curve.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CIntersection_curve")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIntersection_curve.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -112,14 +111,5 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
         complex_entity_value.entityValues[4].setInstance(0, this.a1);
         complex_entity_value.entityValues[4].setInstanceAggregate(1, this.a2);
         complex_entity_value.entityValues[4].setEnumeration(2, this.a3, a3$);
-    }
-
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
     }
 }

@@ -21,8 +21,7 @@ import quarafen.lang.Value;
  */
 public class CInterval_expression extends CBoolean_expression implements EInterval_expression
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CInterval_expression;
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CInterval_expression != null ? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CInterval_expression : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CInterval_expression = CInterval_expression.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CInterval_expression")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CInterval_expression.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     /**
      * Declared after definition because static initialisation runs in textual order.
@@ -36,7 +35,6 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
     protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
     protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
     protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AGeneric_expression;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -64,12 +62,8 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
         return (AGeneric_expression)this.get_aggregate(this.a0);
     }
 
-    /**
-     * The AGeneric_expression class is looked up by name on first use and cached in the static
-     * field, so later calls skip Class.forName.
-     */
     public AGeneric_expression createOperands(EMultiple_arity_generic_expression type) throws SdaiException {
-        this.a0 = (AGeneric_expression)this.create_aggregate_class(this.a0, a0$, class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AGeneric_expression != null ? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AGeneric_expression : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AGeneric_expression = CInterval_expression.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AGeneric_expression")), 0);
+        this.a0 = (AGeneric_expression)this.create_aggregate_class(this.a0, a0$, AGeneric_expression.class, 0);
         return this.a0;
     }
 
@@ -157,14 +151,5 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
 
     protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiException {
         complex_entity_value.entityValues[4].setInstanceAggregate(0, this.a0);
-    }
-
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
     }
 }

@@ -18,16 +18,10 @@ import quarafen.lang.SdaiException;
  */
 public class CInvisibility extends CEntity implements EInvisibility
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CInvisibility;
-    /**
-     * Loads this class by its full name. A mismatch with the real class name fails with
-     * NoClassDefFoundError.
-     */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CInvisibility != null ? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CInvisibility : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CInvisibility = CInvisibility.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CInvisibility")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CInvisibility.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
     protected AInvisible_item a0;
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AInvisible_item;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -63,7 +57,7 @@ public class CInvisibility extends CEntity implements EInvisibility
      * always holds the latest result.
      */
     public AInvisible_item createInvisible_items(EInvisibility type) throws SdaiException {
-        this.a0 = (AInvisible_item)this.create_aggregate_class(this.a0, a0$, class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AInvisible_item != null ? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AInvisible_item : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AInvisible_item = CInvisibility.class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AInvisible_item")), 0);
+        this.a0 = (AInvisible_item)this.create_aggregate_class(this.a0, a0$, AInvisible_item.class, 0);
         return this.a0;
     }
 
@@ -95,14 +89,5 @@ public class CInvisibility extends CEntity implements EInvisibility
 
     protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiException {
         complex_entity_value.entityValues[0].setInstanceAggregate(0, this.a0);
-    }
-
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
     }
 }

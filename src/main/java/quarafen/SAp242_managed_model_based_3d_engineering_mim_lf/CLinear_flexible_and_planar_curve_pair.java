@@ -24,28 +24,10 @@ public class CLinear_flexible_and_planar_curve_pair extends CHigh_order_kinemati
     protected Object a6;
     protected static final CExplicit_attribute a7$;
     protected int a7;
-    static Class class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_flexible_and_planar_curve_pair;
 
     // Resolve this class's entity definition and its own explicit attributes in the schema.
     static {
-        // The Class object is cached in a static field, so Class.forName runs only while that
-        // field is null. A missing class is rethrown as NoClassDefFoundError, which fails class
-        // initialization.
-        Class c = class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_flexible_and_planar_curve_pair;
-
-        if(c == null) {
-
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CLinear_flexible_and_planar_curve_pair");
-
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_flexible_and_planar_curve_pair = c;
-        }
-
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CLinear_flexible_and_planar_curve_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Indices 6 and 7 must stay matched to the fields a6 and a7 that setAll and getAll fill.
         a6$ = CEntity.initExplicitAttribute(definition, 6);
         a7$ = CEntity.initExplicitAttribute(definition, 7);

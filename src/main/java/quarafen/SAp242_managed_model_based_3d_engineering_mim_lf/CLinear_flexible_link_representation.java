@@ -19,25 +19,10 @@ import quarafen.lang.Value;
  */
 public class CLinear_flexible_link_representation extends CKinematic_link_representation implements ELinear_flexible_link_representation {
     public static final CEntity_definition definition;
-    static Class class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_flexible_link_representation;
 
     // Resolve this class's entity definition in the schema.
     static {
-        Class c = class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_flexible_link_representation;
-
-        if(c == null) {
-
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CLinear_flexible_link_representation");
-
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_flexible_link_representation = c;
-        }
-
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CLinear_flexible_link_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {

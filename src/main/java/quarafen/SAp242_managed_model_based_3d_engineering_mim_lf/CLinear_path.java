@@ -23,25 +23,10 @@ public class CLinear_path extends CPath_node implements ELinear_path {
     protected static final CDerived_attribute d1$;
     protected static final CExplicit_attribute a1$;
     protected int a1;
-    static Class class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_path;
 
     // Resolve this class's entity definition and the transition attribute in the schema.
     static {
-        Class c = class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_path;
-
-        if(c == null) {
-
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CLinear_path");
-
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_path = c;
-        }
-
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CLinear_path.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // attributeTransition exposes d1$. a1$ is used only to check the redefined slot in setAll.
         d1$ = CEntity.initDerivedAttribute(definition, 1);
         a1$ = CEntity.initExplicitAttribute(definition, 1);

@@ -17,25 +17,10 @@ import quarafen.lang.Value;
  */
 public class CLinear_profile extends CShape_aspect implements ELinear_profile {
     public static final CEntity_definition definition;
-    static Class class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_profile;
 
     // Resolve this class's entity definition in the schema.
     static {
-        Class c = class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_profile;
-
-        if(c == null) {
-
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CLinear_profile");
-
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$Ljsdai$SAp242_managed_model_based_3d_engineering_mim_lf$CLinear_profile = c;
-        }
-
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CLinear_profile.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {

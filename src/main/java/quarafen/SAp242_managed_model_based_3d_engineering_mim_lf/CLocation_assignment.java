@@ -247,29 +247,13 @@ public class CLocation_assignment extends quarafen.lang.CEntity implements ELoca
 		ev.entityValues[0].setInstance(4, a4);
 	}
 
-	static Class entityClass;
-
 	/**
 	 * Runs once at class load; definition and all a0$ to a4$ must be set here because they are
 	 * static final and used by every accessor and by usedin queries.
 	 */
 	static
 	{
-		Class ac;
-		if( entityClass == null ) {
-			try {
-				ac= Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CLocation_assignment");
-			} catch( ClassNotFoundException x ) {
-				// A missing class is turned into an Error, so a failure here stops class
-				// initialization instead of leaving definition null.
-				throw  new NoClassDefFoundError(x.getMessage());
-			}
-			entityClass= ac;
-		}
-	else {
-			ac= entityClass;
-		}
-		definition= initEntityDefinition(ac, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition= initEntityDefinition(CLocation_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$= initExplicitAttribute(definition, 0);
 		a1$= initExplicitAttribute(definition, 1);
 		a2$= initExplicitAttribute(definition, 2);

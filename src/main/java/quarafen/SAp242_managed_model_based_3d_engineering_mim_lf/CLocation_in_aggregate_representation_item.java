@@ -62,24 +62,10 @@ public class CLocation_in_aggregate_representation_item extends quarafen.SAp242_
 		ev.entityValues[2].setString(0, a0);
 	}
 
-	static Class entityClass;
-
 	static
 	{
-		Class ac;
-		if( entityClass == null ) {
-			try {
-				ac= Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CLocation_in_aggregate_representation_item");
-			} catch( ClassNotFoundException x ) {
-				throw  new NoClassDefFoundError(x.getMessage());
-			}
-			entityClass= ac;
-		}
-	else {
-			ac= entityClass;
-		}
 		// Only definition is initialized here; the attribute handles come from the superclass.
-		definition= initEntityDefinition(ac, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition= initEntityDefinition(CLocation_in_aggregate_representation_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 }

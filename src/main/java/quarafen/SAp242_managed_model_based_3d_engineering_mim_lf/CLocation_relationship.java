@@ -246,29 +246,13 @@ public class CLocation_relationship extends quarafen.lang.CEntity implements ELo
 		ev.entityValues[0].setInstance(4, a4);
 	}
 
-	static Class entityClass;
-
 	/**
 	 * Builds the dictionary definition and attribute handles once per class load; indexes 0 to 4
 	 * fix the field order used in setAll and getAll.
 	 */
 	static
 	{
-		Class ac;
-		if( entityClass == null ) {
-			try {
-				ac= Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CLocation_relationship");
-			} catch( ClassNotFoundException x ) {
-				// Rethrown as NoClassDefFoundError, so the class fails to initialize rather than
-				// running with a null definition.
-				throw  new NoClassDefFoundError(x.getMessage());
-			}
-			entityClass= ac;
-		}
-	else {
-			ac= entityClass;
-		}
-		definition= initEntityDefinition(ac, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition= initEntityDefinition(CLocation_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$= initExplicitAttribute(definition, 0);
 		a1$= initExplicitAttribute(definition, 1);
 		a2$= initExplicitAttribute(definition, 2);

@@ -248,28 +248,13 @@ public class CLocation_representation_assignment extends quarafen.lang.CEntity i
 		ev.entityValues[0].setInstance(4, a4);
 	}
 
-	static Class entityClass;
-
 	/**
 	 * Static setup shared by all instances; definition must exist before the attribute handles,
 	 * because each handle is looked up from it by index.
 	 */
 	static
 	{
-		Class ac;
-		if( entityClass == null ) {
-			try {
-				ac= Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CLocation_representation_assignment");
-			} catch( ClassNotFoundException x ) {
-				// A lookup failure is raised as an Error, so class loading aborts.
-				throw  new NoClassDefFoundError(x.getMessage());
-			}
-			entityClass= ac;
-		}
-	else {
-			ac= entityClass;
-		}
-		definition= initEntityDefinition(ac, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition= initEntityDefinition(CLocation_representation_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$= initExplicitAttribute(definition, 0);
 		a1$= initExplicitAttribute(definition, 1);
 		a2$= initExplicitAttribute(definition, 2);

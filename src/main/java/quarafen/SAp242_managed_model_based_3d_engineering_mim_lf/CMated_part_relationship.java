@@ -52,10 +52,6 @@ public class CMated_part_relationship extends CGroup implements EMated_part_rela
 	protected static final CDerived_attribute shapeAspectIdDerivedAttr = initDerivedAttribute(definition, 3);
 	protected static final CExplicit_attribute itemsAttr = initExplicitAttribute(definition, 15);
 	protected AProduct_definition items;
-	/** 
-* @generated this field is for internal use
-*/
-	static Class productDefinitionClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -366,7 +362,7 @@ public class CMated_part_relationship extends CGroup implements EMated_part_rela
 		return (AProduct_definition)get_aggregate(items);
 	}
 	public AProduct_definition createItems(EMated_part_relationship type) throws SdaiException {
-		items = (AProduct_definition)create_aggregate_class(items, itemsAttr, (productDefinitionClass != null ? productDefinitionClass : (productDefinitionClass = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AProduct_definition"))), 0);
+		items = (AProduct_definition)create_aggregate_class(items, itemsAttr, AProduct_definition.class, 0);
 		return items;
 	}
 	public void unsetItems(EMated_part_relationship type) throws SdaiException {
@@ -431,19 +427,6 @@ public class CMated_part_relationship extends CGroup implements EMated_part_rela
 		cup.entityValues[6].setString(1, shapeAspectDescription);
 		cup.entityValues[6].values[2].tag = 12;
 		cup.entityValues[6].setLogical(3, productDefinitional);
-	}
-
-
-/** 
-* @generated this method is for internal use
-*/
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 };

@@ -19,10 +19,6 @@ public class CMaterial_designation extends CEntity implements EMaterial_designat
 	protected String name;
 	protected static final CExplicit_attribute definitionsAttr = initExplicitAttribute(definition, 1);
 	protected ACharacterized_definition definitions;
-	/** 
-* @generated this field is for internal use
-*/
-	static Class characterizedDefinitionClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -62,7 +58,7 @@ public class CMaterial_designation extends CEntity implements EMaterial_designat
 		return definitions;
 	}
 	public ACharacterized_definition createDefinitions(EMaterial_designation type) throws SdaiException {
-		definitions = (ACharacterized_definition)create_aggregate_class(definitions, definitionsAttr, (characterizedDefinitionClass != null ? characterizedDefinitionClass : (characterizedDefinitionClass = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ACharacterized_definition"))), 0);
+		definitions = (ACharacterized_definition)create_aggregate_class(definitions, definitionsAttr, ACharacterized_definition.class, 0);
 		return definitions;
 	}
 	public void unsetDefinitions(EMaterial_designation type) throws SdaiException {
@@ -91,19 +87,6 @@ public class CMaterial_designation extends CEntity implements EMaterial_designat
 		cup.entityValues[0].setString(0, name);
 		cup.entityValues[0].setInstanceAggregate(
 			1, definitions);
-	}
-
-
-/** 
-* @generated this method is for internal use
-*/
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 };

@@ -37,24 +37,11 @@ public class CMaterial_designation_characterization extends CEntity implements E
     protected Object a2;
     protected static final CExplicit_attribute a3$;
     protected Object a3;
-    static Class definitionClass;
 
     static  {
-        // The class is resolved by its own name so definitionClass is set before the lookup below.
-        // A missing class becomes NoClassDefFoundError, which fails static initialization instead
-        // of leaving definition null.
-        Class cls;
-            if (definitionClass == null) {
-                try {
-                    cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMaterial_designation_characterization");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                definitionClass = cls;
-            }
         // definition must be assigned first, because each attribute descriptor below is built from
         // it.
-        definition= initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition= initEntityDefinition(CMaterial_designation_characterization.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Indexes 0 to 3 are the slot numbers setAll and getAll use in entityValues[0]: a0 is
         // name, a1 description, a2 designation and a3 property.
         a0$= CEntity.initExplicitAttribute(definition, 0);

@@ -26,21 +26,10 @@ public class CMaterial_property extends CProperty_definition implements EMateria
      */
 
     public static final CEntity_definition definition;
-    static Class definitionClass;
 
     static  {
-        Class cls;
-            // This uses the same self-lookup as the other entity classes. No attribute descriptors
-            // are declared here, so only definition is set.
-            if (definitionClass == null) {
-                try {
-                    cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMaterial_property");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                definitionClass = cls;
-            }
-        definition= initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // No attribute descriptors are declared here, so only definition is set.
+        definition= initEntityDefinition(CMaterial_property.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     /**

@@ -31,19 +31,9 @@ public class CMaterial_property_representation extends CProperty_definition_repr
     // attribute fields follow the QUARAFEN "a<index>" / "a<index>$" naming convention
     protected static final CExplicit_attribute a2$;
     protected Object a2;
-    static Class definitionClass;
 
     static  {
-        Class cls;
-            if (definitionClass == null) {
-                try {
-                    cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMaterial_property_representation");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                definitionClass = cls;
-            }
-        definition= initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition= initEntityDefinition(CMaterial_property_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // The descriptor has index 2, but setAll and getAll store this attribute in slot 0 of
         // entityValues[0]. The descriptor index and the slot number differ here.
         a2$= CEntity.initExplicitAttribute(definition, 2);

@@ -297,17 +297,10 @@ public class CMathematical_description extends CEntity implements EMathematical_
 		return ((CEntity)object).makeUsedin(definition, a0$, owning_model, result);
 	}
 
-	static Class definitionClass;
-
 	static {
-		try {
-			definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMathematical_description");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 		// The attribute handles depend on definition, so they must be initialised after it, in
 		// index order 0 to 2.
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMathematical_description.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$ = initExplicitAttribute(definition, 0);
 		a1$ = initExplicitAttribute(definition, 1);
 		a2$ = initExplicitAttribute(definition, 2);

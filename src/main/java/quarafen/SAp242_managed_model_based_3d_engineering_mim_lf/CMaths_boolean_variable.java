@@ -31,15 +31,8 @@ public class CMaths_boolean_variable extends CMaths_variable implements EMaths_b
 		return ((CEntity)object).makeUsedin(definition, valuesSpaceAttribute, owning_model, result);
 	}
 
-	static Class definitionClass;
-
 	static {
-		try {
-			definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMaths_boolean_variable");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMaths_boolean_variable.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -132,15 +132,8 @@ public class CMaths_enum_literal extends CGeneric_literal implements EMaths_enum
 
 	
 
-	static Class definitionClass;
-
 	static {
-		try {
-			definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMaths_enum_literal");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMaths_enum_literal.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$ = initExplicitAttribute(definition, 0);
 	}
 

@@ -68,15 +68,8 @@ public class CMaths_function extends CGeneric_expression implements EMaths_funct
 
 	
 
-	static Class definitionClass;
-
 	static {
-		try {
-			definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMaths_function");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMaths_function.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived attribute handles are initialised after definition, since they are looked up on
 		// it.
 		d0$ = initDerivedAttribute(definition, 0);

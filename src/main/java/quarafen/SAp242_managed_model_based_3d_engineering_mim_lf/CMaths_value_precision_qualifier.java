@@ -26,22 +26,8 @@ public class CMaths_value_precision_qualifier extends CEntity implements EMaths_
 	protected int precisionValueSelect;
 	protected static final CExplicit_attribute precisionValueAttribute;
 
-	static Class entityClass;
-	static Class atomBasedValueClass;
-	static Class mathsValueClass;
-
 	static {
-		// The Class is resolved once, here, for the dictionary lookup. A missing class surfaces as
-		// NoClassDefFoundError, so static initialisation fails outright.
-		Class tmp = entityClass;
-		if (tmp == null) {
-			try {
-				entityClass = tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMaths_value_precision_qualifier");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(tmp, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMaths_value_precision_qualifier.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// precision_value is explicit attribute 0 of this definition, matching slot 0 used in
 		// setAll and getAll.
 		precisionValueAttribute = CEntity.initExplicitAttribute(definition, 0);
@@ -167,18 +153,10 @@ public class CMaths_value_precision_qualifier extends CEntity implements EMaths_
 	}
 
 	public AAtom_based_value createPrecision_value(EMaths_value_precision_qualifier type, EAtom_based_tuple dummySelect) throws SdaiException {
-		Class tmp = atomBasedValueClass;
-		if (tmp == null) {
-			try {
-				atomBasedValueClass = tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AAtom_based_value");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
 		// The number here and the 2 passed to create_aggregate_select must agree with the getter
 		// above. Otherwise the aggregate cannot be read back as AAtom_based_value.
 		precisionValueSelect = 2;
-		precisionValue = create_aggregate_select(precisionValue, precisionValueAttribute, tmp, 2, 0);
+		precisionValue = create_aggregate_select(precisionValue, precisionValueAttribute, AAtom_based_value.class, 2, 0);
 		return (AAtom_based_value)precisionValue;
 	}
 
@@ -265,17 +243,9 @@ public class CMaths_value_precision_qualifier extends CEntity implements EMaths_
 	}
 
 	public AMaths_value createPrecision_value(EMaths_value_precision_qualifier type, EMaths_tuple dummySelect) throws SdaiException {
-		Class tmp = mathsValueClass;
-		if (tmp == null) {
-			try {
-				mathsValueClass = tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AMaths_value");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
 		// 19 must match both the create call below and the EMaths_tuple getter.
 		precisionValueSelect = 19;
-		precisionValue = create_aggregate_select(precisionValue, precisionValueAttribute, tmp, 19, 0);
+		precisionValue = create_aggregate_select(precisionValue, precisionValueAttribute, AMaths_value.class, 19, 0);
 		return (AMaths_value)precisionValue;
 	}
 

@@ -24,18 +24,8 @@ public class CMaths_variable extends CGeneric_variable implements EMaths_variabl
 	protected String name;
 	protected static final CExplicit_attribute nameAttribute;
 
-	static Class entityClass;
-
 	static {
-		Class tmp = entityClass;
-		if (tmp == null) {
-			try {
-				entityClass = tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMaths_variable");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(tmp, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMaths_variable.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		valuesSpaceAttribute = CEntity.initExplicitAttribute(definition, 0);
 		nameAttribute = CEntity.initExplicitAttribute(definition, 1);
 	}

@@ -31,18 +31,8 @@ public class CMating_material extends CProperty_definition implements EMating_ma
 
 	protected static final CDerived_attribute groupIdAttribute;
 
-	static Class entityClass;
-
 	static {
-		Class tmp = entityClass;
-		if (tmp == null) {
-			try {
-				entityClass = tmp = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMating_material");
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(tmp, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMating_material.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// The group name and description are explicit attributes 3 and 4 of this definition. The
 		// group id is derived attribute 1.
 		nameAttribute = CEntity.initExplicitAttribute(definition, 3);

@@ -50,31 +50,10 @@ public class CMeasure_representation_item$plane_angle_measure_with_unit$qualifie
 	 * setAll and getAll all read it directly.
 	 */
 	protected String name; // SDAI_String
-	static Class definitionClass;
-	/**
-	 * Cache for the AValue_qualifier class, filled on the first createQualifiers call through
-	 * loadClass.
-	 */
-	static Class valueQualifierClass;
 	static
 	{
-		Class cls = definitionClass;
-		if (cls == null)
-		{
-			try
-			{
-				// A static initializer cannot throw a checked exception, so a missing class is
-				// rethrown as NoClassDefFoundError.
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMeasure_representation_item$plane_angle_measure_with_unit$qualified_representation_item");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = cls;
-		}
 		// Each initExplicitAttribute call below takes definition, so definition is set first.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMeasure_representation_item$plane_angle_measure_with_unit$qualified_representation_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Positions 0 to 3 apply to this definition only. The plain measure_representation_item
 		// class uses 1 and 2 for the same two attributes, so positions cannot be copied between
 		// classes.
@@ -684,13 +663,11 @@ public class CMeasure_representation_item$plane_angle_measure_with_unit$qualifie
 
 	/**
 	 * Builds the aggregate by passing the current field to create_aggregate_class, and keeps the
-	 * result. The element class is resolved on first use and cached in valueQualifierClass.
+	 * result.
 	 */
 	public AValue_qualifier createQualifiers(quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.EQualified_representation_item type) throws SdaiException
 	{
-		// loadClass runs only while the cache is still null. Later calls reuse the stored Class.
-		qualifiers = (AValue_qualifier)create_aggregate_class(qualifiers, qualifiersAttr, valueQualifierClass == null ? 
-						(valueQualifierClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AValue_qualifier")) : valueQualifierClass, 0);
+		qualifiers = (AValue_qualifier)create_aggregate_class(qualifiers, qualifiersAttr, AValue_qualifier.class, 0);
 		return qualifiers;
 	}
 
@@ -778,20 +755,5 @@ public class CMeasure_representation_item$plane_angle_measure_with_unit$qualifie
 		pValues.entityValues[1].setInstance(1, unit);
 		pValues.entityValues[3].setInstanceAggregate(0, qualifiers);
 		pValues.entityValues[4].setString(0, name);
-	}
-
-	/**
-	 * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, so callers
-	 * do not have to handle a checked exception.
-	 */
-	static Class loadClass(String className) {
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

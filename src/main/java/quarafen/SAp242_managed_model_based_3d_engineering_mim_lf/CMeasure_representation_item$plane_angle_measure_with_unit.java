@@ -42,29 +42,10 @@ public class CMeasure_representation_item$plane_angle_measure_with_unit extends 
 	 * and write it directly.
 	 */
 	protected String name; // SDAI_String
-	/**
-	 * Cached Class object for this class, filled by the static block on first load.
-	 */
-	static Class definitionClass;
 	static
 	{
-		Class cls = definitionClass;
-		if (cls == null)
-		{
-			try
-			{
-				// A static initializer cannot throw a checked exception, so a missing class is
-				// rethrown as NoClassDefFoundError.
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMeasure_representation_item$plane_angle_measure_with_unit");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = cls;
-		}
 		// Each initExplicitAttribute call below takes definition, so definition is set first.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMeasure_representation_item$plane_angle_measure_with_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Positions 0 to 2 apply to this definition only. The plain measure_representation_item
 		// class places value_component at 1 and unit at 2.
 		valueComponentAttr = initExplicitAttribute(definition, 0);

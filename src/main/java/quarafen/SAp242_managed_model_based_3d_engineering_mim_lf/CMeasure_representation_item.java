@@ -41,29 +41,10 @@ public class CMeasure_representation_item extends CRepresentation_item implement
 	 * when an instance is replaced.
 	 */
 	protected Object unit;
-	/**
-	 * Cached Class object for this class, filled by the static block on first load.
-	 */
-	static Class definitionClass;
 	static
 	{
-		// A static initializer cannot throw a checked exception, so a missing class is rethrown as
-		// NoClassDefFoundError.
-		Class cls = definitionClass;
-		if (cls == null)
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMeasure_representation_item");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = cls;
-		}
 		// Each attribute lookup below takes definition, so definition must be set first.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMeasure_representation_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit-attribute positions belong to this definition. Here value_component is 1 and
 		// unit is 2, while the combined classes in this package use 0 and 1 for the same
 		// attributes. A wrong position binds the field to another attribute's descriptor.

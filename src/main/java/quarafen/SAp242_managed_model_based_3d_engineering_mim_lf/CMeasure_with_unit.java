@@ -51,26 +51,10 @@ public class CMeasure_with_unit extends CEntity implements EMeasure_with_unit {
 			a1$;
 	protected Object		 a1;
 
-	// Declare static variable for definitionClass 
-
-	static Class definitionClass;
-
 	static {
-		// The static initializer runs only once per class, so this check always finds the field
-		// null here.
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMeasure_with_unit");
-			}
-			catch (ClassNotFoundException e) {
-				// Converts the checked exception into an error so that a failed lookup aborts
-				// class initialization.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
 		// The definition must be resolved before the attribute handles below, because they are
 		// looked up by index within it.
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMeasure_with_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Index 0 matches value_component; setAll and getAll use the same position in
 		// entityValues[0].
 		a0$ = initExplicitAttribute(definition, 0);

@@ -27,20 +27,8 @@ public class CMechanical_context extends CProduct_context implements EMechanical
 		return definition;
 	}
 
-	// Declare static variable for definitionClass 
-
-	static Class definitionClass;
-
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMechanical_context");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CMechanical_context.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	}
 

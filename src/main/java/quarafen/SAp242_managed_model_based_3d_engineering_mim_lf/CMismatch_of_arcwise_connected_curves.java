@@ -43,35 +43,15 @@ public class CMismatch_of_arcwise_connected_curves extends CA3m_equivalence_crit
 	protected A_enumeration accuracy_types;
 	protected static final CExplicit_attribute applied_values$;
 	protected AMeasure_representation_item applied_values;
-	static Class definitionClass;
-	static Class measureClass;
 
 	/**
-	 * Resolves this class once and caches it in definitionClass before building the dictionary
-	 * handles below. Everything else in the class depends on these handles.
+	 * Builds the dictionary handles below. Everything else in the class depends on these handles.
 	 */
 	static
 	{
-		Class class$;
-		if( definitionClass != null )
-                        class$ = definitionClass;
-		else
-		{
-			try
-			{
-				// A failed lookup of this class itself is rethrown as an Error, so class
-				// initialization fails instead of leaving definition null.
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMismatch_of_arcwise_connected_curves");
-			}
-			catch( ClassNotFoundException ex )
-			{
-				throw new NoClassDefFoundError( ex.getMessage() );
-			}
-                        definitionClass = class$;
-		}
                 // All attribute handles below are looked up in this definition, so it must be
                 // assigned first.
-                definition = initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+                definition = initEntityDefinition(CMismatch_of_arcwise_connected_curves.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived and explicit handles use separate index sequences. For example,
 		// comparing_element_types is derived slot 0 but explicit slot 2, and applied_values is
 		// explicit slot 7. Changing one sequence without the other points a handle at the wrong
@@ -333,24 +313,7 @@ public class CMismatch_of_arcwise_connected_curves extends CA3m_equivalence_crit
 	public AMeasure_representation_item createApplied_values(EA3m_equivalence_inspection_requirement_with_values type)
 		    throws SdaiException
 	{
-		Class class$;
-		// The aggregate class is looked up once and cached in measureClass. A missing class is
-		// rethrown as NoClassDefFoundError.
-		if( measureClass != null )
-			class$ = measureClass;
-		else
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AMeasure_representation_item");
-			}
-			catch( ClassNotFoundException ex )
-			{
-				throw new NoClassDefFoundError( ex.getMessage() );
-			}
-			measureClass = class$;
-		}
-		applied_values = (AMeasure_representation_item)create_aggregate_class( applied_values, applied_values$, class$, 0);
+		applied_values = (AMeasure_representation_item)create_aggregate_class( applied_values, applied_values$, AMeasure_representation_item.class, 0);
 		return applied_values;
 	}
 

@@ -43,33 +43,15 @@ public class CMismatch_of_arcwise_connected_surfaces extends CA3m_equivalence_cr
 	protected A_enumeration accuracy_types;
 	protected static final CExplicit_attribute applied_values$;
 	protected AMeasure_representation_item applied_values;
-	static Class definitionClass;
-	static Class measureClass;
 
 	/**
-	 * Resolves this class once and caches it in definitionClass, so the dictionary handles below
-	 * can be built from it.
+	 * Builds the dictionary handles below.
 	 */
 	static
 	{
-		Class class$;
-		if( definitionClass != null )
-                        class$ = definitionClass;
-		else
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMismatch_of_arcwise_connected_surfaces");
-			}
-			catch( ClassNotFoundException ex )
-			{
-				throw new NoClassDefFoundError( ex.getMessage() );
-			}
-                        definitionClass = class$;
-		}
                 // The attribute handles that follow are looked up in this definition, so it must
                 // be assigned first.
-                definition = initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+                definition = initEntityDefinition(CMismatch_of_arcwise_connected_surfaces.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived handles count from 0 and explicit handles from 2. For example, accuracy_types is
 		// derived slot 4 but explicit slot 6, and applied_values is explicit slot 7.
 		comparing_element_types_derived$ = CEntity.initDerivedAttribute(definition, 0);
@@ -324,23 +306,7 @@ public class CMismatch_of_arcwise_connected_surfaces extends CA3m_equivalence_cr
 	public AMeasure_representation_item createApplied_values(EA3m_equivalence_inspection_requirement_with_values type)
 		    throws SdaiException
 	{
-		Class class$;
-		// The aggregate class is cached in measureClass after the first lookup.
-		if( measureClass != null )
-			class$ = measureClass;
-		else
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AMeasure_representation_item");
-			}
-			catch( ClassNotFoundException ex )
-			{
-				throw new NoClassDefFoundError( ex.getMessage() );
-			}
-			measureClass = class$;
-		}
-		applied_values = (AMeasure_representation_item)create_aggregate_class( applied_values, applied_values$, class$, 0);
+		applied_values = (AMeasure_representation_item)create_aggregate_class( applied_values, applied_values$, AMeasure_representation_item.class, 0);
 		return applied_values;
 	}
 

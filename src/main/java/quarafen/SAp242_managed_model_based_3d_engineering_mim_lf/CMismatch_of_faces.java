@@ -43,22 +43,10 @@ public class CMismatch_of_faces extends CA3m_equivalence_criterion_of_shape_data
     //explicit attribute accuracy_types
     protected static final CExplicit_attribute accuracyTypesExplicit;
     protected A_enumeration     accuracyTypes;
-    static Class definitionClass;
 
     static {
-        Class entityClass = definitionClass;
-        if (entityClass == null) {
-            try {
-                // The class is loaded by its own name so the definition can be bound to it. A
-                // missing class becomes NoClassDefFoundError, which fails class initialization.
-                entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CMismatch_of_faces");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            definitionClass = entityClass;
-        }
         // The definition must exist before the attribute lookups below, which all read from it.
-        definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CMismatch_of_faces.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // Derived index n pairs with explicit index n + 2. For example, derived 4 and explicit 6
         // both stand for accuracy_types, so keep the pairs aligned.
         comparedElementTypesDerived = CEntity.initDerivedAttribute(definition, 1);

@@ -21,24 +21,11 @@ public class CNon_agreed_accuracy_parameter_usage extends CExternally_conditione
 
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
 	static
 	{
-		Class clas = definitionClass;
-		if (clas == null)
-		{
-			try {
-				clas = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CNon_agreed_accuracy_parameter_usage");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = clas;
-		}
-
 		// Resolves the dictionary definition once per class load; every instance's getInstanceType
 		// returns this shared object.
-		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CNon_agreed_accuracy_parameter_usage.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {

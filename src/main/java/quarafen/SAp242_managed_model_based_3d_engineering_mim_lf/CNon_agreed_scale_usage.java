@@ -21,24 +21,11 @@ public class CNon_agreed_scale_usage extends CExternally_conditioned_data_qualit
 
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
 	static
 	{
-		Class clas = definitionClass;
-		if (clas == null)
-		{
-			try {
-				clas = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CNon_agreed_scale_usage");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = clas;
-		}
-
 		// Resolves the dictionary definition once when the class loads; getInstanceType returns
 		// this shared object.
-		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CNon_agreed_scale_usage.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {

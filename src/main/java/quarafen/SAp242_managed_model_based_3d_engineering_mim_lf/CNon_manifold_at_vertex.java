@@ -26,22 +26,9 @@ public class CNon_manifold_at_vertex extends CInapt_topology implements ENon_man
 
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
 	static
 	{
-		Class clas = definitionClass;
-		if (clas == null)
-		{
-			try {
-				clas = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CNon_manifold_at_vertex");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = clas;
-		}
-
-		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CNon_manifold_at_vertex.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

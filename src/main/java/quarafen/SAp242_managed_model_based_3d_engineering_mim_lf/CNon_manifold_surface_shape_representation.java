@@ -28,22 +28,9 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
 	static
 	{
-		Class clas = definitionClass;
-		if (clas == null)
-		{
-			try {
-				clas = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CNon_manifold_surface_shape_representation");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = clas;
-		}
-
-		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CNon_manifold_surface_shape_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

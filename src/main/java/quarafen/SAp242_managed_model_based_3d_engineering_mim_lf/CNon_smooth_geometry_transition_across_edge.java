@@ -25,22 +25,9 @@ public class CNon_smooth_geometry_transition_across_edge extends CInapt_topology
 
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
 	static
 	{
-		Class clas = definitionClass;
-		if (clas == null)
-		{
-			try {
-				clas = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CNon_smooth_geometry_transition_across_edge");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = clas;
-		}
-
-		definition = initEntityDefinition(clas, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CNon_smooth_geometry_transition_across_edge.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

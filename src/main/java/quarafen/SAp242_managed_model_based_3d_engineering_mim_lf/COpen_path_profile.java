@@ -20,21 +20,11 @@ public class COpen_path_profile
 		extends CShape_aspect
 		implements EOpen_path_profile {
 	public static final CEntity_definition definition;
-	static Class class$0;
 	
 	static {
-		Class c=class$0;
-		if (c == null) {
-			try {
-				c=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COpen_path_profile");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$0=c;
-		}
 		// Resolved once at class load from the schema in
 		// SAp242_managed_model_based_3d_engineering_mim_lf.ss; every instance shares it.
-		definition=initEntityDefinition(c,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(COpen_path_profile.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 	
 	public COpen_path_profile() {

@@ -21,21 +21,9 @@ public class COpen_shell
 		extends CConnected_face_set
 		implements EOpen_shell {
 	public static final CEntity_definition definition;
-	static Class class$0;
 	
 	static {
-		Class c=class$0;
-		// The Class lookup runs only while class$0 is still null. A missing class becomes
-		// NoClassDefFoundError, so loading fails instead of leaving definition unset.
-		if (c == null) {
-			try {
-				c=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COpen_shell");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$0=c;
-		}
-		definition=initEntityDefinition(c,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(COpen_shell.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 	
 	public COpen_shell() {

@@ -17,19 +17,9 @@ public class COr_expression
 		extends CMultiple_arity_boolean_expression
 		implements EOr_expression {
 	public static final CEntity_definition definition;
-	static Class class$0;
 	
 	static {
-		Class c=class$0;
-		if (c == null) {
-			try {
-				c=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COr_expression");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$0=c;
-		}
-		definition=initEntityDefinition(c,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(COr_expression.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 	
 	public COr_expression() {

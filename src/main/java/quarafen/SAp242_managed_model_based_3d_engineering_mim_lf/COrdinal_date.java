@@ -18,19 +18,9 @@ public class COrdinal_date
 	public static final CEntity_definition definition;
 	protected int a1;
 	protected static final CExplicit_attribute a1$;
-	static Class class$0;
 	
 	static {
-		Class c=class$0;
-		if (c == null) {
-			try {
-				c=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COrdinal_date");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$0=c;
-		}
-		definition=initEntityDefinition(c,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(COrdinal_date.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Must run after definition is set. Index 1 is the explicit attribute position that a1
 		// maps to.
 		a1$=CEntity.initExplicitAttribute(definition,1);

@@ -21,19 +21,9 @@ public class COrdinate_dimension
 		extends CProjection_directed_callout
 		implements EOrdinate_dimension {
 	public static final CEntity_definition definition;
-	static Class class$0;
 	
 	static {
-		Class c=class$0;
-		if (c == null) {
-			try {
-				c=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COrdinate_dimension");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$0=c;
-		}
-		definition=initEntityDefinition(c,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(COrdinate_dimension.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 	
 	public COrdinate_dimension() {

@@ -23,19 +23,9 @@ public class COrganization
 	protected static final CExplicit_attribute a1$;
 	protected String a2;
 	protected static final CExplicit_attribute a2$;
-	static Class class$0;
 	
 	static {
-		Class c=class$0;
-		if (c == null) {
-			try {
-				c=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COrganization");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$0=c;
-		}
-		definition=initEntityDefinition(c,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(COrganization.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Attribute handles must be created after definition. Indices 0..2 match the field order
 		// a0..a2.
 		a0$=CEntity.initExplicitAttribute(definition,0);

@@ -23,19 +23,9 @@ public class COrganization_assignment
 	protected static final CExplicit_attribute a0$;
 	protected Object a1;
 	protected static final CExplicit_attribute a1$;
-	static Class class$0;
 	
 	static {
-		Class c=class$0;
-		if (c == null) {
-			try {
-				c=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COrganization_assignment");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$0=c;
-		}
-		definition=initEntityDefinition(c,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition=initEntityDefinition(COrganization_assignment.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$=CEntity.initExplicitAttribute(definition,0);
 		a1$=CEntity.initExplicitAttribute(definition,1);
 	}

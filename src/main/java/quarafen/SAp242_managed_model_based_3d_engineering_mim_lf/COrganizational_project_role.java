@@ -19,20 +19,9 @@ public class COrganizational_project_role extends CEntity implements EOrganizati
   protected String a0;
   protected static final CExplicit_attribute a1$;
   protected String a1;
-  static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COrganizational_project_role;
 
   static {
-    // Resolves this class by name once so it can be passed to initEntityDefinition; a lookup
-    // failure becomes NoClassDefFoundError and the class cannot load.
-    if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COrganizational_project_role == null) {
-      try {
-        class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COrganizational_project_role = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COrganizational_project_role");
-      }
-      catch (ClassNotFoundException ee) {
-        throw new NoClassDefFoundError(ee.getMessage());
-      }
-    }
-    definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COrganizational_project_role, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(COrganizational_project_role.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // The index passed here must match the attribute order in the entity definition; swapping 0
     // and 1 would bind name to description.
     a0$ = initExplicitAttribute(definition, 0);

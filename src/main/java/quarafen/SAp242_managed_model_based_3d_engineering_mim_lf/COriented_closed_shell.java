@@ -27,18 +27,9 @@ public class COriented_closed_shell extends CClosed_shell implements EOriented_c
   protected Object a2;
   protected static final CExplicit_attribute a3$;
   protected int a3;
-  static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_closed_shell;
 
   static {
-    if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_closed_shell == null) {
-      try {
-        class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_closed_shell = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COriented_closed_shell");
-      }
-      catch (ClassNotFoundException ee) {
-        throw new NoClassDefFoundError(ee.getMessage());
-      }
-    }
-    definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_closed_shell, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(COriented_closed_shell.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // d2$ and a2$ both use index 2 but come from different lists, derived and explicit, so they do
     // not clash.
     d2$ = initDerivedAttribute(definition, 2);

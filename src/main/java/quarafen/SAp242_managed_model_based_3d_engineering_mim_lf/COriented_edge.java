@@ -30,18 +30,9 @@ public class COriented_edge extends CEdge implements EOriented_edge {
   protected Object a3;
   protected static final CExplicit_attribute a4$;
   protected int a4;
-  static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_edge;
 
   static {
-    if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_edge == null) {
-      try {
-        class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_edge = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COriented_edge");
-      }
-      catch (ClassNotFoundException ee) {
-        throw new NoClassDefFoundError(ee.getMessage());
-      }
-    }
-    definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_edge, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(COriented_edge.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Derived and explicit indices are numbered separately, so d2$/a2$ and d3$/a3$ share numbers
     // without conflict.
     d2$ = initDerivedAttribute(definition, 2);

@@ -27,18 +27,9 @@ public class COriented_face extends CFace implements EOriented_face {
   protected Object a2;
   protected static final CExplicit_attribute a3$;
   protected int a3;
-  static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_face;
 
   static {
-    if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_face == null) {
-      try {
-        class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_face = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.COriented_face");
-      }
-      catch (ClassNotFoundException ee) {
-        throw new NoClassDefFoundError(ee.getMessage());
-      }
-    }
-    definition = initEntityDefinition(class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$COriented_face, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(COriented_face.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     d2$ = initDerivedAttribute(definition, 2);
     a1$ = initExplicitAttribute(definition, 1);
     a2$ = initExplicitAttribute(definition, 2);

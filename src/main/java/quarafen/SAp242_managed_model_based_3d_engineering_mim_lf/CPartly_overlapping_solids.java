@@ -20,7 +20,6 @@ public class CPartly_overlapping_solids extends CInapt_manifold_solid_brep imple
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a2$;
 	protected double a2;
-	static Class definitionClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,8 +27,8 @@ public class CPartly_overlapping_solids extends CInapt_manifold_solid_brep imple
 
 	static {
 		// definition has to be set before a2$, because initExplicitAttribute looks the attribute
-		// up in it. The loaded Class is cached in definitionClass.
-		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPartly_overlapping_solids.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPartly_overlapping_solids")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		// up in it.
+		definition = initEntityDefinition(CPartly_overlapping_solids.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a2$ = initExplicitAttribute(definition, 2);
 	}
 
@@ -87,17 +86,5 @@ public class CPartly_overlapping_solids extends CInapt_manifold_solid_brep imple
 		values.entityValues[4].setDouble(0, this.a2);
 		values.entityValues[5].setString(0, this.a0);
 		values.entityValues[6].setInstance(0, this.a1);
-	}
-
-	/**
-	 * Rethrows as an error because a static initializer cannot throw the checked
-	 * ClassNotFoundException.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -20,16 +20,14 @@ public class CPartly_overlapping_surfaces extends COverlapping_geometry implemen
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a2$;
 	protected double a2;
-	static Class definitionClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	static {
-		// Sets definition first, since a2$ is resolved from it on the next line. The class is
-		// loaded once and cached in definitionClass.
-		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPartly_overlapping_surfaces.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPartly_overlapping_surfaces")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		// Sets definition first, since a2$ is resolved from it on the next line.
+		definition = initEntityDefinition(CPartly_overlapping_surfaces.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a2$ = initExplicitAttribute(definition, 2);
 	}
 
@@ -85,16 +83,5 @@ public class CPartly_overlapping_surfaces extends COverlapping_geometry implemen
 		values.entityValues[5].setDouble(0, this.a2);
 		values.entityValues[6].setString(0, this.a0);
 		values.entityValues[7].setInstance(0, this.a1);
-	}
-
-	/**
-	 * Wraps the checked exception so the call can be made from the static initializer.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

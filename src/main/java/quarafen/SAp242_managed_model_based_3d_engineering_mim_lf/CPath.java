@@ -21,15 +21,13 @@ public class CPath extends CTopological_representation_item implements EPath {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a1$;
 	protected AOriented_edge a1;
-	static Class definitionClass;
-	static Class orientedEdgeClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	static {
-		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPath.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPath")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CPath.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a1$ = initExplicitAttribute(definition, 1);
 	}
 
@@ -90,11 +88,10 @@ public class CPath extends CTopological_representation_item implements EPath {
 	}
 
 	/**
-	 * Replaces a1 with the aggregate returned by create_aggregate_class. The AOriented_edge class
-	 * is loaded once and cached in orientedEdgeClass.
+	 * Replaces a1 with the aggregate returned by create_aggregate_class.
 	 */
 	public AOriented_edge createEdge_list(EPath type) throws SdaiException {
-		this.a1 = (AOriented_edge)create_aggregate_class(this.a1, a1$, orientedEdgeClass != null ? orientedEdgeClass : (orientedEdgeClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AOriented_edge")), 0);
+		this.a1 = (AOriented_edge)create_aggregate_class(this.a1, a1$, AOriented_edge.class, 0);
 		return this.a1;
 	}
 
@@ -133,13 +130,5 @@ public class CPath extends CTopological_representation_item implements EPath {
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstanceAggregate(0, this.a1);
 		values.entityValues[1].setString(0, this.a0);
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

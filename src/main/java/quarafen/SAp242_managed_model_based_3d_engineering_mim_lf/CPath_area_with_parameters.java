@@ -23,14 +23,13 @@ public class CPath_area_with_parameters extends CComplex_area implements EPath_a
 	protected Object a1;
 	protected static final CExplicit_attribute a2$;
 	protected Object a2;
-	static Class definitionClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	static {
-		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPath_area_with_parameters.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPath_area_with_parameters")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CPath_area_with_parameters.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a1$ = initExplicitAttribute(definition, 1);
 		a2$ = initExplicitAttribute(definition, 2);
 	}
@@ -144,13 +143,5 @@ public class CPath_area_with_parameters extends CComplex_area implements EPath_a
 		values.entityValues[2].setInstance(0, this.a1);
 		values.entityValues[2].setInstance(1, this.a2);
 		values.entityValues[5].setString(0, this.a0);
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -18,14 +18,13 @@ import quarafen.lang.Value;
  */
 public class CPath_feature_component extends CShape_aspect implements EPath_feature_component {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	static {
-		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPath_feature_component.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPath_feature_component")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CPath_feature_component.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	protected void changeReferences(InverseEntity source, InverseEntity target) throws SdaiException {
@@ -83,13 +82,5 @@ public class CPath_feature_component extends CShape_aspect implements EPath_feat
 		values.entityValues[1].setString(1, this.a1);
 		values.entityValues[1].setInstance(2, this.a2);
 		values.entityValues[1].setLogical(3, this.a3);
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -20,14 +20,13 @@ public class CPath_node extends CKinematic_path_segment implements EPath_node {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a2$;
 	protected Object a2;
-	static Class definitionClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	static {
-		definition = initEntityDefinition(definitionClass != null ? definitionClass : (definitionClass = CPath_node.loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPath_node")), SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CPath_node.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a2$ = initExplicitAttribute(definition, 2);
 	}
 
@@ -109,13 +108,5 @@ public class CPath_node extends CKinematic_path_segment implements EPath_node {
 		values.entityValues[1].setDouble(0, this.a0);
 		values.entityValues[1].setEnumeration(1, this.a1, a1$);
 		values.entityValues[2].setInstance(0, this.a2);
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -44,29 +44,10 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 	protected static final CExplicit_attribute r_z$;
 	protected int r_z;
 
-	static Class definition_class;
-
 	static
 	{
-		Class cls;
-
-		// definition_class starts as null in this initializer, so the lookup always runs here. A
-		// failed lookup becomes NoClassDefFoundError, which makes loading this class fail.
-		if ((cls = definition_class) == null)
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPlanar_pair");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definition_class = cls;
-		}
-
 		// This must run before the attribute lookups below, because each of them takes definition.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CPlanar_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Initializing attribute definitions
 

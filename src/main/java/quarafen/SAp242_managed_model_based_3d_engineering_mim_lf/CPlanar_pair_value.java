@@ -30,26 +30,9 @@ public class CPlanar_pair_value extends CPair_value implements EPlanar_pair_valu
 	protected static final CExplicit_attribute actual_translation_y$;
 	protected double actual_translation_y;
 
-	static Class definition_class;
-
 	static
 	{
-		Class cls;
-
-		if ((cls = definition_class) == null)
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPlanar_pair_value");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definition_class = cls;
-		}
-
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CPlanar_pair_value.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Initializing explicit attributes
 

@@ -549,25 +549,13 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
         return d3$;
     }
 
-    static Class entityClass;
     /**
      * Runs once on class load; the attribute handles a12$ to a17$ need definition, so it must be
      * built first.
      */
     static
     {
-        Class cls = entityClass;
-        if ( cls == null ) try
-        {
-            cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPlanar_pair_with_range");
-        }
-        catch ( ClassNotFoundException e )
-        {
-            // Turned into an error because a static initializer cannot throw checked exceptions.
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-        entityClass = cls;
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CPlanar_pair_with_range.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         // The numbers 12 to 17 match the field suffixes, so the handle and the field for each
         // limit share one index.
         a12$ = CEntity.initExplicitAttribute(definition, 12);

@@ -115,21 +115,9 @@ public class CPlanar_shape_representation extends CShape_representation implemen
         values.entityValues[1].setInstance(2, a2);
     }
 
-    static Class entityClass;
     static
     {
-        // Same once-only loading pattern as other entity classes; definition must exist before any
-        // usedin call.
-        Class cls = entityClass;
-        if ( cls == null ) try
-        {
-            cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPlanar_shape_representation");
-        }
-        catch ( ClassNotFoundException e )
-        {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-        entityClass = cls;
-        definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // definition must exist before any usedin call.
+        definition = initEntityDefinition(CPlanar_shape_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 }

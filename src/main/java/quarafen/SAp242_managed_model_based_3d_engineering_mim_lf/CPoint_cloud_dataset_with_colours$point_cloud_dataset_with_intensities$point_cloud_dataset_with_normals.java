@@ -36,24 +36,12 @@ public class CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensit
    protected Aa_double a3;
    protected static final CExplicit_attribute a4$;
    protected String a4;
-   static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensities$point_cloud_dataset_with_normals;
 
    /**
     * Static initializer used to load the proxies to the member attributes defined for this entity.
     */
    static {
-      // A failed class lookup becomes a NoClassDefFoundError, so class initialization fails
-      // instead of leaving definition null.
-      Class entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensities$point_cloud_dataset_with_normals;
-      if (entityClass == null) {
-         try {
-            entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensities$point_cloud_dataset_with_normals");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-         class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensities$point_cloud_dataset_with_normals = entityClass;
-      }
-      definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CPoint_cloud_dataset_with_colours$point_cloud_dataset_with_intensities$point_cloud_dataset_with_normals.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       // The derived attribute dim is registered here as well, because no point cloud superclass
       // supplies d0$.
       d0$ = CEntity.initDerivedAttribute(definition, 0);

@@ -22,24 +22,12 @@ public class CPoint_cloud_dataset_with_colours extends CPoint_cloud_dataset impl
 
   protected static final CExplicit_attribute a2$;
   protected Aa_integer a2;
-  static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_colours;
   /**
   * Static initializer used to load the proxies to the member attributes defined for this entity.
   */
   static
   {
-    // A failed class lookup becomes a NoClassDefFoundError, so class initialization fails instead
-    // of leaving definition null.
-    Class entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_colours;
-    if (entityClass == null) {
-      try {
-        entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPoint_cloud_dataset_with_colours");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_colours = entityClass;
-    }
-    definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CPoint_cloud_dataset_with_colours.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Index 2 is this attribute's position in the entity definition, so the definition must be
     // loaded on the line above first.
     a2$ = CEntity.initExplicitAttribute(definition, 2);

@@ -22,23 +22,12 @@ public class CPoint_cloud_dataset_with_intensities
 
    protected static final CExplicit_attribute a2$;
    protected A_double a2;
-   static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_intensities;
 
    /**
     * Static initializer used to load the proxies to the member attributes defined for this entity.
     */
    static {
-      // A failed class lookup becomes a NoClassDefFoundError, so class initialization fails.
-      Class entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_intensities;
-      if (entityClass == null) {
-         try {
-            entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPoint_cloud_dataset_with_intensities");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-         class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CPoint_cloud_dataset_with_intensities = entityClass;
-      }
-      definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CPoint_cloud_dataset_with_intensities.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       // Index 2 is this attribute's position in the definition loaded just above.
       a2$ = CEntity.initExplicitAttribute(definition, 2);
    }

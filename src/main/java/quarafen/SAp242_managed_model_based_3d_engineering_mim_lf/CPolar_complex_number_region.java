@@ -18,7 +18,6 @@ import quarafen.lang.SdaiException;
  * descriptors and the positions used in setAll and getAll.
  */
 public class CPolar_complex_number_region extends CMaths_space implements EPolar_complex_number_region {
-    static Class class$0;
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute a0$;
     protected Object a0;
@@ -28,18 +27,9 @@ public class CPolar_complex_number_region extends CMaths_space implements EPolar
     protected Object a2;
 
     static {
-        // Loads this class by name so it can be registered with the schema's ss. A failed lookup
-        // is rethrown as NoClassDefFoundError, so class initialization fails.
-        if (CPolar_complex_number_region.class$0 == null) {
-            try {
-                class$0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPolar_complex_number_region");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
         // The definition must be set before the attribute descriptors, because each descriptor
         // lookup takes it as an argument.
-        definition = initEntityDefinition(CPolar_complex_number_region.class$0, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CPolar_complex_number_region.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a0$ = CEntity.initExplicitAttribute(CPolar_complex_number_region.definition, 0);
         a1$ = CEntity.initExplicitAttribute(CPolar_complex_number_region.definition, 1);
         a2$ = CEntity.initExplicitAttribute(CPolar_complex_number_region.definition, 2);

@@ -19,7 +19,6 @@ import quarafen.lang.Value;
  * to work on.
  */
 public class CPolar_point extends CCartesian_point implements EPolar_point {
-    static Class class$0;
     public static final CEntity_definition definition;
     protected static final CDerived_attribute d1$;
     protected static final CExplicit_attribute a1$;
@@ -30,16 +29,9 @@ public class CPolar_point extends CCartesian_point implements EPolar_point {
     protected double a3;
 
     static {
-        // Registers this class with the schema's ss. A failed lookup becomes NoClassDefFoundError,
-        // and the definition must exist before the descriptor lookups that take it.
-        if (CPolar_point.class$0 == null) {
-            try {
-                class$0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPolar_point");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        definition = initEntityDefinition(CPolar_point.class$0, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // Registers this class with the schema's ss. The definition must exist before the
+        // descriptor lookups that take it.
+        definition = initEntityDefinition(CPolar_point.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         d1$ = CEntity.initDerivedAttribute(CPolar_point.definition, 1);
         a1$ = CEntity.initExplicitAttribute(CPolar_point.definition, 1);
         a2$ = CEntity.initExplicitAttribute(CPolar_point.definition, 2);

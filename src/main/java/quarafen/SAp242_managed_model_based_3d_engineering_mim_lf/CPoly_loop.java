@@ -21,24 +21,15 @@ import quarafen.lang.Value;
  * throws SdaiException.
  */
 public class CPoly_loop extends CLoop implements EPoly_loop {
-    static Class class$0;
-    static Class class$1;
     public static final CEntity_definition definition;
     protected static final CDerived_attribute d2$;
     protected static final CExplicit_attribute a1$;
     protected ACartesian_point a1;
 
     static {
-        // Registers this class with the schema's ss. A failed lookup becomes NoClassDefFoundError,
-        // and the definition must exist before the descriptor lookups that take it.
-        if (CPoly_loop.class$0 == null) {
-            try {
-                class$0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPoly_loop");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        definition = initEntityDefinition(CPoly_loop.class$0, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        // Registers this class with the schema's ss. The definition must exist before the
+        // descriptor lookups that take it.
+        definition = initEntityDefinition(CPoly_loop.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         d2$ = CEntity.initDerivedAttribute(CPoly_loop.definition, 2);
         a1$ = CEntity.initExplicitAttribute(CPoly_loop.definition, 1);
     }
@@ -120,21 +111,12 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 
     /**
      * The current aggregate and its descriptor are passed on, and the returned aggregate replaces
-     * a1 before it goes back to the caller. The ACartesian_point class is looked up by name on
-     * first use and cached in class$1.
+     * a1 before it goes back to the caller.
      */
     public ACartesian_point createPolygon(final EPoly_loop poly_loop) throws SdaiException {
         final ACartesian_point polygon = this.a1;
         final CExplicit_attribute polygonAttribute = CPoly_loop.a1$;
-        Class class$1;
-        if ((class$1 = CPoly_loop.class$1) == null) {
-            try {
-                class$1 = (CPoly_loop.class$1 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ACartesian_point"));
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        return this.a1 = (ACartesian_point)this.create_aggregate_class(polygon, polygonAttribute, class$1, 0);
+        return this.a1 = (ACartesian_point)this.create_aggregate_class(polygon, polygonAttribute, ACartesian_point.class, 0);
     }
 
     /**

@@ -19,21 +19,12 @@ import quarafen.lang.Value;
  * dim accessor throws, so only attributeDim's descriptor is available.
  */
 public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
-    static Class class$0;
-    static Class class$1;
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute a1$;
     protected ACartesian_point a1;
 
     static {
-        if (CPolygonal_area.class$0 == null) {
-            try {
-                class$0 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPolygonal_area");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        definition = initEntityDefinition(CPolygonal_area.class$0, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CPolygonal_area.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         a1$ = CEntity.initExplicitAttribute(CPolygonal_area.definition, 1);
     }
 
@@ -83,21 +74,12 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
     }
 
     /**
-     * The returned aggregate replaces a1. The ACartesian_point class is looked up on first use and
-     * cached in class$1.
+     * The returned aggregate replaces a1.
      */
     public ACartesian_point createBounds(final EPolygonal_area polygonal_area) throws SdaiException {
         final ACartesian_point bounds = this.a1;
         final CExplicit_attribute boundsAttribute = CPolygonal_area.a1$;
-        Class class$1;
-        if ((class$1 = CPolygonal_area.class$1) == null) {
-            try {
-                class$1 = (CPolygonal_area.class$1 = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ACartesian_point"));
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        return this.a1 = (ACartesian_point)this.create_aggregate_class(bounds, boundsAttribute, class$1, 0);
+        return this.a1 = (ACartesian_point)this.create_aggregate_class(bounds, boundsAttribute, ACartesian_point.class, 0);
     }
 
     /**

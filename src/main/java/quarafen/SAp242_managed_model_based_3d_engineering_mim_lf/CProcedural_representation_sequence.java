@@ -25,23 +25,9 @@ public class CProcedural_representation_sequence extends CRepresentation_item im
   protected ARepresentation_item a2;
   protected static final CExplicit_attribute a3$;
   protected String a3;
-  static Class cachedClass;
-  static Class cachedRepresentationItemClass;
   static
   {
-    // Static initializers run once, so cachedClass is still null here and Class.forName always
-    // runs. A missing class surfaces as NoClassDefFoundError, which stops this class from loading.
-    Class classk = cachedClass;
-    if (classk == null) try
-    {
-      classk = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProcedural_representation_sequence");
-      cachedClass = classk;
-    }
-    catch (ClassNotFoundException e)
-    {
-         throw new NoClassDefFoundError(e.getMessage());
-    }
-    definition = initEntityDefinition(classk,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CProcedural_representation_sequence.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Explicit attributes are numbered from 1 here. setAll and getAll address the same attributes
     // by 0-based positions 0, 1 and 2, so the two orders must stay aligned.
     a1$ = CEntity.initExplicitAttribute(definition, 1);
@@ -83,9 +69,7 @@ public class CProcedural_representation_sequence extends CRepresentation_item im
   }
 
   public ARepresentation_item createElements(EProcedural_representation_sequence procedural_representation_sequence) throws SdaiException {
-    // The aggregate class is cached lazily in a static field shared with createSuppressed_items.
-    // Concurrent first calls at worst store the same Class twice.
-    this.a1 = ((ARepresentation_item)create_aggregate_class(this.a1, a1$, cachedRepresentationItemClass!=null?cachedRepresentationItemClass:(cachedRepresentationItemClass=quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ARepresentation_item.class), 0));
+    this.a1 = ((ARepresentation_item)create_aggregate_class(this.a1, a1$, ARepresentation_item.class, 0));
     return this.a1;
   }
 
@@ -117,7 +101,7 @@ public class CProcedural_representation_sequence extends CRepresentation_item im
   }
 
   public ARepresentation_item createSuppressed_items(EProcedural_representation_sequence procedural_representation_sequence) throws SdaiException {
-    this.a2 = ((ARepresentation_item)create_aggregate_class(this.a2, a2$, cachedRepresentationItemClass!=null?cachedRepresentationItemClass:(cachedRepresentationItemClass=quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ARepresentation_item.class), 0));
+    this.a2 = ((ARepresentation_item)create_aggregate_class(this.a2, a2$, ARepresentation_item.class, 0));
     return this.a2;
   }
 

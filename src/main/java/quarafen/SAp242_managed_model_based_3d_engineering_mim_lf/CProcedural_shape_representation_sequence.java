@@ -28,23 +28,9 @@ public class CProcedural_shape_representation_sequence extends CGeometric_repres
   protected ARepresentation_item a2;
   protected static final CExplicit_attribute a3$;
   protected String a3;
-  static Class cachedClass;
-  static Class cachedRepresentationItemClass;
   static
   {
-    // cachedClass is always null during class initialization, so the class is looked up once.
-    // Failure aborts loading with NoClassDefFoundError.
-    Class classk = cachedClass;
-    if (classk == null) try
-    {
-      classk = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProcedural_shape_representation_sequence");
-      cachedClass = classk;
-    }
-    catch (ClassNotFoundException e)
-    {
-         throw new NoClassDefFoundError(e.getMessage());
-    }
-    definition = initEntityDefinition(classk,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CProcedural_shape_representation_sequence.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Numbered from 1 here. setAll and getAll address these attributes as positions 0 to 2.
     a1$ = CEntity.initExplicitAttribute(definition, 1);
     a2$ = CEntity.initExplicitAttribute(definition, 2);
@@ -106,9 +92,7 @@ public class CProcedural_shape_representation_sequence extends CGeometric_repres
   }
 
   public ARepresentation_item createElements(EProcedural_representation_sequence procedural_representation_sequence) throws SdaiException {
-    // The aggregate class is cached in a static field shared by both create methods. A race on
-    // first use only stores the same Class again.
-    this.a1 = ((ARepresentation_item)create_aggregate_class(this.a1, a1$, cachedRepresentationItemClass!=null?cachedRepresentationItemClass:(cachedRepresentationItemClass=quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ARepresentation_item.class), 0));
+    this.a1 = ((ARepresentation_item)create_aggregate_class(this.a1, a1$, ARepresentation_item.class, 0));
     return this.a1;
   }
 
@@ -139,7 +123,7 @@ public class CProcedural_shape_representation_sequence extends CGeometric_repres
   }
 
   public ARepresentation_item createSuppressed_items(EProcedural_representation_sequence procedural_representation_sequence) throws SdaiException {
-    this.a2 = ((ARepresentation_item)create_aggregate_class(this.a2, a2$, cachedRepresentationItemClass!=null?cachedRepresentationItemClass:(cachedRepresentationItemClass=quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ARepresentation_item.class), 0));
+    this.a2 = ((ARepresentation_item)create_aggregate_class(this.a2, a2$, ARepresentation_item.class, 0));
     return this.a2;
   }
 

@@ -21,20 +21,9 @@ public class CProcedural_solid_representation_sequence extends CProcedural_shape
   implements EProcedural_solid_representation_sequence
 {
   public static final CEntity_definition definition;
-  static Class cachedClass;
   static
   {
-    Class classk = cachedClass;
-    if (classk == null) try
-    {
-      classk = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProcedural_solid_representation_sequence");
-      cachedClass = classk;
-    }
-    catch (ClassNotFoundException e)
-    {
-         throw new NoClassDefFoundError(e.getMessage());
-    }
-    definition = initEntityDefinition(classk,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CProcedural_solid_representation_sequence.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   }
 
   public EEntity_definition getInstanceType()

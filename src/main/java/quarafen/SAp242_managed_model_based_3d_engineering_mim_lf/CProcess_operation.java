@@ -14,20 +14,9 @@ public class CProcess_operation extends CAction_method
   implements EProcess_operation
 {
   public static final CEntity_definition definition;
-  static Class cachedClass;
   static
   {
-    Class classk = cachedClass;
-    if (classk == null) try
-    {
-      classk = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProcess_operation");
-      cachedClass = classk;
-    }
-    catch (ClassNotFoundException e)
-    {
-         throw new NoClassDefFoundError(e.getMessage());
-    }
-    definition = initEntityDefinition(classk,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CProcess_operation.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
   }
 
   public EEntity_definition getInstanceType()

@@ -43,33 +43,15 @@ public class CProduct_definition_relationship extends CEntity implements EProduc
   protected Object a4;
 
 
-  static Class definitionClass;
-
   /**
-   * Resolves this class, then binds the entity definition and its attribute descriptors once per
-   * class load; every accessor below depends on these statics.
+   * Binds the entity definition and its attribute descriptors once per class load; every
+   * accessor below depends on these statics.
    */
   static
   {
-    Class scl = definitionClass;
-    if (scl == null)
-    {
-      try
-      {
-        scl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_definition_relationship");
-      }
-      catch (ClassNotFoundException e)
-      {
-        // A missing class here means the entity cannot be defined at all, so class loading fails
-        // rather than leaving definition null.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      definitionClass = scl;
-    }
-
     // Must run before the initExplicitAttribute calls, which read their attributes from this
     // definition.
-    definition = initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CProduct_definition_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     // The index passed here is the attribute's position in the definition and has to match the
     // slot used in setAll and getAll.

@@ -22,26 +22,10 @@ public class CProduct_definition_relationship_kinematics extends CProperty_defin
   public final static CEntity_definition definition;
 
 
-  static Class definitionClass;
-
   static
   {
-    Class scl = definitionClass;
-    if (scl == null)
-    {
-      try
-      {
-        scl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_definition_relationship_kinematics");
-      }
-      catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      definitionClass = scl;
-    }
-
     // No initExplicitAttribute calls follow, because every stored slot belongs to the supertype.
-    definition = initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CProduct_definition_relationship_kinematics.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
   }

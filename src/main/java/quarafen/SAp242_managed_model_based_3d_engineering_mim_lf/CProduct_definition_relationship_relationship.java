@@ -46,29 +46,13 @@ public class CProduct_definition_relationship_relationship extends CEntity imple
   protected Object /* EProduct_definition_relationship */ a4;
 
 
-  static Class definitionClass;
-
   /**
    * Binds the definition first, then looks up attribute descriptors by index in that definition;
    * reordering these statements would read an uninitialised definition.
    */
   static
   {
-    Class scl = definitionClass;
-    if (scl == null)
-    {
-      try
-      {
-        scl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_definition_relationship_relationship");
-      }
-      catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      definitionClass = scl;
-    }
-
-    definition = initEntityDefinition(scl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+    definition = initEntityDefinition(CProduct_definition_relationship_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
     // Indices 0 to 4 must match the slot numbers used by setAll and getAll.
     a0$ = CEntity.initExplicitAttribute(definition, 0);

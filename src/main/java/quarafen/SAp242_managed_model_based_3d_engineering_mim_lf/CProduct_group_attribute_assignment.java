@@ -23,8 +23,6 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_group_attribute_assignment.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$;
 	protected AAttribute_select a1;
-	static Class class$0;
-	static Class class$1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

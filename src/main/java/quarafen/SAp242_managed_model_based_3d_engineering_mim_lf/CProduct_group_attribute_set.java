@@ -22,8 +22,6 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_group_attribute_set.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$;
 	protected AProduct_group_attributes a1;
-	static Class class$0;
-	static Class class$1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

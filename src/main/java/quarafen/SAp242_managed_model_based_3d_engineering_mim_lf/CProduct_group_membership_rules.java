@@ -21,8 +21,6 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_group_membership_rules.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	protected static final CExplicit_attribute a1$;
 	protected AProduct_group_rules a1;
-	static Class class$0;
-	static Class class$1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -103,9 +103,8 @@ public class CProduct_material_composition_relationship extends quarafen.SAp242_
 
 	public ACharacterized_product_composition_value createConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException
 	{
-		// The current aggregate is passed in together with the attribute. The aggregate Class is
-		// looked up by name once and then cached in the static field.
-		constituentAmount = (ACharacterized_product_composition_value)create_aggregate_class(constituentAmount,constituentAmountAttribute,class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACharacterized_product_composition_value != null? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACharacterized_product_composition_value : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACharacterized_product_composition_value = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ACharacterized_product_composition_value")),0);
+		// The current aggregate is passed in together with the attribute.
+		constituentAmount = (ACharacterized_product_composition_value)create_aggregate_class(constituentAmount,constituentAmountAttribute,ACharacterized_product_composition_value.class,0);
 		return constituentAmount;
 	}
 
@@ -181,9 +180,6 @@ public class CProduct_material_composition_relationship extends quarafen.SAp242_
 	protected static final CExplicit_attribute determinationMethodAttribute;
 	protected String determinationMethod;
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_material_composition_relationship;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$ACharacterized_product_composition_value;
-
 	protected void setAll(ComplexEntityValue v) throws SdaiException
 	{
 		// A null value resets the instance. Instance references go through unset_instance so they
@@ -232,23 +228,10 @@ public class CProduct_material_composition_relationship extends quarafen.SAp242_
 	}
 
 public static final CEntity_definition definition;
-	/**
-	 * Resolves a class by name. A missing class becomes NoClassDefFoundError, so the static
-	 * initializer fails instead of continuing with a null Class.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	static {
-		Class persistentClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_material_composition_relationship != null? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_material_composition_relationship : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_material_composition_relationship = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_material_composition_relationship"));
 		// definition must be set before the attribute lookups below, because each of them reads
 		// it.
-		definition = initEntityDefinition(persistentClass,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CProduct_material_composition_relationship.class,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		// Explicit attribute indices 5-8 continue after the five inherited attributes, 0-4.
 		classAttribute = CEntity.initExplicitAttribute(definition,5);

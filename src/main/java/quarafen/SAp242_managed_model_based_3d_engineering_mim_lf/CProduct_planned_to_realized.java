@@ -87,8 +87,6 @@ public EProduct_definition_formation getPlanned_product(EProduct_planned_to_real
 	}
 	protected static final CDerived_attribute plannedProductAttribute;
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_planned_to_realized;
-
 	/**
 	 * Only slot 0 is read and written. The derived attributes have no stored values to restore.
 	 */
@@ -119,17 +117,8 @@ public EProduct_definition_formation getPlanned_product(EProduct_planned_to_real
 	}
 
 public static final CEntity_definition definition;
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	static {
-		Class persistentClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_planned_to_realized != null? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_planned_to_realized : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_planned_to_realized = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_planned_to_realized"));
-		definition = initEntityDefinition(persistentClass,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CProduct_planned_to_realized.class,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		// Derived attributes are numbered separately from explicit ones, starting at 0.
 		realizedProductAttribute = CEntity.initDerivedAttribute(definition,0);

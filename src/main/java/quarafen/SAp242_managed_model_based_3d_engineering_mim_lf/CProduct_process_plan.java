@@ -55,8 +55,6 @@ public String getId(EAction type) throws SdaiException {
 		return d0$;
 	}
 
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_process_plan;
-
 	protected void setAll(ComplexEntityValue v) throws SdaiException
 	{
 		// On reset, a2 is the only instance reference, so it alone goes through unset_instance.
@@ -84,16 +82,7 @@ public String getId(EAction type) throws SdaiException {
 	}
 
 public static final CEntity_definition definition;
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	static {
-		Class persistentClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_process_plan != null? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_process_plan : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_process_plan = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_process_plan"));
-		definition = initEntityDefinition(persistentClass,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CProduct_process_plan.class,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 }

@@ -76,9 +76,8 @@ public String getId(EProduct_category type) throws SdaiException {
 
 	public AProduct createProducts(EProduct_related_product_category type) throws SdaiException
 	{
-		// The current aggregate is passed in. The AProduct Class is looked up by name once and
-		// then cached.
-		products = (AProduct)create_aggregate_class(products,productsAttribute,class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AProduct != null? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AProduct : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AProduct = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AProduct")),0);
+		// The current aggregate is passed in.
+		products = (AProduct)create_aggregate_class(products,productsAttribute,AProduct.class,0);
 		return products;
 	}
 
@@ -95,9 +94,6 @@ public String getId(EProduct_category type) throws SdaiException {
 
 	protected static final CExplicit_attribute productsAttribute;
 	protected AProduct products;
-
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_related_product_category;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$AProduct;
 
 	protected void setAll(ComplexEntityValue v) throws SdaiException
 	{
@@ -124,17 +120,8 @@ public String getId(EProduct_category type) throws SdaiException {
 	}
 
 public static final CEntity_definition definition;
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	static {
-		Class persistentClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_related_product_category != null? class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_related_product_category : (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CProduct_related_product_category = class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProduct_related_product_category"));
-		definition = initEntityDefinition(persistentClass,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CProduct_related_product_category.class,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		// Index 2 follows the two inherited attributes at 0 and 1.
 		productsAttribute = CEntity.initExplicitAttribute(definition,2);

@@ -30,21 +30,10 @@ public class CProperty_definition_relationship extends CEntity implements EPrope
 	protected static final CExplicit_attribute relatedPropertyDefinitionAttribute;
 	protected Object relatedPropertyDefinition;
 
-	static Class definitionClass;
-
 	static {
-		// Loads this class by its own name. A failure is rethrown as NoClassDefFoundError, so the
-		// class cannot initialise without it.
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProperty_definition_relationship");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
 		// definition must be assigned before the attribute lookups below, because each of them
 		// takes it.
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CProperty_definition_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Indexes 0..3 follow the explicit attribute order in definition. They match the slot
 		// numbers that setAll reads and getAll writes.

@@ -31,19 +31,8 @@ public class CProperty_definition_representation extends CEntity implements EPro
 	protected static final CDerived_attribute descriptionDerivedAttribute;
 	protected static final CDerived_attribute nameDerivedAttribute;
 
-	static Class definitionClass;
-
 	static {
-		// Loads this class by its own name. A failure becomes NoClassDefFoundError and stops class
-		// initialisation.
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProperty_definition_representation");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CProperty_definition_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		definedObjectAttribute = CEntity.initExplicitAttribute(definition, 0);
 		usedRepresentationAttribute = CEntity.initExplicitAttribute(definition, 1);

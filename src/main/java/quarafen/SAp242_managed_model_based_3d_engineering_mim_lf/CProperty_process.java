@@ -26,17 +26,8 @@ public class CProperty_process extends CAction implements EProperty_process {
 
 	protected static final CInverse_attribute propertiesAttribute;
 
-	static Class definitionClass;
-
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CProperty_process");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CProperty_process.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Index 3, not 0: setAll fills a0, a1 and a2 from slots 0..2 of the first partition, and
 		// identification follows them.

@@ -31,17 +31,8 @@ public class CPyramid_volume extends CVolume implements EPyramid_volume {
 	protected static final CExplicit_attribute heightAttribute;
 	protected double height;
 
-	static Class definitionClass;
-
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPyramid_volume");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CPyramid_volume.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// Explicit indexes start at 1, but setAll reads these four from slots 0..3 of
 		// entityValues[1]. The slot is the index minus one: height is attribute 4, slot 3.

@@ -30,20 +30,10 @@ public class CRange_characteristic extends CRepresentation implements ERange_cha
 	protected static final CExplicit_attribute description$;
 	protected String description;
 	
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRange_characteristic;
 	static {
-		Class class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRange_characteristic;
-		if (class$ == null) {
-			try {
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CRange_characteristic");
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRange_characteristic = class$;
-		}
 		// The definition must exist before the attribute lookups below, which take it as their
 		// first argument.
-		definition = CEntity.initEntityDefinition(class$,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = CEntity.initEntityDefinition(CRange_characteristic.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		// Indices 3 and 4 are positions in this entity's definition and must follow the schema's
 		// attribute order.

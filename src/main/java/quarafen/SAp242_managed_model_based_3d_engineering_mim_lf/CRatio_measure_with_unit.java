@@ -18,18 +18,8 @@ public class CRatio_measure_with_unit extends CMeasure_with_unit implements ERat
 	
 	public static final CEntity_definition definition;
 	
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRatio_measure_with_unit;
 	static {
-		Class class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRatio_measure_with_unit;
-		if (class$ == null) {
-			try {
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CRatio_measure_with_unit");
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRatio_measure_with_unit = class$;
-		}
-		definition = CEntity.initEntityDefinition(class$,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = CEntity.initEntityDefinition(CRatio_measure_with_unit.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 	}
 	

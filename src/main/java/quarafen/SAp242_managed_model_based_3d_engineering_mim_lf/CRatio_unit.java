@@ -16,18 +16,8 @@ public class CRatio_unit extends CNamed_unit implements ERatio_unit {
 	
 	public static final CEntity_definition definition;
 	
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRatio_unit;
 	static {
-		Class class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRatio_unit;
-		if (class$ == null) {
-			try {
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CRatio_unit");
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRatio_unit = class$;
-		}
-		definition = CEntity.initEntityDefinition(class$,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = CEntity.initEntityDefinition(CRatio_unit.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 	}
 	

@@ -30,18 +30,8 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	
 	protected static final CDerived_attribute derivedWeights$;
 	
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRational_b_spline_curve;
 	static {
-		Class class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRational_b_spline_curve;
-		if (class$ == null) {
-			try {
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CRational_b_spline_curve");
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CRational_b_spline_curve = class$;
-		}
-		definition = CEntity.initEntityDefinition(class$,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = CEntity.initEntityDefinition(CRational_b_spline_curve.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		// The explicit index 6 and the derived index 3 are positions in this entity's definition
 		// and must follow the schema order.

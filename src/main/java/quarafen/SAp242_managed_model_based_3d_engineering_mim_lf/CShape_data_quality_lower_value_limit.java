@@ -21,26 +21,9 @@ public class CShape_data_quality_lower_value_limit extends CShape_data_quality_v
 	public static final CEntity_definition definition;
 
 
-		static Class entityClass;
-
 	static
 	{
-		Class c = entityClass;
-		if (c == null)
-		{
-			try
-			{
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CShape_data_quality_lower_value_limit");
-			}
-			catch (ClassNotFoundException e)
-			{
-				// Rethrown as an Error so class initialization fails rather than leaving
-				// definition null.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = c;
-		}
-		definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CShape_data_quality_lower_value_limit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

@@ -27,25 +27,9 @@ public class CShape_data_quality_value_limit extends CMeasure_representation_ite
 
 	protected AValue_qualifier a3;
 
-		static Class entityClass;
-		static Class valueQualifierClass;
-
 	static
 	{
-		Class c = entityClass;
-		if (c == null)
-		{
-			try
-			{
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CShape_data_quality_value_limit");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = c;
-		}
-		definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CShape_data_quality_value_limit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Must run after definition is assigned, because definition is passed in here.
 		a3$ = CEntity.initExplicitAttribute(definition, 3);
 	}
@@ -93,23 +77,9 @@ public class CShape_data_quality_value_limit extends CMeasure_representation_ite
 	public AValue_qualifier createQualifiers(EQualified_representation_item type) throws SdaiException
 	{
 		AValue_qualifier deleteAgg = a3;
-		// Cached after the first lookup so later calls skip Class.forName.
-		Class c = valueQualifierClass;
-		if (c == null)
-		{
-			try
-			{
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AValue_qualifier");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			valueQualifierClass = c;
-		}
 		// The previous aggregate is passed along as deleteAgg, and a3 is replaced by whatever
 		// create_aggregate_class returns.
-		a3 = (AValue_qualifier)create_aggregate_class(deleteAgg, a3$, c, 0);
+		a3 = (AValue_qualifier)create_aggregate_class(deleteAgg, a3$, AValue_qualifier.class, 0);
 		return a3;
 	}
 

@@ -19,24 +19,9 @@ public class CShape_data_quality_value_range extends CCompound_representation_it
 	public static final CEntity_definition definition;
 
 
-		static Class entityClass;
-
 	static
 	{
-		Class c = entityClass;
-		if (c == null)
-		{
-			try
-			{
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CShape_data_quality_value_range");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = c;
-		}
-		definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CShape_data_quality_value_range.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

@@ -22,24 +22,9 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 	public static final CEntity_definition definition;
 
 
-		static Class entityClass;
-
 	static
 	{
-		Class c = entityClass;
-		if (c == null)
-		{
-			try
-			{
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CShape_defining_relationship");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = c;
-		}
-		definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CShape_defining_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

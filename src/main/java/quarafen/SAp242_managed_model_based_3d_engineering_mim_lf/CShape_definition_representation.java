@@ -23,24 +23,9 @@ public class CShape_definition_representation extends CProperty_definition_repre
 	public static final CEntity_definition definition;
 
 
-		static Class entityClass;
-
 	static
 	{
-		Class c = entityClass;
-		if (c == null)
-		{
-			try
-			{
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CShape_definition_representation");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = c;
-		}
-		definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CShape_definition_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

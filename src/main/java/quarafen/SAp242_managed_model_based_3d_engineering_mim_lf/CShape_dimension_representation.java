@@ -23,24 +23,9 @@ public class CShape_dimension_representation extends CShape_representation imple
 	public static final CEntity_definition definition;
 
 
-		static Class entityClass;
-
 	static
 	{
-		Class c = entityClass;
-		if (c == null)
-		{
-			try
-			{
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CShape_dimension_representation");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = c;
-		}
-		definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CShape_dimension_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

@@ -45,22 +45,13 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
     protected int a2;
     protected static final CExplicit_attribute a3$;
     protected int a3;
-    static Class definitionClass;
 
     /**
-     * definition must be assigned before the attribute lookups, which all read it. A missing class
-     * becomes NoClassDefFoundError, so the class fails to load.
+     * definition must be assigned before the attribute lookups, which all read it.
      */
     static
     {
-        if (definitionClass == null) {
-            try {
-                definitionClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSi_electric_potential_unit");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        definition = initEntityDefinition(definitionClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CSi_electric_potential_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
         d1$ = CEntity.initDerivedAttribute(definition, 1);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
         a2$ = CEntity.initExplicitAttribute(definition, 2);

@@ -206,33 +206,12 @@ public class CSi_radioactivity_unit extends CRadioactivity_unit implements ESi_r
 	}
 
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_radioactivity_unit;
 
 	static
 	{
-		Class class$;
-		// Reuse the cached Class; otherwise load it by name once and cache it.
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_radioactivity_unit != null)
-		{
-			class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_radioactivity_unit;
-		}
-		else
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSi_radioactivity_unit");
-			}
-			catch (ClassNotFoundException _ex)
-			{
-				// A missing class surfaces as a linkage error, failing class initialization.
-				throw new NoClassDefFoundError(_ex.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_radioactivity_unit = class$;
-		}
-
 		// definition must exist before the attribute lookups below, which resolve by position
 		// within it.
-		definition = CEntity.initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = CEntity.initEntityDefinition(CSi_radioactivity_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived and explicit attributes are numbered separately, so d1$ and a1$ both use 1.
 		d1$ = CEntity.initDerivedAttribute(definition, 1);
 		a1$ = CEntity.initExplicitAttribute(definition, 1);

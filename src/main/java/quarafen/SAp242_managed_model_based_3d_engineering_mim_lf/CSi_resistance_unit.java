@@ -206,32 +206,11 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 	}
 
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_resistance_unit;
 
 	static
 	{
-		Class class$;
-		// Load the Class by name only on first use, then keep it cached.
-		if (class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_resistance_unit != null)
-		{
-			class$ = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_resistance_unit;
-		}
-		else
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSi_resistance_unit");
-			}
-			catch (ClassNotFoundException _ex)
-			{
-				// Turns a missing class into a linkage error during static initialization.
-				throw new NoClassDefFoundError(_ex.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSi_resistance_unit = class$;
-		}
-
 		// Initialize definition first; the attribute lookups that follow index into it.
-		definition = CEntity.initEntityDefinition(class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = CEntity.initEntityDefinition(CSi_resistance_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Derived and explicit attributes have separate numbering, so index 1 appears twice.
 		d1$ = CEntity.initDerivedAttribute(definition, 1);
 		a1$ = CEntity.initExplicitAttribute(definition, 1);

@@ -31,22 +31,10 @@ public class CSi_unit$solid_angle_unit extends CEntity implements ESi_unit, ESol
 	protected int a1;
 	protected int a2;
 	
-	static Class definitionClass;
 	static {
-		// definitionClass is still null on the first run, so the lookup by this class's own name
-		// always happens once.
-		Class cl = definitionClass;
-		if (cl == null) {
-			try {
-				cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSi_unit$solid_angle_unit");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = cl;
-		}
 		// The handles below depend on this definition being set first. Index 0 is used separately
 		// for the derived and explicit lists.
-		definition = initEntityDefinition(cl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSi_unit$solid_angle_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		d0$ = CEntity.initDerivedAttribute(definition,0);
 		a0$ = CEntity.initExplicitAttribute(definition,0);
 		a1$ = CEntity.initExplicitAttribute(definition,1);

@@ -31,22 +31,10 @@ public class CSi_unit extends CNamed_unit implements ESi_unit {
 	protected int a1;
 	protected int a2;
 	
-	static Class definitionClass;
 	static {
-		// definitionClass is still null the first time this block runs, so the Class.forName
-		// lookup always happens once, during class initialization.
-		Class cl = definitionClass;
-		if (cl == null) {
-			try {
-				cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSi_unit");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = cl;
-		}
 		// The attribute handles below are resolved against this definition, so it must be set
 		// first. Index 0 is used separately for the derived list and the explicit list.
-		definition = initEntityDefinition(cl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSi_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		d0$ = CEntity.initDerivedAttribute(definition,0);
 		a0$ = CEntity.initExplicitAttribute(definition,0);
 		a1$ = CEntity.initExplicitAttribute(definition,1);

@@ -17,18 +17,8 @@ public class CSimple_clause extends CCompound_representation_item implements ESi
 
 	public static final CEntity_definition definition;
 	
-	static Class definitionClass;
 	static {
-		Class cl = definitionClass;
-		if (cl == null) {
-			try {
-				cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSimple_clause");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = cl;
-		}
-		definition = initEntityDefinition(cl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSimple_clause.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

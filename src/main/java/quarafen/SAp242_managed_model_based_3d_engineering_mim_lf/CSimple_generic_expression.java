@@ -14,18 +14,8 @@ public class CSimple_generic_expression extends CGeneric_expression implements E
 
 	public static final CEntity_definition definition;
 	
-	static Class definitionClass;
 	static {
-		Class cl = definitionClass;
-		if (cl == null) {
-			try {
-				cl = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSimple_generic_expression");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = cl;
-		}
-		definition = initEntityDefinition(cl, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSimple_generic_expression.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

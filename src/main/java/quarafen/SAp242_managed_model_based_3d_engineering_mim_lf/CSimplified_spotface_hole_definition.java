@@ -17,28 +17,12 @@ import quarafen.lang.Value;
 public class CSimplified_spotface_hole_definition extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSpotface_hole_definition implements ESimplified_spotface_hole_definition
 {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 	/**
-	 * Resolves this class once, caches it in definitionClass and registers it with schema ss. A
-	 * missing class is rethrown as NoClassDefFoundError, so loading fails rather than leaving
-	 * definition null.
+	 * Registers this class with schema ss.
 	 */
 	static
 	{
-		Class cls = definitionClass;
-		if ( cls == null )
-		{
-			try
-			{
-				cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSimplified_spotface_hole_definition");
-			}
-			catch ( ClassNotFoundException e )
-			{
-				throw new NoClassDefFoundError( e.getMessage() );
-			}
-			definitionClass = cls;
-		}
-		definition = initEntityDefinition(cls,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSimplified_spotface_hole_definition.class,quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	/**

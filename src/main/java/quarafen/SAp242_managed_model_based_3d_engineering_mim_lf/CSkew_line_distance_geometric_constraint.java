@@ -22,25 +22,9 @@ public class CSkew_line_distance_geometric_constraint extends CExplicit_geometri
 
   public static final CEntity_definition definition;
       static {
-      // If entityClass is already set, it is reused; otherwise the class loads itself by name. A
-      // failed lookup becomes NoClassDefFoundError, so class initialisation fails.
-      Class type;
-      if( CSkew_line_distance_geometric_constraint.entityClass == null )
-      {
-         try
-         {
-         type=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSkew_line_distance_geometric_constraint");
-         }
-         catch (ClassNotFoundException e)
-         { throw new NoClassDefFoundError(e.getMessage()); }
-         entityClass=type ;
-      }
-      else
-      { type=CSkew_line_distance_geometric_constraint.entityClass ;
-      };
       // definition must exist before a4$ is built, because initExplicitAttribute reads attribute 4
       // from it.
-      definition = initEntityDefinition(type, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CSkew_line_distance_geometric_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       a4$ = CEntity.initExplicitAttribute(definition,4);
       }
   public EEntity_definition getInstanceType() {
@@ -132,5 +116,4 @@ public class CSkew_line_distance_geometric_constraint extends CExplicit_geometri
         cv.entityValues[4].setString(0, a0);
         cv.entityValues[5].setDouble(0, a4);
     }
-static Class entityClass;
 }

@@ -21,23 +21,9 @@ public class CSlash_expression extends CBinary_numeric_expression implements ESl
 
   public static final CEntity_definition definition;
       static {
-      Class type;
-      if( CSlash_expression.entityClass == null )
-      {
-         try
-         {
-         type=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSlash_expression");
-         }
-         catch (ClassNotFoundException e)
-         { throw new NoClassDefFoundError(e.getMessage()); }
-         entityClass=type ;
-      }
-      else
-      { type=CSlash_expression.entityClass ;
-      };
       // Only definition is set up here, because there are no own explicit attributes that need
       // handles.
-      definition = initEntityDefinition(type, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CSlash_expression.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       }
   public EEntity_definition getInstanceType() {
     return definition;
@@ -103,5 +89,4 @@ public class CSlash_expression extends CBinary_numeric_expression implements ESl
     protected void getAll(ComplexEntityValue cv) throws SdaiException {
         cv.entityValues[0].setInstanceAggregate(0, a0);
     }
-static Class entityClass;
 }

@@ -20,21 +20,7 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 
   public static final CEntity_definition definition;
       static {
-      Class type;
-      if( CSliding_curve_pair.entityClass == null )
-      {
-         try
-         {
-         type=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSliding_curve_pair");
-         }
-         catch (ClassNotFoundException e)
-         { throw new NoClassDefFoundError(e.getMessage()); }
-         entityClass=type ;
-      }
-      else
-      { type=CSliding_curve_pair.entityClass ;
-      };
-      definition = initEntityDefinition(type, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CSliding_curve_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       }
   public EEntity_definition getInstanceType() {
     return definition;
@@ -175,5 +161,4 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
         cv.entityValues[4].setBoolean(2, a8);
         cv.entityValues[5].setString(0, a0);
     }
-static Class entityClass;
 }

@@ -21,21 +21,7 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 
   public static final CEntity_definition definition;
       static {
-      Class type;
-      if( CSliding_curve_pair_value.entityClass == null )
-      {
-         try
-         {
-         type=Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSliding_curve_pair_value");
-         }
-         catch (ClassNotFoundException e)
-         { throw new NoClassDefFoundError(e.getMessage()); }
-         entityClass=type ;
-      }
-      else
-      { type=CSliding_curve_pair_value.entityClass ;
-      };
-      definition = initEntityDefinition(type, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      definition = initEntityDefinition(CSliding_curve_pair_value.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
       // The handles are built after definition, which initExplicitAttribute depends on. Indexes 2
       // and 3 must match the fields a2 and a3.
       a2$ = CEntity.initExplicitAttribute(definition,2);
@@ -145,5 +131,4 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
         cv.entityValues[3].setInstance(0, a2);
         cv.entityValues[3].setInstance(1, a3);
     }
-static Class entityClass;
 }

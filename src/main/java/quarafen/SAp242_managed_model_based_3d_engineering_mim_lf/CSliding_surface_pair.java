@@ -18,25 +18,12 @@ import quarafen.lang.Value;
  */
 public class CSliding_surface_pair extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSurface_pair implements ESliding_surface_pair
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSliding_surface_pair;	/* Internal field */
     static final public CEntity_definition definition;
 
     static {
-        // The Class object is looked up by name once and cached here. A missing class becomes
-        // NoClassDefFoundError, so the static initializer fails rather than leaving definition
-        // null.
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSliding_surface_pair;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSliding_surface_pair");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSliding_surface_pair = c;
-        }
         // definition must be set before any usedin method runs, because each one passes it to
         // makeUsedin.
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CSliding_surface_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {return definition;}

@@ -19,20 +19,10 @@ import quarafen.lang.Value;
  */
 public class CSliding_surface_pair_value extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CPair_value implements ESliding_surface_pair_value
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSliding_surface_pair_value;	/* Internal field */
     static final public CEntity_definition definition;
 
     static {
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSliding_surface_pair_value;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSliding_surface_pair_value");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSliding_surface_pair_value = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CSliding_surface_pair_value.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     // Values for explicitly defined attributes

@@ -12,20 +12,10 @@ import quarafen.lang.SdaiException;
  */
 public class CSlot extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CFeature_definition implements ESlot
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSlot;	/* Internal field */
     static final public CEntity_definition definition;
 
     static {
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSlot;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSlot");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSlot = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CSlot.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {return definition;}

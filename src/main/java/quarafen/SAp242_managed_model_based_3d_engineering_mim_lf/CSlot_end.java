@@ -18,20 +18,10 @@ import quarafen.lang.Value;
  */
 public class CSlot_end extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CShape_aspect implements ESlot_end
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSlot_end;	/* Internal field */
     static final public CEntity_definition definition;
 
     static {
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSlot_end;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSlot_end");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSlot_end = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CSlot_end.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {return definition;}

@@ -16,20 +16,10 @@ import quarafen.lang.SdaiException;
  */
 public class CSmall_area_face extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTopology_related_to_nearly_degenerate_geometry implements ESmall_area_face
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_face;	/* Internal field */
     static final public CEntity_definition definition;
 
     static {
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_face;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmall_area_face");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_face = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CSmall_area_face.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {return definition;}

@@ -16,20 +16,10 @@ import quarafen.lang.SdaiException;
  */
 public class CSmall_area_surface extends quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CNearly_degenerate_geometry implements ESmall_area_surface
 {
-    static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_surface;	/* Internal field */
     static final public CEntity_definition definition;
 
     static {
-        Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_surface;
-        if (c == null) {
-            try {
-                c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmall_area_surface");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSmall_area_surface = c;
-        }
-        definition = initEntityDefinition(c, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CSmall_area_surface.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
 
     public EEntity_definition getInstanceType() {return definition;}

@@ -18,29 +18,10 @@ public class CSmall_area_surface_patch extends CGeometry_with_local_near_degener
 	 */
 	public static final CEntity_definition definition;
 
-	static Class entityClass;
-
-	static Class loadClass(String className) {
-		Class loaded;
-		try {
-			loaded = Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Turns the checked lookup failure into an Error so the static initializer can fail
-			// without declaring an exception. Only the message is carried over, not the cause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return loaded;
-	}
-
 	static  {
-		Class cls;
-		if (entityClass == null)
-			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmall_area_surface_patch");
-		else
-			cls = entityClass;
 		// Binds this class to its dictionary entry in the schema held by ss. getInstanceType and
 		// the attribute lookups rely on this value.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSmall_area_surface_patch.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

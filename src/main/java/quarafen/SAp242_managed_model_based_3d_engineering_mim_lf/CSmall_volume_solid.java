@@ -18,29 +18,10 @@ public class CSmall_volume_solid extends CInapt_manifold_solid_brep implements E
 	 */
 	public static final CEntity_definition definition;
 
-	static Class entityClass;
-
-	static Class loadClass(String className) {
-		Class loaded;
-		try {
-			loaded = Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Turns the checked lookup failure into an Error so the static initializer can fail
-			// without declaring an exception. Only the message survives.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return loaded;
-	}
-
 	static  {
-		Class cls;
-		if (entityClass == null)
-			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmall_volume_solid");
-		else
-			cls = entityClass;
 		// Binds this class to its dictionary entry in schema ss. Every attribute lookup depends on
 		// this value.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSmall_volume_solid.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -20,27 +20,8 @@ public class CSmeared_material_definition extends CZone_structural_makeup implem
 	 */
 	public static final CEntity_definition definition;
 
-	static Class entityClass;
-
-	static Class loadClass(String className) {
-		Class loaded;
-		try {
-			loaded = Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Turns the checked lookup failure into an Error so the static initializer can fail
-			// without a throws clause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return loaded;
-	}
-
 	static  {
-		Class cls;
-		if (entityClass == null)
-			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSmeared_material_definition");
-		else
-			cls = entityClass;
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSmeared_material_definition.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

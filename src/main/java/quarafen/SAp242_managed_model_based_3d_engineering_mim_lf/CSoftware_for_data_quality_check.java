@@ -19,20 +19,6 @@ public class CSoftware_for_data_quality_check extends CEntity implements ESoftwa
 	 */
 	public static final CEntity_definition definition;
 
-	static Class entityClass;
-
-	static Class loadClass(String className) {
-		Class loaded;
-		try {
-			loaded = Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Turns the checked lookup failure into an Error so the static initializer can fail
-			// without a throws clause. Only the message is kept.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return loaded;
-	}
-
 	protected static final CExplicit_attribute descriptionAttribute;
 
 	protected String description;
@@ -50,14 +36,9 @@ public class CSoftware_for_data_quality_check extends CEntity implements ESoftwa
 	protected Object dataQuality;
 
 	static  {
-		Class cls;
-		if (entityClass == null)
-			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSoftware_for_data_quality_check");
-		else
-			cls = entityClass;
 		// definition must be assigned before the attribute lookups below, because each of them
 		// reads it.
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSoftware_for_data_quality_check.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Indices 0 to 3 select the explicit attributes in dictionary order. setAll and getAll use
 		// the same order for their slots.
 		descriptionAttribute = CEntity.initExplicitAttribute(definition, 0);

@@ -18,25 +18,8 @@ public class CSolid_angle_measure_with_unit extends CMeasure_with_unit implement
 	 */
 	public static final CEntity_definition definition;
 
-	static Class entityClass;
-
-	static Class loadClass(String className) {
-		Class loaded;
-		try {
-			loaded = Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return loaded;
-	}
-
 	static  {
-		Class cls;
-		if (entityClass == null)
-			cls = entityClass = loadClass("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSolid_angle_measure_with_unit");
-		else
-			cls = entityClass;
-		definition = initEntityDefinition(cls, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSolid_angle_measure_with_unit.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

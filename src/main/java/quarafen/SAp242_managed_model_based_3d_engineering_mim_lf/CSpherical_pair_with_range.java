@@ -37,25 +37,11 @@ public class CSpherical_pair_with_range extends CSpherical_pair
 	protected double lowerLimitRoll;
 	protected static final CExplicit_attribute upperLimitRollAttribute$;
 	protected double upperLimitRoll;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSpherical_pair_with_range;
 	
 	static {//not inherited
-		// The class object is looked up once by name and cached in a static field, so later reads
-		// of the field skip the reflective lookup.
-		Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSpherical_pair_with_range;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSpherical_pair_with_range");
-			} catch (ClassNotFoundException e) {
-				// A missing class here is rethrown as an Error, so a failed lookup fails class
-				// initialization and nothing else can use the class.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSpherical_pair_with_range = c;
-		}
 		// definition must be assigned before the attribute lookups below, because each of them
 		// reads its attribute from this definition.
-		definition = initEntityDefinition(c,  SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSpherical_pair_with_range.class,  SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		// Indices 12 to 17 give the positions of the six limits within this entity's definition,
 		// in yaw, pitch, roll order. They must match the order of the schema attributes.

@@ -34,19 +34,9 @@ public class CSpherical_point extends CCartesian_point
 	protected double theta;
 	protected static final CExplicit_attribute phiAttribute$;
 	protected double phi;
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSpherical_point;
 	
 	static {//not inherited
-		Class c = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSpherical_point;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSpherical_point");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CSpherical_point = c;
-		}
-		definition = initEntityDefinition(c,  SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CSpherical_point.class,  SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		
 		
 		// Both a derived and an explicit handle exist for coordinates at index 1. The derived

@@ -22,19 +22,9 @@ public class CStart_work extends CAction_assignment implements EStart_work {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a1$;
 	protected AWork_item a1;
-	static Class entityClass;
-	static Class workItemClass;
 
 	static {
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CStart_work");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		}
-
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CStart_work.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Index 1 must match the slot a1 uses in setAll and getAll. Index 0 is the inherited a0$.
 		a1$ = initExplicitAttribute(definition, 1);
 	}
@@ -96,16 +86,7 @@ public class CStart_work extends CAction_assignment implements EStart_work {
 	}
 
 	public AWork_item createItems(EStart_work type) throws SdaiException {
-		// The aggregate class is resolved on the first create and cached in a static field for all
-		// instances.
-		if (workItemClass == null) {
-			try {
-				workItemClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AWork_item");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		}
-		a1 = ((AWork_item) create_aggregate_class(a1, a1$, workItemClass, 0));
+		a1 = ((AWork_item) create_aggregate_class(a1, a1$, AWork_item.class, 0));
 		return a1;
 	}
 

@@ -22,18 +22,9 @@ public class CState_definition_to_state_assignment_relationship extends CAscriba
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a4$;
 	protected String a4;
-	static Class entityClass;
 
 	static {
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CState_definition_to_state_assignment_relationship");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		}
-
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CState_definition_to_state_assignment_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Index 4 follows the inherited a0$..a3$ and must match the a4 slot used in setAll and
 		// getAll.
 		a4$ = initExplicitAttribute(definition, 4);

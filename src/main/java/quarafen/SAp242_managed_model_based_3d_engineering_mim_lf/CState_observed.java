@@ -19,18 +19,9 @@ public class CState_observed extends CEntity implements EState_observed {
 	protected String a0;
 	protected static final CExplicit_attribute a1$;
 	protected String a1;
-	static Class entityClass;
 
 	static {
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CState_observed");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		}
-
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CState_observed.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// The indices passed here must match the slots read and written in setAll and getAll.
 		a0$ = initExplicitAttribute(definition, 0);
 		a1$ = initExplicitAttribute(definition, 1);

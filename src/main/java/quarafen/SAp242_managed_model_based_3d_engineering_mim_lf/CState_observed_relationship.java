@@ -26,22 +26,9 @@ public class CState_observed_relationship extends CEntity implements EState_obse
 	protected AState_observed a2;
 	protected static final CExplicit_attribute a3$;
 	protected AState_observed a3;
-	static Class entityClass;
-	/**
-	 * Shared by both create methods, so whichever runs first loads the class for both aggregates.
-	 */
-	static Class stateObservedClass;
 
 	static {
-		if (entityClass == null) {
-			try {
-				entityClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CState_observed_relationship");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		}
-
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CState_observed_relationship.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a0$ = initExplicitAttribute(definition, 0);
 		a1$ = initExplicitAttribute(definition, 1);
 		a2$ = initExplicitAttribute(definition, 2);
@@ -114,16 +101,9 @@ public class CState_observed_relationship extends CEntity implements EState_obse
 	}
 
 	public AState_observed createRelating_state_observed(EState_observed_relationship type) throws SdaiException {
-		if (stateObservedClass == null) {
-			try {
-				stateObservedClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AState_observed");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		}
 		// The result replaces a2, so callers must use the returned aggregate rather than one
 		// obtained earlier.
-		a2 = ((AState_observed) create_aggregate_class(a2, a2$, stateObservedClass, 0));
+		a2 = ((AState_observed) create_aggregate_class(a2, a2$, AState_observed.class, 0));
 		return a2;
 	}
 
@@ -152,16 +132,9 @@ public class CState_observed_relationship extends CEntity implements EState_obse
 	}
 
 	public AState_observed createRelated_state_observed(EState_observed_relationship type) throws SdaiException {
-		if (stateObservedClass == null) {
-			try {
-				stateObservedClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.AState_observed");
-			} catch (ClassNotFoundException exception) {
-				throw new NoClassDefFoundError(exception.getMessage());
-			}
-		}
 		// The result replaces a3, so callers must use the returned aggregate rather than one
 		// obtained earlier.
-		a3 = ((AState_observed) create_aggregate_class(a3, a3$, stateObservedClass, 0));
+		a3 = ((AState_observed) create_aggregate_class(a3, a3$, AState_observed.class, 0));
 		return a3;
 	}
 

@@ -22,21 +22,8 @@ public class CStructured_dimension_callout extends CDraughting_callout implement
                                                                       EStructured_dimension_callout
 {
 	public static final CEntity_definition definition;
-	static Class selfClass;
 	static {
-		// Reuses selfClass if it is already set, and otherwise loads the class by name. A load
-		// failure becomes NoClassDefFoundError, so class init fails instead of leaving definition
-		// unset.
-		Class cLass = selfClass;
-		if (cLass == null) {
-			try {
-				cLass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CStructured_dimension_callout");
-			} catch (ClassNotFoundException _e) {
-				throw new NoClassDefFoundError(_e.getMessage());
-			}
-			selfClass = cLass;
-		}
-		definition = initEntityDefinition(cLass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CStructured_dimension_callout.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 

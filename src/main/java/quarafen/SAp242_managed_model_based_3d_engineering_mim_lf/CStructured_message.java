@@ -17,18 +17,8 @@ import quarafen.lang.SdaiException;
 public class CStructured_message extends CProduct implements EStructured_message
 {
 	public static final CEntity_definition definition;
-	static Class selfClass;
 	static {
-		Class cLass = selfClass;
-		if (cLass == null) {
-			try {
-				cLass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CStructured_message");
-			} catch (ClassNotFoundException _e) {
-				throw new NoClassDefFoundError(_e.getMessage());
-			}
-			selfClass = cLass;
-		}
-		definition = initEntityDefinition(cLass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CStructured_message.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	@Override

@@ -21,18 +21,8 @@ public class CStructured_text_representation extends CRepresentation implements
                                                                     EStructured_text_representation
 {
 	public static final CEntity_definition definition;
-	static Class selfClass;
 	static {
-		Class cLass = selfClass;
-		if (cLass == null) {
-			try {
-				cLass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CStructured_text_representation");
-			} catch (ClassNotFoundException _e) {
-				throw new NoClassDefFoundError(_e.getMessage());
-			}
-			selfClass = cLass;
-		}
-		definition = initEntityDefinition(cLass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CStructured_text_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	}
 
 	@Override

@@ -25,22 +25,8 @@ public class CStyled_item extends CRepresentation_item implements EStyled_item
 	protected APresentation_style_assignment a1;
 	protected static final CExplicit_attribute a2$;
 	protected Object a2;
-	static Class selfClass;
-	/**
-	 * Filled lazily by createStyles on its first call.
-	 */
-	static Class styleAssignmentClass;
 	static {
-		Class cLass = selfClass;
-		if (cLass == null) {
-			try {
-				cLass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CStyled_item");
-			} catch (ClassNotFoundException _e) {
-				throw new NoClassDefFoundError(_e.getMessage());
-			}
-			selfClass = cLass;
-		}
-		definition = initEntityDefinition(cLass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CStyled_item.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Needs definition assigned first. Indices 1 and 2 pick the styles and item attributes of
 		// this entity.
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
@@ -83,11 +69,9 @@ public class CStyled_item extends CRepresentation_item implements EStyled_item
 
 	@Override
 	public APresentation_style_assignment createStyles(EStyled_item _inst) throws SdaiException {
-		// Passes in the current a1 and the element class. The class literal is cached in
-		// styleAssignmentClass on first use.
+		// Passes in the current a1 and the element class.
 		a1 = (APresentation_style_assignment)create_aggregate_class(
-			a1, a1$, styleAssignmentClass != null ? styleAssignmentClass :
-        	(styleAssignmentClass = APresentation_style_assignment.class), 0);
+			a1, a1$, APresentation_style_assignment.class, 0);
 		return a1;
 	}
 

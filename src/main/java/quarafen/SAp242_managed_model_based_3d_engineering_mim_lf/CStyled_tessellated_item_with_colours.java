@@ -31,18 +31,8 @@ public class CStyled_tessellated_item_with_colours extends CStyled_item implemen
 	protected static final CExplicit_attribute a4$;
 	protected Aa_integer a4;
 	protected static final CDerived_attribute d0$;
-	static Class selfClass;
 	static {
-		Class cLass = selfClass;
-		if (cLass == null) {
-			try {
-				cLass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CStyled_tessellated_item_with_colours");
-			} catch (ClassNotFoundException _e) {
-				throw new NoClassDefFoundError(_e.getMessage());
-			}
-			selfClass = cLass;
-		}
-		definition = initEntityDefinition(cLass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CStyled_tessellated_item_with_colours.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit indices 3 and 4 follow the 1 and 2 used by CStyled_item. d0$ is derived
 		// attribute 0 of this definition.
 		a3$ = CEntity.initExplicitAttribute(definition, 3);

@@ -19,7 +19,6 @@ import quarafen.lang.Value;
  */
 public class CSwept_point_curve_geometric_constraint extends CExplicit_geometric_constraint implements ESwept_point_curve_geometric_constraint {
 	  public static final CEntity_definition definition;
-	  static Class class$0;
 
 	  public EEntity_definition getInstanceType() {
 	    return definition;
@@ -115,22 +114,8 @@ public class CSwept_point_curve_geometric_constraint extends CExplicit_geometric
 	  }
 
 	  static {
-	    Class class$;
-	    // The class object is looked up once and cached in class$0. A failed lookup becomes
-	    // NoClassDefFoundError during class initialization.
-	    if (class$0 == null) {
-	      try {
-	        class$ = Class.forName
-	          ("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSwept_point_curve_geometric_constraint");
-	      } catch (ClassNotFoundException e) {
-	        throw new NoClassDefFoundError(e.getMessage());
-	      }
-	      class$0 = class$;
-	    } else {
-	      class$ = class$0;
-	    }
 	    definition = initEntityDefinition
-	      (class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	      (CSwept_point_curve_geometric_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 	  }
 	}

@@ -20,7 +20,6 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
   public static final CEntity_definition definition;
   protected static final CExplicit_attribute a1$;
   protected Object a1;
-  static Class class$0;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -139,20 +138,8 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
   }
 
   static {
-    Class class$;
-    if (class$0 == null) {
-      try {
-        class$ = Class.forName
-          ("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSwept_surface");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$0 = class$;
-    } else {
-      class$ = class$0;
-    }
     definition = initEntityDefinition
-      (class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      (CSwept_surface.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // This must run after definition is assigned, since the attribute is resolved from it. Index 1
     // is the attribute position used by a1$.
     a1$ = CEntity.initExplicitAttribute(definition, 1);

@@ -11,7 +11,6 @@ import quarafen.lang.SdaiException;
  */
 public class CSymbol extends CRepresentation_item implements ESymbol {
 	  public static final CEntity_definition definition;
-	  static Class class$0;
 
 	  public EEntity_definition getInstanceType() {
 	    return definition;
@@ -38,20 +37,8 @@ public class CSymbol extends CRepresentation_item implements ESymbol {
 	  }
 
 	  static {
-	    Class class$;
-	    if (class$0 == null) {
-	      try {
-	        class$ = Class.forName
-	          ("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSymbol");
-	      } catch (ClassNotFoundException e) {
-	        throw new NoClassDefFoundError(e.getMessage());
-	      }
-	      class$0 = class$;
-	    } else {
-	      class$ = class$0;
-	    }
 	    definition = initEntityDefinition
-	      (class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+	      (CSymbol.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 	    
 	  }
 	}

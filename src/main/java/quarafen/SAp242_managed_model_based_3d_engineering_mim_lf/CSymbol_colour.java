@@ -18,7 +18,6 @@ public class CSymbol_colour extends CEntity implements ESymbol_colour {
   public static final CEntity_definition definition;
   protected static final CExplicit_attribute a0$;
   protected Object a0;
-  static Class class$0;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -106,20 +105,8 @@ public class CSymbol_colour extends CEntity implements ESymbol_colour {
   }
 
   static {
-    Class class$;
-    if (class$0 == null) {
-      try {
-        class$ = Class.forName
-          ("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSymbol_colour");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$0 = class$;
-    } else {
-      class$ = class$0;
-    }
     definition = initEntityDefinition
-      (class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      (CSymbol_colour.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // This runs after definition is assigned because the attribute is looked up from it. Index 0
     // matches a0$.
     a0$ = CEntity.initExplicitAttribute(definition, 0);

@@ -19,7 +19,6 @@ import quarafen.lang.Value;
  */
 public class CSymbol_representation extends CRepresentation implements ESymbol_representation {
   public static final CEntity_definition definition;
-  static Class class$0;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -128,20 +127,8 @@ public class CSymbol_representation extends CRepresentation implements ESymbol_r
   }
 
   static {
-    Class class$;
-    if (class$0 == null) {
-      try {
-        class$ = Class.forName
-          ("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSymbol_representation");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$0 = class$;
-    } else {
-      class$ = class$0;
-    }
     definition = initEntityDefinition
-      (class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      (CSymbol_representation.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
   }
 }

@@ -14,7 +14,6 @@ import quarafen.lang.SdaiException;
  */
 public class CSymbol_representation_map extends CRepresentation_map implements ESymbol_representation_map {
   public static final CEntity_definition definition;
-  static Class class$0;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -68,20 +67,8 @@ public class CSymbol_representation_map extends CRepresentation_map implements E
   }
 
   static {
-    Class class$;
-    if (class$0 == null) {
-      try {
-        class$ = Class.forName
-          ("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSymbol_representation_map");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$0 = class$;
-    } else {
-      class$ = class$0;
-    }
     definition = initEntityDefinition
-      (class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      (CSymbol_representation_map.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
   }
 }

@@ -23,7 +23,6 @@ public class CSymbol_style extends CFounded_item implements ESymbol_style {
   protected String a0;
   protected static final CExplicit_attribute a1$;
   protected Object a1;
-  static Class class$0;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -182,20 +181,8 @@ public class CSymbol_style extends CFounded_item implements ESymbol_style {
   }
 
   static {
-    Class class$;
-    if (class$0 == null) {
-      try {
-        class$ = Class.forName
-          ("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CSymbol_style");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$0 = class$;
-    } else {
-      class$ = class$0;
-    }
     definition = initEntityDefinition
-      (class$, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+      (CSymbol_style.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     // Both lines run after definition is assigned. Indices 0 and 1 give the attribute positions of
     // a0$ and a1$, in declaration order.
     a0$ = CEntity.initExplicitAttribute(definition, 0);

@@ -37,21 +37,10 @@ public class CTangent_assembly_constraint extends CBinary_assembly_constraint im
 	 */
 	protected static final CExplicit_attribute a10$;
 	protected int a10;
-	static Class ownClass, nearPointClass;
 
 	static
 	{
-		// The class lookup is cached in ownClass. A missing class becomes NoClassDefFoundError, so
-		// class initialisation fails at once.
-		Class tmpClass = ownClass;
-		if (tmpClass == null)
-		{
-			try
-			{ tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTangent_assembly_constraint"); }
-			catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-			ownClass = tmpClass;
-		}
-		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CTangent_assembly_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		// The numbers are attribute positions in the entity definition; the derived dim is
 		// position 0.
@@ -134,16 +123,7 @@ public class CTangent_assembly_constraint extends CBinary_assembly_constraint im
 		// replaces a9.
 		ANear_point_relationship res;
 		res = a9;
-		// The aggregate class is resolved on first use and cached in nearPointClass.
-		Class cls = nearPointClass;
-		if (cls == null)
-		{
-			try
-			{ cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ANear_point_relationship"); }
-			catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-			nearPointClass = cls;
-		}
-		a9 = (ANear_point_relationship)create_aggregate_class(res, a9$, cls, 0);
+		a9 = (ANear_point_relationship)create_aggregate_class(res, a9$, ANear_point_relationship.class, 0);
 		return a9;
 	}
 

@@ -34,21 +34,10 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
 	 * Explicit attribute 5 holds tangent_contact as an enumeration int.
 	 */
 	protected int a5;
-	static Class ownClass, nearPointClass;
 
 	static
 	{
-		// The class lookup is cached in ownClass. A missing class becomes NoClassDefFoundError
-		// during class initialisation.
-		Class tmpClass = ownClass;
-		if (tmpClass == null)
-		{
-			try
-			{ tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTangent_geometric_constraint"); }
-			catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-			ownClass = tmpClass;
-		}
-		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CTangent_geometric_constraint.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 		a4$ = CEntity.initExplicitAttribute(definition, 4);
 		a5$ = CEntity.initExplicitAttribute(definition, 5);
@@ -115,16 +104,7 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
 		// replaces a4.
 		ANear_point_relationship res;
 		res = a4;
-		// The aggregate class is resolved on first use and cached in nearPointClass.
-		Class cls = nearPointClass;
-		if (cls == null)
-		{
-			try
-			{ cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.ANear_point_relationship"); }
-			catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-			nearPointClass = cls;
-		}
-		a4 = (ANear_point_relationship)create_aggregate_class(res, a4$, cls, 0);
+		a4 = (ANear_point_relationship)create_aggregate_class(res, a4$, ANear_point_relationship.class, 0);
 		return a4;
 	}
 

@@ -19,21 +19,9 @@ public class CTaper extends CShape_aspect implements ETaper
 {
 	public static final CEntity_definition definition;
 
-	static Class ownClass;
-
 	static
 	{
-		// The class lookup is cached in ownClass. A missing class becomes NoClassDefFoundError
-		// during class initialisation.
-		Class tmpClass = ownClass;
-		if (tmpClass == null)
-		{
-			try
-			{ tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTaper"); }
-			catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-			ownClass = tmpClass;
-		}
-		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CTaper.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
 	}

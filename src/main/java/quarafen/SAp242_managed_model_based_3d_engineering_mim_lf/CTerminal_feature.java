@@ -20,21 +20,9 @@ public class CTerminal_feature extends CContact_feature implements ETerminal_fea
 {
 	public static final CEntity_definition definition;
 
-	static Class ownClass;
-
 	static
 	{
-		// The class lookup is cached in ownClass. A missing class becomes NoClassDefFoundError
-		// during class initialisation.
-		Class tmpClass = ownClass;
-		if (tmpClass == null)
-		{
-			try
-			{ tmpClass = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTerminal_feature"); }
-			catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-			ownClass = tmpClass;
-		}
-		definition = initEntityDefinition(tmpClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CTerminal_feature.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 
 
 	}

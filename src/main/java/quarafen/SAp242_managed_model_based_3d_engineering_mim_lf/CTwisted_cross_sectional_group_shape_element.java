@@ -59,28 +59,13 @@ public class CTwisted_cross_sectional_group_shape_element extends quarafen.SAp24
         return d0$;
     }
 
-    static Class classCache;
     public static final CEntity_definition definition;
     /**
-     * Runs once at class load. A ClassNotFoundException becomes NoClassDefFoundError, so a failed
-     * lookup aborts class initialization and never leaves definition unassigned.
+     * Runs once at class load.
      */
     static
     {
-        Class cls = classCache;
-        if(cls == null)
-        {
-            try
-            {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTwisted_cross_sectional_group_shape_element");
-            }
-            catch(ClassNotFoundException ex)
-            {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            classCache = cls;
-        }
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CTwisted_cross_sectional_group_shape_element.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
     protected void setAll(ComplexEntityValue value) throws SdaiException
     {

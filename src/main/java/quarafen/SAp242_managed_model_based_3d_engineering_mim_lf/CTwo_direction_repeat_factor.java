@@ -102,24 +102,10 @@ public class CTwo_direction_repeat_factor extends quarafen.SAp242_managed_model_
         return a2$;
     }
 
-    static Class classCache;
     public static final CEntity_definition definition;
     static
     {
-        Class cls = classCache;
-        if(cls == null)
-        {
-            try
-            {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CTwo_direction_repeat_factor");
-            }
-            catch(ClassNotFoundException ex)
-            {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            classCache = cls;
-        }
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CTwo_direction_repeat_factor.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
     /**
      * Must follow the block above. initExplicitAttribute reads definition, which is assigned only

@@ -52,24 +52,10 @@ public class CType_qualifier extends CEntity implements EType_qualifier
         return a0$;
     }
 
-    static Class classCache;
     public static final CEntity_definition definition;
     static
     {
-        Class cls = classCache;
-        if(cls == null)
-        {
-            try
-            {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CType_qualifier");
-            }
-            catch(ClassNotFoundException ex)
-            {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            classCache = cls;
-        }
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CType_qualifier.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
     /**
      * Must stay after the block that assigns definition, since initExplicitAttribute reads that

@@ -72,24 +72,10 @@ public class CUnary_boolean_expression extends quarafen.SAp242_managed_model_bas
         return a0$;
     }
 
-    static Class classCache;
     public static final CEntity_definition definition;
     static
     {
-        Class cls = classCache;
-        if(cls == null)
-        {
-            try
-            {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CUnary_boolean_expression");
-            }
-            catch(ClassNotFoundException ex)
-            {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            classCache = cls;
-        }
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CUnary_boolean_expression.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
     static
     {

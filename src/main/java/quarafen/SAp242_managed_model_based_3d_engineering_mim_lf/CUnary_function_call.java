@@ -85,24 +85,10 @@ public class CUnary_function_call extends CUnary_numeric_expression implements E
         return inst00.makeUsedin(definition, attr, store, owner_of_inverse);
     }
 
-    static Class classCache;
     public static final CEntity_definition definition;
     static
     {
-        Class cls = classCache;
-        if(cls == null)
-        {
-            try
-            {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CUnary_function_call");
-            }
-            catch(ClassNotFoundException ex)
-            {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            classCache = cls;
-        }
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CUnary_function_call.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
     protected void setAll(ComplexEntityValue value) throws SdaiException
     {

@@ -120,24 +120,10 @@ public class CUnary_numeric_expression extends CNumeric_expression implements EU
         return a0$;
     }
 
-    static Class classCache;
     public static final CEntity_definition definition;
     static
     {
-        Class cls = classCache;
-        if(cls == null)
-        {
-            try
-            {
-                cls = Class.forName("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CUnary_numeric_expression");
-            }
-            catch(ClassNotFoundException ex)
-            {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            classCache = cls;
-        }
-        definition = initEntityDefinition(cls,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+        definition = initEntityDefinition(CUnary_numeric_expression.class,SAp242_managed_model_based_3d_engineering_mim_lf.ss);
     }
     /**
      * Must follow the block that assigns definition, because initExplicitAttribute reads it and

@@ -21,10 +21,6 @@ import quarafen.lang.Value;
  */
 public class CUnconstrained_pair extends CLow_order_kinematic_pair
 		implements EUnconstrained_pair {
-	/**
-	 * Cached Class object, filled on first use by the static initializer below.
-	 */
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnconstrained_pair;
 	public static final CEntity_definition definition;
 	protected static final CDerived_attribute d4$;
 	protected static final CExplicit_attribute a6$;
@@ -46,15 +42,8 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 	protected int a11;
 	
 	static {
-		Class entityClass;
-		if (null != class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnconstrained_pair) {
-			entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnconstrained_pair;
-		} else {
-			entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnconstrained_pair = (class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CUnconstrained_pair"));
-		}
-
 		// definition is set first because every attribute handle below is built from it.
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CUnconstrained_pair.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Handles go in pairs of derived index n and explicit index n+2, from d4$ with a6$ to d9$
 		// with a11$. attributeT_x through attributeR_z return d4$ through d9$ in that order.
 		d4$ = initDerivedAttribute(definition, 4);
@@ -386,17 +375,5 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair
 		entityValue.entityValues[3].values[4].tag = 12;
 		entityValue.entityValues[3].values[5].tag = 12;
 		entityValue.entityValues[4].setString(0, this.a0);
-	}
-
-	  /**
-	   * Turns a missing class into NoClassDefFoundError with the same message. The static
-	   * initializer then fails with an Error rather than a checked exception.
-	   */
-	  static Class class$(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

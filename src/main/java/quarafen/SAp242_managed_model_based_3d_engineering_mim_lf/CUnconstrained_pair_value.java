@@ -19,7 +19,6 @@ import quarafen.lang.Value;
  */
 public class CUnconstrained_pair_value extends CPair_value
 		implements EUnconstrained_pair_value {
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnconstrained_pair_value;
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a2$;
 	/**
@@ -28,14 +27,7 @@ public class CUnconstrained_pair_value extends CPair_value
 	protected Object a2;
 
 	static {
-		Class entityClass;
-		if (null != class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnconstrained_pair_value) {
-			entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnconstrained_pair_value;
-		} else {
-			entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnconstrained_pair_value = (class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CUnconstrained_pair_value"));
-		}
-
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CUnconstrained_pair_value.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a2$ = initExplicitAttribute(definition, 2);
 	}
 
@@ -126,13 +118,5 @@ public class CUnconstrained_pair_value extends CPair_value
 		entityValue.entityValues[1].setInstance(0, this.a1);
 		entityValue.entityValues[2].setString(0, this.a0);
 		entityValue.entityValues[3].setInstance(0, this.a2);
-	}
-
-	  static Class class$(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

@@ -20,20 +20,12 @@ import quarafen.lang.Value;
  */
 public class CUnequally_disposed_geometric_tolerance
 		extends CGeometric_tolerance implements EUnequally_disposed_geometric_tolerance {
-	static Class class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnequally_disposed_geometric_tolerance;
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a4$;
 	protected Object a4;
 
 	static {
-		Class entityClass;
-		if (null != class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnequally_disposed_geometric_tolerance) {
-			entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnequally_disposed_geometric_tolerance;
-		} else {
-			entityClass = class$quarafen$SAp242_managed_model_based_3d_engineering_mim_lf$CUnequally_disposed_geometric_tolerance = (class$("quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.CUnequally_disposed_geometric_tolerance"));
-		}
-
-		definition = initEntityDefinition(entityClass, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		definition = initEntityDefinition(CUnequally_disposed_geometric_tolerance.class, SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		a4$ = initExplicitAttribute(definition, 4);
 	}
 
@@ -163,18 +155,5 @@ public class CUnequally_disposed_geometric_tolerance
 		entityValue.entityValues[0].setInstance(2, this.a2);
 		entityValue.entityValues[0].setInstance(3, this.a3);
 		entityValue.entityValues[1].setInstance(0, this.a4);
-	}
-
-	  /**
-	   * Turns a missing class into NoClassDefFoundError, so a failure inside the static
-	   * initializer surfaces as an Error.
-	   */
-	  static Class class$(String s) {
-		try {
-			return Class
-					.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }
