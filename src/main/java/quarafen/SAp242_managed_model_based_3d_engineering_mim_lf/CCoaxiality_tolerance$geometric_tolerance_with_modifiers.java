@@ -331,12 +331,12 @@ public class CCoaxiality_tolerance$geometric_tolerance_with_modifiers
                 a5.unsetAll();
             a5 = null;
         } else {
-            a0 = (String)entityValues.entityValues[1].getString(0);
-            a1 = (String)entityValues.entityValues[1].getString(1);
+            a0 = entityValues.entityValues[1].getString(0);
+            a1 = entityValues.entityValues[1].getString(1);
             a2 = entityValues.entityValues[1].getInstance(2, this, (EAttribute)a2$);
             a3 = entityValues.entityValues[1].getInstance(3, this, (EAttribute)a3$);
             a4 = (ADatum_system_or_reference)entityValues.entityValues[2].getInstanceAggregate(0, a4$, this);
-            a5 = (A_enumeration)entityValues.entityValues[3].getEnumerationAggregate(0, a5$, this);
+            a5 = entityValues.entityValues[3].getEnumerationAggregate(0, a5$, this);
         }
     }
 

@@ -63,9 +63,9 @@ public class CCollection
                 a3.unsetAll();
             a3 = null;
         } else {
-            a0 = (String)entityValues.entityValues[1].getString(0);
-            a1 = (String)entityValues.entityValues[1].getString(1);
-            a2 = (String)entityValues.entityValues[1].getString(2);
+            a0 = entityValues.entityValues[1].getString(0);
+            a1 = entityValues.entityValues[1].getString(1);
+            a2 = entityValues.entityValues[1].getString(2);
             a3 = (AProduct_context)entityValues.entityValues[1].getInstanceAggregate(3, a3$, this);
         }
     }

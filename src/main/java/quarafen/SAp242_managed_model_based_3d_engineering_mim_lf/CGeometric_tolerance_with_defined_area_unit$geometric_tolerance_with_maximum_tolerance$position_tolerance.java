@@ -462,7 +462,7 @@ public class CGeometric_tolerance_with_defined_area_unit$geometric_tolerance_wit
 					unit_size$); 
 			maximum_upper_tolerance = entityValues.entityValues[3].getInstance(0, this,
 					maximum_upper_tolerance$); 
-			modifiers = (A_enumeration)entityValues.entityValues[4].getEnumerationAggregate(0,
+			modifiers = entityValues.entityValues[4].getEnumerationAggregate(0,
 					modifiers$, this); 
 		}
 	}

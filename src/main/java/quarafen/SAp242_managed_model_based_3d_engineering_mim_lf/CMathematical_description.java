@@ -318,8 +318,8 @@ public class CMathematical_description extends CEntity implements EMathematical_
 			// step; index 0 is this entity's slot in the complex value.
 			a0 = values.entityValues[0].getMixed(0, a0$, this);
 			a0$$ = values.entityValues[0].getSelectNumber();
-			a1 = (String)values.entityValues[0].getString(1);
-			a2 = (String)values.entityValues[0].getString(2);
+			a1 = values.entityValues[0].getString(1);
+			a2 = values.entityValues[0].getString(2);
 		}
 	}
 

@@ -45,7 +45,7 @@ public class CMaths_boolean_variable extends CMaths_variable implements EMaths_b
 			// Slot 6 is where this entity's inherited attribute values sit in the complex value;
 			// getAll must use the same slot.
 			valuesSpace = values.entityValues[6].getInstance(0, this, valuesSpaceAttribute);
-			name = (String)values.entityValues[6].getString(1);
+			name = values.entityValues[6].getString(1);
 		}
 	}
 

@@ -90,8 +90,8 @@ public class COrganizational_project_role extends CEntity implements EOrganizati
     }
     // Both attributes come from the single entityValues[0] slot, position 0 for name and 1 for
     // description, mirroring getAll.
-    a0 = (String) values.entityValues[0].getString(0);
-    a1 = (String) values.entityValues[0].getString(1);
+    a0 = values.entityValues[0].getString(0);
+    a1 = values.entityValues[0].getString(1);
   }
 
   /**

@@ -179,8 +179,8 @@ public class COriented_closed_shell extends CClosed_shell implements EOriented_c
     // Slot 2 holds closed_shell_element at position 0 and orientation at position 1, the same
     // layout getAll writes.
     a2 = values.entityValues[2].getInstance(0, this, a2$); // type : EClosed_shell
-    a3 = (int) values.entityValues[2].getBoolean(1); // type : BOOLEAN
-    a0 = (String) values.entityValues[3].getString(0); // type : STRING
+    a3 = values.entityValues[2].getBoolean(1); // type : BOOLEAN
+    a0 = values.entityValues[3].getString(0); // type : STRING
   }
 
   protected void getAll(ComplexEntityValue values) throws SdaiException {

@@ -224,8 +224,8 @@ public class COriented_edge extends CEdge implements EOriented_edge {
     // Slot 1 carries edge_element at position 0 and orientation at position 1; slot 2 carries the
     // string kept in a0.
     a3 = values.entityValues[1].getInstance(0, this, a3$); // type : EEdge
-    a4 = (int) values.entityValues[1].getBoolean(1); // type : BOOLEAN
-    a0 = (String) values.entityValues[2].getString(0); // type : STRING
+    a4 = values.entityValues[1].getBoolean(1); // type : BOOLEAN
+    a0 = values.entityValues[2].getString(0); // type : STRING
   }
 
   protected void getAll(ComplexEntityValue values) throws SdaiException {

@@ -174,8 +174,8 @@ public class COriented_face extends CFace implements EOriented_face {
     values.entityValues[0].values[0].checkRedefine(this, a1$); // type : AFace_bound
     // Slot 1 holds face_element at position 0 and orientation at position 1, matching getAll.
     a2 = values.entityValues[1].getInstance(0, this, a2$); // type : EFace
-    a3 = (int) values.entityValues[1].getBoolean(1); // type : BOOLEAN
-    a0 = (String) values.entityValues[2].getString(0); // type : STRING
+    a3 = values.entityValues[1].getBoolean(1); // type : BOOLEAN
+    a0 = values.entityValues[2].getString(0); // type : STRING
   }
 
   protected void getAll(ComplexEntityValue values) throws SdaiException {

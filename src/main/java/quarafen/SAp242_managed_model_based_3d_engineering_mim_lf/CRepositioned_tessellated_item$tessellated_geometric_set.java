@@ -150,7 +150,7 @@ public class CRepositioned_tessellated_item$tessellated_geometric_set extends CE
 		}
 		// Indices 1 to 3 carry location, name and children, and index 0 is not read. getAll
 		// mirrors this layout exactly.
-		a0 = (Object)values.entityValues[1].getInstance(0,this,a0$);
+		a0 = values.entityValues[1].getInstance(0,this,a0$);
 		a1 = values.entityValues[2].getString(0);
 		a2 = (ATessellated_item)values.entityValues[3].getInstanceAggregate(0,a2$,this);
 	}

@@ -79,7 +79,7 @@ public class CRepositioned_tessellated_item extends CTessellated_item implements
 		}
 		// Index 1 holds location and index 2 holds the inherited string a0. getAll writes to the
 		// same indices, so both methods must change together.
-		a1 = (Object)values.entityValues[1].getInstance(0,this,a1$);
+		a1 = values.entityValues[1].getInstance(0,this,a1$);
 		a0 = values.entityValues[2].getString(0);
 	}
 

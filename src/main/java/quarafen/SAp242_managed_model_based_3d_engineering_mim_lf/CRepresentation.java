@@ -154,7 +154,7 @@ public class CRepresentation extends CEntity implements ERepresentation {
 		// same positions, so the order must match.
 		a0 = values.entityValues[0].getString(0);
 		a1 = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(1,a1$,this);
-		a2 = (Object)values.entityValues[0].getInstance(2,this,a2$);
+		a2 = values.entityValues[0].getInstance(2,this,a2$);
 	}
 
 	protected void getAll(quarafen.lang.ComplexEntityValue values) throws SdaiException {

@@ -110,8 +110,8 @@ public class CStatechar_applied_object extends CCharacterized_object implements 
 			assigned_state_observed=unset_instance(assigned_state_observed);
 			role=unset_instance(role);
 		} else {
-			a0=(String)parameter.entityValues[0].getString(0);
-			a1=(String)parameter.entityValues[0].getString(1);
+			a0=parameter.entityValues[0].getString(0);
+			a1=parameter.entityValues[0].getString(1);
 			assigned_state_observed=parameter.entityValues[2].getInstance(0, this, assigned_state_observed$);
 			role=parameter.entityValues[2].getInstance(1, this, role$);
 		}

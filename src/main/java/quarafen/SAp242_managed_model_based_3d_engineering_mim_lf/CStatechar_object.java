@@ -89,10 +89,10 @@ public class CStatechar_object extends CCharacterized_object implements EStatech
 			name=null;
 			description=null;
 		} else {
-			a0=(String)parameter.entityValues[0].getString(0);
-			a1=(String)parameter.entityValues[0].getString(1);
-			name=(String)parameter.entityValues[2].getString(0);
-			description=(String)parameter.entityValues[2].getString(1);
+			a0=parameter.entityValues[0].getString(0);
+			a1=parameter.entityValues[0].getString(1);
+			name=parameter.entityValues[2].getString(0);
+			description=parameter.entityValues[2].getString(1);
 		}
 	}
 

@@ -172,10 +172,10 @@ public class CStatechar_relationship_object extends CCharacterized_object implem
 				related_state_observed.unsetAll();
 			related_state_observed=null;
 		} else {
-			a0=(String)parameter.entityValues[0].getString(0);
-			a1=(String)parameter.entityValues[0].getString(1);
-			name=(String)parameter.entityValues[2].getString(0);
-			description=(String)parameter.entityValues[2].getString(1);
+			a0=parameter.entityValues[0].getString(0);
+			a1=parameter.entityValues[0].getString(1);
+			name=parameter.entityValues[2].getString(0);
+			description=parameter.entityValues[2].getString(1);
 			// getInstanceAggregate takes (index, attribute, this), while getInstance in the
 			// sibling classes takes (index, this, attribute). Keep each method's argument order.
 			relating_state_observed=(AState_observed)parameter.entityValues[2].getInstanceAggregate(2, relating_state_observed$, this);

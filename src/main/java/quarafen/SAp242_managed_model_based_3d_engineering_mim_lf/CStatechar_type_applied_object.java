@@ -108,8 +108,8 @@ public class CStatechar_type_applied_object extends CCharacterized_object implem
 			assigned_state_type=unset_instance(assigned_state_type);
 			role=unset_instance(role);
 		} else {
-			a0=(String)parameter.entityValues[0].getString(0);
-			a1=(String)parameter.entityValues[0].getString(1);
+			a0=parameter.entityValues[0].getString(0);
+			a1=parameter.entityValues[0].getString(1);
 			assigned_state_type=parameter.entityValues[2].getInstance(0, this, assigned_state_type$);
 			role=parameter.entityValues[2].getInstance(1, this, role$);
 		}

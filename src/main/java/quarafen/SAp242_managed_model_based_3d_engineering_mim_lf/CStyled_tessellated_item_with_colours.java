@@ -171,7 +171,7 @@ public class CStyled_tessellated_item_with_colours extends CStyled_item implemen
 		a1 = (APresentation_style_assignment)_cv.entityValues[1].getInstanceAggregate(0, a1$, this);
 		a2 = _cv.entityValues[1].getInstance(1, this, a2$);
 		a3 = _cv.entityValues[2].getEnumeration(0, a3$);
-		a4 = (Aa_integer)_cv.entityValues[2].getInteger2Aggregate(1, a4$, this);
+		a4 = _cv.entityValues[2].getInteger2Aggregate(1, a4$, this);
 	}
 
 	@Override

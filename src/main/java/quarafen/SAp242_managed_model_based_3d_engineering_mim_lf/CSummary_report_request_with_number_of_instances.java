@@ -98,7 +98,7 @@ public class CSummary_report_request_with_number_of_instances extends CData_equi
   a3 = values.entityValues[0].getInstance(3, this, a3$);
 
   // Slot order must match getAll exactly: partial 0 slots 0 to 3, then partial 1 slot 0.
-  a4 = (A_enumeration)values.entityValues[1].getEnumerationAggregate(
+  a4 = values.entityValues[1].getEnumerationAggregate(
    0, a4$, this);
  }
 
