@@ -30,9 +30,8 @@ public class CEllipsoid_volume extends quarafen.SAp242_managed_model_based_3d_en
 	public static final CEntity_definition definition;
 
 	static {
-		CEntity_definition def;
 		// The class is bound to the schema's ss.
-		def = initEntityDefinition(CEllipsoid_volume.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		CEntity_definition def = initEntityDefinition(CEllipsoid_volume.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Explicit attribute indices 1..4 must match the order of a1..a4 and the field positions
 		// used in setAll and getAll.
 		a1$ = CEntity.initExplicitAttribute(def, 1);

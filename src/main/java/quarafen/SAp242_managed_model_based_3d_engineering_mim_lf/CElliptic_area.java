@@ -27,8 +27,7 @@ public class CElliptic_area extends quarafen.SAp242_managed_model_based_3d_engin
 	public static final CEntity_definition definition;
 
 	static {
-		CEntity_definition def;
-		def = initEntityDefinition(CElliptic_area.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		CEntity_definition def = initEntityDefinition(CElliptic_area.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Indices 1..3 must stay aligned with a1..a3 and with the slots used in setAll and getAll.
 		a1$ = CEntity.initExplicitAttribute(def, 1);
 		a2$ = CEntity.initExplicitAttribute(def, 2);

@@ -21,8 +21,7 @@ public class CEnergy_unit extends quarafen.SAp242_managed_model_based_3d_enginee
 	public static final CEntity_definition definition;
 
 	static {
-		CEntity_definition def;
-		def = initEntityDefinition(CEnergy_unit.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		CEntity_definition def = initEntityDefinition(CEnergy_unit.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		definition = def;
 	}
 

@@ -22,8 +22,7 @@ public class CEntirely_narrow_face extends quarafen.SAp242_managed_model_based_3
 	public static final CEntity_definition definition;
 
 	static {
-		CEntity_definition def;
-		def = initEntityDefinition(CEntirely_narrow_face.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		CEntity_definition def = initEntityDefinition(CEntirely_narrow_face.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Only index 2 is declared here; indices 0 and 1 belong to the superclass.
 		a2$ = CEntity.initExplicitAttribute(def, 2);
 		definition = def;

@@ -23,8 +23,7 @@ public class CEntirely_narrow_solid extends quarafen.SAp242_managed_model_based_
 	public static final CEntity_definition definition;
 
 	static {
-		CEntity_definition def;
-		def = initEntityDefinition(CEntirely_narrow_solid.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
+		CEntity_definition def = initEntityDefinition(CEntirely_narrow_solid.class, quarafen.SAp242_managed_model_based_3d_engineering_mim_lf.SAp242_managed_model_based_3d_engineering_mim_lf.ss);
 		// Only index 2 is initialized here; the others come from the superclass.
 		a2$ = CEntity.initExplicitAttribute(def, 2);
 		definition = def;
